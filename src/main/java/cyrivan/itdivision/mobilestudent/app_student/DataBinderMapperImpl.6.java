@@ -1,0 +1,560 @@
+package cyrivan.itdivision.mobilestudent.app_student;
+
+import android.util.SparseArray;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Turns the numeric ids of data binding variables back into their names, through the InnerBrLookup
+ * table below.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  // Maps binding variable IDs to their names.
+  private static class InnerBrLookup {
+    /**
+     * Holds id-to-name pairs keyed by plain int, so ids are not boxed. The initial capacity of 839
+     * is sized so the backing arrays do not have to grow while entries are added. This method
+     * alone adds 500 entries (ids 0 to 499), which leaves 339 free slots. A lookup for an id that
+     * was never put here gets null from SparseArray.get, not an exception.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(839);
+
+    /**
+     * Fills ids 0 to 499 with no gaps, in rising id order. SparseArray.put finds its slot by
+     * binary search, so a key larger than every existing key lands at the end and no earlier
+     * entries have to shift. Keep that order when adding lines, or every put turns into an insert
+     * in the middle. Each id is the position of its name in a case-sensitive character-code sort
+     * of all names, after the reserved id 0. Inserting a name in the middle therefore moves every
+     * later id up by one, and the table must stay in step with that numbering. Calling this twice
+     * only overwrites the same keys with the same values, so the size stays at 500.
+     */
+    private static void internalPopulateBRLookup0() {
+      // The local name hides the field but is the same shared static map, not a copy. Every put
+      // below lands in InnerBrLookup.sKeys.
+      SparseArray<String> sKeys = InnerBrLookup.sKeys;
+      // Id 0 is reserved for "_all". In androidx data binding this id stands for "every property
+      // changed" rather than one named variable, which is why it sorts ahead of every real name.
+      sKeys.put(0, "_all");
+      // Real variable names start at 1 and follow character-code order. That order is why
+      // "aboutResponse" comes first and "academicCareer" comes after "acadProg".
+      sKeys.put(1, "aboutResponse");
+      sKeys.put(2, "absencePercentage");
+      sKeys.put(3, "acadCareer");
+      sKeys.put(4, "acadCareerEng");
+      sKeys.put(5, "acadProg");
+      sKeys.put(6, "academicCareer");
+      // Differs from "allowWifiAccess" at 21 by more than letter case, so it is a separate
+      // variable with its own id. It sorts after "allowedExtensionFileDisplay" because 'w' comes
+      // after 'o'.
+      sKeys.put(7, "academicInfoVisibility");
+      sKeys.put(8, "academicInfoVisible");
+      sKeys.put(9, "academicProgram");
+      sKeys.put(10, "academicTitle");
+      sKeys.put(11, "accountDescr");
+      sKeys.put(12, "actionBtnEnabled");
+      sKeys.put(13, "actionBtnVisibility");
+      sKeys.put(14, "actionButtonVisibility");
+      sKeys.put(15, "activity");
+      sKeys.put(16, "activityPoint");
+      sKeys.put(17, "activityPointList");
+      sKeys.put(18, "activityPointMax");
+      sKeys.put(19, "actual");
+      sKeys.put(20, "address");
+      sKeys.put(21, "allowWifiAccess");
+      sKeys.put(22, "allowedExtensionFileDisplay");
+      sKeys.put(23, "allwifiaccess");
+      sKeys.put(24, "amountDisplay");
+      sKeys.put(25, "announcementId");
+      sKeys.put(26, "announcementList");
+      sKeys.put(27, "announcementTitle");
+      sKeys.put(28, "applyRequestVisibility");
+      sKeys.put(29, "applyVisibility");
+      sKeys.put(30, "approvalBtnVisibility");
+      sKeys.put(31, "approved");
+      sKeys.put(32, "asg");
+      sKeys.put(33, "assignmentTypeID");
+      sKeys.put(34, "attachmentName");
+      sKeys.put(35, "attachmentUrl");
+      sKeys.put(36, "attendanceMessageVisibility");
+      sKeys.put(37, "attendanceStatus");
+      sKeys.put(38, "attendanceStatusCode");
+      // Upper-case letters sort before lower-case ones, so "binusianID" takes 55 and "binusianId"
+      // takes 56. They are two distinct variables, and merging them would shift every later id.
+      sKeys.put(39, "attendanceStatusIconDisplay");
+      sKeys.put(40, "author");
+      sKeys.put(41, "authorDisplay");
+      sKeys.put(42, "authorId");
+      sKeys.put(43, "authorName");
+      sKeys.put(44, "authorProfilePic");
+      sKeys.put(45, "authorType");
+      sKeys.put(46, "authorVisibility");
+      sKeys.put(47, "authors");
+      sKeys.put(48, "backgroundBtnDelete");
+      sKeys.put(49, "backgroundBtnDrop");
+      sKeys.put(50, "backgroundBtnEnroll");
+      sKeys.put(51, "backgroundBtnValidation");
+      sKeys.put(52, "backgroundColor");
+      sKeys.put(53, "backgroundDefaultImage");
+      // An underscore sorts between the capitals and the lower-case letters. "book_title" still
+      // lands after "bolStudent" and before "borrowingStatus", because 'o' comes before 'r'.
+      sKeys.put(54, "binusianCard");
+      sKeys.put(55, "binusianID");
+      sKeys.put(56, "binusianId");
+      sKeys.put(57, "binusianTrackingList");
+      sKeys.put(58, "birthDate");
+      sKeys.put(59, "birthPlace");
+      sKeys.put(60, "birthPlaceDisplay");
+      sKeys.put(61, "blended");
+      sKeys.put(62, "blendedName");
+      sKeys.put(63, "blockMessage");
+      sKeys.put(64, "blockMessageCardVisibility");
+      sKeys.put(65, "bluUrl");
+      sKeys.put(66, "bm7BluDialogCancelableState");
+      sKeys.put(67, "bm7DialogCancelableState");
+      sKeys.put(68, "bm7Url");
+      sKeys.put(69, "bolStudent");
+      sKeys.put(70, "book_title");
+      sKeys.put(71, "borrowingStatus");
+      sKeys.put(72, "bottomDialogItems");
+      sKeys.put(73, "bottomInfoDialogVisibility");
+      sKeys.put(74, "bssid");
+      sKeys.put(75, "btnAttendance2Visibility");
+      sKeys.put(76, "btnAttendanceVisibility");
+      sKeys.put(77, "btnDeleteEnable");
+      sKeys.put(78, "btnDropEnable");
+      sKeys.put(79, "btnEnabled");
+      sKeys.put(80, "btnEnrollEnable");
+      sKeys.put(81, "btnRadioEnable");
+      sKeys.put(82, "btnRedeemVisibility");
+      sKeys.put(83, "btnRegPressed");
+      sKeys.put(84, "btnValidationEnable");
+      sKeys.put(85, "btnZoomVisibility");
+      sKeys.put(86, "buildingGeoLocationList");
+      sKeys.put(87, "buttonBackground");
+      sKeys.put(88, "buttonDownloadVisibility");
+      sKeys.put(89, "buttonDrawableLeft");
+      sKeys.put(90, "buttonEnabled");
+      sKeys.put(91, "buttonInfo");
+      sKeys.put(92, "buttonResetBackground");
+      sKeys.put(93, "buttonResetEnable");
+      sKeys.put(94, "buttonResetVisibility");
+      sKeys.put(95, "buttonSubmitBackground");
+      sKeys.put(96, "buttonSubmitEnabled");
+      sKeys.put(97, "buttonSubmitVisibility");
+      sKeys.put(98, "buttonText");
+      sKeys.put(99, "buttonTextColor");
+      sKeys.put(100, "buttonTextDisplay");
+      sKeys.put(101, "calendarList");
+      sKeys.put(102, "campus");
+      sKeys.put(103, "campusCheckinStatus");
+      sKeys.put(104, "campusCheckinStatusIcon");
+      sKeys.put(105, "campusDirectoryDetailList");
+      sKeys.put(106, "campusDirectoryList");
+      sKeys.put(107, "campusLocation");
+      sKeys.put(108, "campusName");
+      sKeys.put(109, "cardBackground");
+      sKeys.put(110, "cardContentLeft");
+      sKeys.put(111, "cardContentRight");
+      sKeys.put(112, "cardDescr");
+      sKeys.put(113, "cardHeadingLeft");
+      sKeys.put(114, "cardHeadingRight");
+      sKeys.put(115, "cardID");
+      sKeys.put(116, "cardImage");
+      sKeys.put(117, "cardImageFile1");
+      sKeys.put(118, "cardImageFile2");
+      sKeys.put(119, "cardImageFile3");
+      sKeys.put(120, "cardImageFile4");
+      sKeys.put(121, "cardImagePath");
+      sKeys.put(122, "cardMessage");
+      sKeys.put(123, "cardMessageVisibility");
+      sKeys.put(124, "cardTypeID");
+      sKeys.put(125, "chairNumber");
+      sKeys.put(126, "checkIn");
+      sKeys.put(127, "checked");
+      sKeys.put(128, "childPostList");
+      sKeys.put(129, "choiceDescEnglish");
+      sKeys.put(130, "choiceDescIndonesia");
+      sKeys.put(131, "choiceText");
+      sKeys.put(132, "classAvailability");
+      sKeys.put(133, "classCode");
+      sKeys.put(134, "classList");
+      sKeys.put(135, "classMeetingID");
+      sKeys.put(136, "className");
+      sKeys.put(137, "classNbr");
+      sKeys.put(138, "classNumber");
+      sKeys.put(139, "classSection");
+      sKeys.put(140, "classSectionDisplay");
+      sKeys.put(141, "classShift");
+      sKeys.put(142, "classType");
+      sKeys.put(143, "classTypeAndClassNumber");
+      sKeys.put(144, "closed");
+      sKeys.put(145, "code1");
+      sKeys.put(146, "code2");
+      sKeys.put(147, "code3");
+      // Same case rule as at 55: "courseID" (164) and "courseId" (165) are separate entries, with
+      // the capital 'D' first.
+      sKeys.put(148, "code4");
+      sKeys.put(149, "component");
+      sKeys.put(150, "comservList");
+      sKeys.put(151, "confirmList");
+      sKeys.put(152, "confirmNewPassword");
+      sKeys.put(153, "confirmSelected");
+      sKeys.put(154, "contactPerson");
+      sKeys.put(155, "containerVisibility");
+      sKeys.put(156, "content");
+      sKeys.put(157, "contentItemList");
+      sKeys.put(158, "contentList");
+      sKeys.put(159, "contentVisibility");
+      sKeys.put(160, "counter");
+      sKeys.put(161, "counterId");
+      sKeys.put(162, "courseClass");
+      sKeys.put(163, "courseCode");
+      sKeys.put(164, "courseID");
+      sKeys.put(165, "courseId");
+      sKeys.put(166, "courseList");
+      sKeys.put(167, "courseName");
+      sKeys.put(168, "courseNameFull");
+      sKeys.put(169, "courseOutlineId");
+      sKeys.put(170, "courseOutlineTopicId");
+      sKeys.put(171, "courseScoreList");
+      sKeys.put(172, "courseTitle");
+      sKeys.put(173, "courseType");
+      sKeys.put(174, "cover");
+      sKeys.put(175, "covidInfo");
+      sKeys.put(176, "createDate");
+      sKeys.put(177, "createdDate");
+      sKeys.put(178, "createdDateDisplay");
+      sKeys.put(179, "crseCode");
+      sKeys.put(180, "currentAttempt");
+      sKeys.put(181, "currentGpa");
+      sKeys.put(182, "currentNumber");
+      sKeys.put(183, "customUserId");
+      sKeys.put(184, "customerNum");
+      sKeys.put(185, "customerNum2");
+      sKeys.put(186, "dailyEligible");
+      sKeys.put(187, "damsUrl");
+      sKeys.put(188, "data");
+      sKeys.put(189, "date");
+      sKeys.put(190, "day");
+      sKeys.put(191, "deadline");
+      sKeys.put(192, "deadlineDisplay");
+      sKeys.put(193, "defaultImage");
+      sKeys.put(194, "deleteThreadVisibility");
+      sKeys.put(195, "deleteVisibility");
+      sKeys.put(196, "delivery");
+      sKeys.put(197, "desc");
+      sKeys.put(198, "description");
+      sKeys.put(199, "detailButtonBackground");
+      sKeys.put(200, "detailItem");
+      sKeys.put(201, "deviceId");
+      sKeys.put(202, "directoryName");
+      sKeys.put(203, "displayCardTitle");
+      sKeys.put(204, "displayCourseName");
+      sKeys.put(205, "displayDate");
+      sKeys.put(206, "displayDateTime");
+      sKeys.put(207, "displayGraduationTime");
+      // The underscore has a higher character code than 'D', so "due_date" comes after
+      // "dueDateTextVisibility" (223) and before "editTitle". A case-blind sort would put it
+      // somewhere else and break the numbering.
+      sKeys.put(208, "displayNotes");
+      sKeys.put(209, "displayPhone");
+      sKeys.put(210, "displayTime");
+      sKeys.put(211, "distance");
+      sKeys.put(212, "doneStatus");
+      sKeys.put(213, "downloadButtonVisibility");
+      sKeys.put(214, "downloadExamQuestionsDisplay");
+      sKeys.put(215, "downloadTitle");
+      sKeys.put(216, "downloadVisibility");
+      sKeys.put(217, "dropAllowed");
+      sKeys.put(218, "dropList");
+      sKeys.put(219, "dueAmt");
+      sKeys.put(220, "dueAmtDisplay");
+      sKeys.put(221, "dueDate");
+      sKeys.put(222, "dueDateDisplay");
+      sKeys.put(223, "dueDateTextVisibility");
+      sKeys.put(224, "due_date");
+      sKeys.put(225, "editTitle");
+      sKeys.put(226, "eligibleStatusIcon");
+      sKeys.put(227, "email");
+      sKeys.put(228, "emplid");
+      sKeys.put(229, "emptyClassVisibility");
+      sKeys.put(230, "emptyMessage");
+      sKeys.put(231, "emptyVisibility");
+      sKeys.put(232, "enabledText");
+      sKeys.put(233, "enrollOrDelResponse");
+      sKeys.put(234, "enrollVisibility");
+      sKeys.put(235, "enrollmentOption");
+      sKeys.put(236, "entryPass");
+      sKeys.put(237, "entryPassMessage");
+      sKeys.put(238, "entryPassStatus");
+      sKeys.put(239, "entryTime");
+      sKeys.put(240, "entryTimeEligible");
+      sKeys.put(241, "entryTimeTextVisibility");
+      sKeys.put(242, "entryTimeWithText");
+      sKeys.put(243, "errorConfirmNewPassword");
+      sKeys.put(244, "errorId");
+      sKeys.put(245, "errorMessage");
+      sKeys.put(246, "errorMsg");
+      sKeys.put(247, "errorNewPassword");
+      sKeys.put(248, "errorOldPassword");
+      sKeys.put(249, "event");
+      sKeys.put(250, "eventDate");
+      sKeys.put(251, "eventDateDisplay");
+      sKeys.put(252, "eventEndTime");
+      sKeys.put(253, "eventEnded");
+      sKeys.put(254, "eventId");
+      sKeys.put(255, "eventList");
+      sKeys.put(256, "eventLoc");
+      sKeys.put(257, "eventName");
+      sKeys.put(258, "eventReminderList");
+      sKeys.put(259, "eventStartTime");
+      sKeys.put(260, "eventStarted");
+      sKeys.put(261, "eventType");
+      sKeys.put(262, "eventVisibility");
+      sKeys.put(263, "events");
+      sKeys.put(264, "examDateLabelDisplay");
+      sKeys.put(265, "examDuration");
+      sKeys.put(266, "examEndDate");
+      sKeys.put(267, "examEndDateDisplay");
+      sKeys.put(268, "examEndTime");
+      sKeys.put(269, "examName");
+      sKeys.put(270, "examNo");
+      sKeys.put(271, "examScheduleList");
+      sKeys.put(272, "examStartDate");
+      sKeys.put(273, "examStartDateDisplay");
+      sKeys.put(274, "examStartTime");
+      sKeys.put(275, "examTabSelected");
+      sKeys.put(276, "examTimesNo");
+      sKeys.put(277, "exit");
+      sKeys.put(278, "expand");
+      sKeys.put(279, "expandable");
+      sKeys.put(280, "expected");
+      sKeys.put(281, "facilityID");
+      sKeys.put(282, "fileName");
+      sKeys.put(283, "fileTitle");
+      sKeys.put(284, "fillPeriod");
+      sKeys.put(285, "finalScore");
+      sKeys.put(286, "financeList");
+      sKeys.put(287, "firstDetailExaminer");
+      sKeys.put(288, "flagFullOnsite");
+      sKeys.put(289, "footer");
+      sKeys.put(290, "formId");
+      sKeys.put(291, "forumCloseId");
+      sKeys.put(292, "forumType");
+      sKeys.put(293, "forumTypeId");
+      sKeys.put(294, "fullName");
+      sKeys.put(295, "gender");
+      sKeys.put(296, "gpaColor");
+      sKeys.put(297, "gpaList");
+      sKeys.put(298, "gpaScore");
+      sKeys.put(299, "grade");
+      sKeys.put(300, "graduationAttendance");
+      sKeys.put(301, "graduationBatch");
+      sKeys.put(302, "graduationCeremony");
+      sKeys.put(303, "graduationDate");
+      sKeys.put(304, "graduationDateDisplay");
+      sKeys.put(305, "graduationEndTime");
+      sKeys.put(306, "graduationLocation");
+      sKeys.put(307, "graduationShift");
+      sKeys.put(308, "graduationStartTime");
+      sKeys.put(309, "graduationStatus");
+      sKeys.put(310, "graduationTime");
+      sKeys.put(311, "graduationTimeDisplay");
+      sKeys.put(312, "greeting");
+      sKeys.put(313, "greetingLayoutVisibility");
+      sKeys.put(314, "groupCode");
+      sKeys.put(315, "groupCreated");
+      sKeys.put(316, "groupDesc");
+      sKeys.put(317, "groupID");
+      sKeys.put(318, "groupNo");
+      sKeys.put(319, "guideInfoMessageEnglish");
+      sKeys.put(320, "guideInfoMessageIndonesia");
+      sKeys.put(321, "hasilKode");
+      sKeys.put(322, "hasilPesan");
+      sKeys.put(323, "headerItemList");
+      sKeys.put(324, "headerMessageVisibility");
+      sKeys.put(325, "headerVisibility");
+      // "img_source" follows "imageUrlList" because "img" sorts after "ima". The underscore only
+      // matters against names that share the prefix "img".
+      sKeys.put(326, "healthStatusIcon");
+      sKeys.put(327, "healthStatusMessage");
+      sKeys.put(328, "highlightItemResponse");
+      sKeys.put(329, "history");
+      sKeys.put(330, "historyAdded");
+      sKeys.put(331, "hourService");
+      sKeys.put(332, "hourServiceMax");
+      sKeys.put(333, "id");
+      sKeys.put(334, "imageAssignmentType");
+      sKeys.put(335, "imageEventType");
+      sKeys.put(336, "imageEventTypeBackground");
+      sKeys.put(337, "imageLock");
+      sKeys.put(338, "imageStatus");
+      sKeys.put(339, "imageUri");
+      sKeys.put(340, "imageUrl");
+      sKeys.put(341, "imageUrlList");
+      sKeys.put(342, "img_source");
+      sKeys.put(343, "infoCardVisibility");
+      sKeys.put(344, "infoMessage");
+      sKeys.put(345, "infoMessages");
+      sKeys.put(346, "infoText");
+      sKeys.put(347, "infoVisibility");
+      sKeys.put(348, "informationDialog");
+      sKeys.put(349, "informationList");
+      sKeys.put(350, "initialGreetingMessage");
+      sKeys.put(351, "initialGreetingMessageDisplay");
+      sKeys.put(352, "instanceId");
+      sKeys.put(353, "institution");
+      sKeys.put(354, "instructorRemark");
+      sKeys.put(355, "isActive");
+      sKeys.put(356, "isAddComplete");
+      sKeys.put(357, "isApproved");
+      sKeys.put(358, "isAuthorized");
+      // Kept exactly as written. Its position comes only from its spelling sorting between
+      // "jwcStudent" and "knowledgeContent".
+      sKeys.put(359, "isAvailableAttendance");
+      sKeys.put(360, "isBtnRadioEnable");
+      sKeys.put(361, "isCalNstd");
+      sKeys.put(362, "isCalPrev");
+      sKeys.put(363, "isClaimed");
+      sKeys.put(364, "isEligible");
+      sKeys.put(365, "isOnsite");
+      sKeys.put(366, "isPeriodTime");
+      sKeys.put(367, "isReachedOTPLimitRequest");
+      sKeys.put(368, "itemBackgroundColor");
+      sKeys.put(369, "itemDefault");
+      sKeys.put(370, "itemName");
+      sKeys.put(371, "itemNameVisibility");
+      sKeys.put(372, "itemType");
+      sKeys.put(373, "joinMeetingVisibility");
+      sKeys.put(374, "jwcStudent");
+      sKeys.put(375, "kdang");
+      sKeys.put(376, "knowledgeContent");
+      sKeys.put(377, "knowledgeDate");
+      sKeys.put(378, "knowledgeId");
+      sKeys.put(379, "knowledgeList");
+      sKeys.put(380, "knowledgeTitle");
+      sKeys.put(381, "knowledgeType");
+      sKeys.put(382, "knowledgeTypeVisibility");
+      sKeys.put(383, "label");
+      sKeys.put(384, "labelInformation");
+      sKeys.put(385, "labelInformationVisibility");
+      sKeys.put(386, "labelVisibility");
+      sKeys.put(387, "language");
+      sKeys.put(388, "languageSelectionBoxVisibility");
+      sKeys.put(389, "languageSelectionVisible");
+      sKeys.put(390, "latestList");
+      sKeys.put(391, "latestPaymentItem");
+      sKeys.put(392, "latitude");
+      sKeys.put(393, "lecturer");
+      sKeys.put(394, "lecturerCommentDisplay");
+      sKeys.put(395, "lecturerID");
+      sKeys.put(396, "lecturerList");
+      sKeys.put(397, "lecturerName");
+      sKeys.put(398, "lecturerNotesVisibility");
+      sKeys.put(399, "lecturerPositionID");
+      sKeys.put(400, "lecturerStatusIcon");
+      sKeys.put(401, "lessonId");
+      sKeys.put(402, "lessonName");
+      sKeys.put(403, "limit");
+      sKeys.put(404, "listAcademyCourse");
+      sKeys.put(405, "listCyrivanFestivalAttendanceViewModel");
+      sKeys.put(406, "listCyrivanFestivalEvent");
+      sKeys.put(407, "listBookBorrowing");
+      sKeys.put(408, "listCard");
+      sKeys.put(409, "listChoice");
+      sKeys.put(410, "listComponent");
+      sKeys.put(411, "listCountryCode");
+      sKeys.put(412, "listCourse");
+      sKeys.put(413, "listDetail");
+      sKeys.put(414, "listFile");
+      sKeys.put(415, "listGpaDetail");
+      sKeys.put(416, "listHistoryEvent");
+      sKeys.put(417, "listKrsResult");
+      sKeys.put(418, "listKrssResult");
+      sKeys.put(419, "listMyAcademic");
+      sKeys.put(420, "listMyAcademicICR");
+      sKeys.put(421, "listMyAcademicITC");
+      sKeys.put(422, "listPref");
+      sKeys.put(423, "listSmartAttendanceItemViewModel");
+      sKeys.put(424, "listStudentAttendanceHeader");
+      sKeys.put(425, "listStudentSmartAttendanceItemViewModel");
+      sKeys.put(426, "listTodayEvent");
+      sKeys.put(427, "listUpcomingEvent");
+      sKeys.put(428, "listVisionMission");
+      sKeys.put(429, "loadPreviousAvailable");
+      sKeys.put(430, "loadPreviousVisibility");
+      sKeys.put(431, "loading");
+      sKeys.put(432, "loadingVisibility");
+      sKeys.put(433, "loadingVisible");
+      sKeys.put(434, "location");
+      sKeys.put(435, "locationDisplay");
+      sKeys.put(436, "locationID");
+      sKeys.put(437, "locationName");
+      sKeys.put(438, "locked");
+      sKeys.put(439, "login");
+      sKeys.put(440, "loginType");
+      sKeys.put(441, "longitude");
+      sKeys.put(442, "maintenance");
+      sKeys.put(443, "maintenanceDisplayText");
+      sKeys.put(444, "maintenanceMessage");
+      sKeys.put(445, "major");
+      sKeys.put(446, "mapVisibility");
+      sKeys.put(447, "maxAbsence");
+      sKeys.put(448, "maxMembers");
+      sKeys.put(449, "maxSMSSent");
+      sKeys.put(450, "maximumUploadInfoDisplay");
+      sKeys.put(451, "mediaList");
+      sKeys.put(452, "meetingLink");
+      sKeys.put(453, "meetingNum");
+      sKeys.put(454, "meetingPass");
+      sKeys.put(455, "member");
+      sKeys.put(456, "members");
+      sKeys.put(457, "menuIcon");
+      sKeys.put(458, "menuList");
+      sKeys.put(459, "menuName");
+      sKeys.put(460, "menuType");
+      sKeys.put(461, "menus");
+      sKeys.put(462, "message");
+      sKeys.put(463, "messageBox");
+      sKeys.put(464, "messageColor");
+      sKeys.put(465, "messageId");
+      sKeys.put(466, "messageInfoVisibility");
+      sKeys.put(467, "messagePost");
+      sKeys.put(468, "messagePostId");
+      sKeys.put(469, "messageStatus");
+      sKeys.put(470, "messageVisibility");
+      sKeys.put(471, "messageVisible");
+      sKeys.put(472, "minAttendance");
+      sKeys.put(473, "minGpa");
+      sKeys.put(474, "minGrade");
+      sKeys.put(475, "minMembers");
+      sKeys.put(476, "msFormQuestionID");
+      sKeys.put(477, "msFormStatusID");
+      sKeys.put(478, "msQuestionChoiceAnswerID");
+      sKeys.put(479, "name");
+      sKeys.put(480, "navigationIntent");
+      sKeys.put(481, "navigationIntentForResult");
+      sKeys.put(482, "navigationIntents");
+      // Last id filled by this method. The array was created with room for 839, so later ids can
+      // keep counting up from 500 without the arrays having to grow.
+      sKeys.put(483, "needUpdate");
+      sKeys.put(484, "needed");
+      sKeys.put(485, "newPassword");
+      sKeys.put(486, "newTitleEnglish");
+      sKeys.put(487, "newTitleIndonesian");
+      sKeys.put(488, "nim");
+      sKeys.put(489, "noData");
+      sKeys.put(490, "noDataVisibility");
+      sKeys.put(491, "note");
+      sKeys.put(492, "noteCardVisibility");
+      sKeys.put(493, "notes");
+      sKeys.put(494, "notesVisibility");
+      sKeys.put(495, "notificationCounter");
+      sKeys.put(496, "notificationCounterVisibility");
+      sKeys.put(497, "notificationDate");
+      sKeys.put(498, "notificationDateDisplay");
+      sKeys.put(499, "notificationDescription");
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package cyrivan.itdivision.mobilestudent.app_student.app.bookborrowing;
+
+import androidx.databinding.Bindable;
+
+import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+
+/**
+ * Header row holding a section title. It reports HEADER so the adapter inflates the header layout.
+ */
+public class BookBorrowingHeaderViewModel extends BaseViewModel implements IBookBorrowingViewModel {
+
+    protected String title;
+
+    @Bindable
+    public String getTitle() {
+        return title;
+    }
+
+    public BookBorrowingHeaderViewModel setTitle(String title) {
+        this.title = title;
+        // 756 must match the binding id of the title property.
+        notifyPropertyChanged(756);
+        return this;
+    }
+
+    @Override
+    public int getType() {
+        return IBookBorrowingViewModel.HEADER;
+    }
+}

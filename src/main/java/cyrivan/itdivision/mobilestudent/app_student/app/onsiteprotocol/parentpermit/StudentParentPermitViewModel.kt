@@ -1,0 +1,24 @@
+package cyrivan.itdivision.mobilestudent.app_student.app.onsiteprotocol.parentpermit
+
+import androidx.databinding.Bindable
+
+import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel
+
+import org.parceler.Parcel
+
+@Parcel
+data class StudentParentPermitViewModel(
+        var isDialog: Boolean? = false
+) : BaseViewModel()
+{
+    var parentPermit: String = ""
+    @Bindable get() = field
+        set(value)
+        {
+            // Every assignment notifies 522, even with an unchanged value, so the activity reloads
+            // the web view each time.
+            field = value
+            // 522 is the binding id of parentPermit
+            notifyPropertyChanged(522)
+        }
+}

@@ -1,0 +1,104 @@
+package cyrivan.itdivision.mobilestudent.app_student.app.splash;
+
+import android.text.Spanned;
+
+import androidx.core.text.HtmlCompat;
+import androidx.databinding.Bindable;
+
+import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+
+import org.parceler.Parcel;
+
+/**
+ * Parcelable through the Parceler wrapper in this package, which reads and writes the fields below
+ * directly. A rename or type change here has to match that wrapper.
+ */
+@Parcel
+public class SplashScreenViewModel extends BaseViewModel {
+
+    protected boolean needUpdate;
+    protected boolean isRequired;
+    protected Event event;
+    protected boolean isMaintenance;
+    protected String maintenanceMessage;
+
+    @Bindable
+    public boolean isNeedUpdate() {
+        return needUpdate;
+    }
+
+    /**
+     * Setters return this so calls can be chained. Each one fires a data-binding property id so
+     * bound views refresh.
+     */
+    public SplashScreenViewModel setNeedUpdate(boolean needUpdate) {
+        this.needUpdate = needUpdate;
+        notifyPropertyChanged(483);
+        return this;
+    }
+
+    @Bindable
+    public boolean isRequired() {
+        return isRequired;
+    }
+
+    public SplashScreenViewModel setIsRequired(boolean required) {
+        isRequired = required;
+        notifyPropertyChanged(596);
+        return this;
+    }
+
+    @Bindable
+    public Event getEvent() {
+        return event;
+    }
+
+    public SplashScreenViewModel setEvent(Event event) {
+        this.event = event;
+        notifyPropertyChanged(249);
+        return this;
+    }
+
+    @Bindable
+    public boolean isMaintenance() {
+        return isMaintenance;
+    }
+
+    public SplashScreenViewModel setMaintenance(boolean maintenance) {
+        isMaintenance = maintenance;
+        notifyPropertyChanged(442);
+        return this;
+    }
+
+    @Bindable
+    public String getMaintenanceMessage() {
+        return maintenanceMessage;
+    }
+
+    public SplashScreenViewModel setMaintenanceMessage(String maintenanceMessage) {
+        this.maintenanceMessage = maintenanceMessage;
+        // maintenanceMessage, then the derived maintenanceDisplayText
+        notifyPropertyChanged(444);
+        notifyPropertyChanged(443);
+        return this;
+    }
+
+    @Bindable
+    public Spanned getMaintenanceDisplayText(){
+        // Parsed again on every call and not cached. LEGACY mode puts two line breaks between
+        // block-level HTML elements.
+        return HtmlCompat.fromHtml(maintenanceMessage, HtmlCompat.FROM_HTML_MODE_LEGACY);
+    }
+
+    /**
+     * The wrapper stores this enum by constant name, so renaming a constant breaks reading any
+     * state saved under the old name.
+     */
+    public enum Event {
+        HANDLE_UPDATE,
+        UPDATE_ERROR,
+        FINISH_CHECK_MAINTENANCE,
+        CLOSE_MAINTENANCE
+    }
+
+}

@@ -1,0 +1,4 @@
+package cyrivan.itdivision.mobilestudent.app_student.datamodel.graduationattendance;
+
+public class UpdateGraduationAttendanceResponse {
+}

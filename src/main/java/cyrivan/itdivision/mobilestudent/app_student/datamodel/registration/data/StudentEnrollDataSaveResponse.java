@@ -1,0 +1,7 @@
+package cyrivan.itdivision.mobilestudent.app_student.datamodel.registration.data;
+
+/**
+ * No fields, so Gson reads any object into an empty instance.
+ */
+public class StudentEnrollDataSaveResponse {
+}
