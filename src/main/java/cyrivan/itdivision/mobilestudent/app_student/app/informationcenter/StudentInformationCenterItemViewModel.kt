@@ -61,7 +61,7 @@ data class StudentInformationCenterItemViewModel(
 
     @Bindable
     fun getNotificationDateDisplay(): String {
-        return formatDate(notificationDate)
+        return notificationDate.formatDate()
     }
 
     @Bindable
