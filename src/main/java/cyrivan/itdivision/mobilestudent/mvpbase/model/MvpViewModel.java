@@ -1,0 +1,7 @@
+package cyrivan.itdivision.mobilestudent.mvpbase.model;
+
+/**
+ * The state a presenter keeps for its view.
+ */
+public interface MvpViewModel {
+}
