@@ -21,6 +21,8 @@ public class Call {
     public final Map<String, String> params = new HashMap<>();
     /** The JSON body; a CyrivanRequest envelope {"data": {...}} is unwrapped. Empty when there is none. */
     public final JsonObject body;
+    /** The body as received (for multipart uploads). */
+    public final byte[] raw;
     /** Owner of the bearer token on Access.USER routes. */
     public JsonObject student;
 
@@ -31,7 +33,9 @@ public class Call {
         this.exchange = exchange;
         this.tail = tail;
         readForm(exchange.getRequestURI().getRawQuery());
-        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        raw = exchange.getRequestBody().readAllBytes();
+        String contentType = String.valueOf(header("Content-Type"));
+        String text = contentType.startsWith("multipart/") ? "" : new String(raw, StandardCharsets.UTF_8).trim();
         JsonObject json = new JsonObject();
         if (text.startsWith("{")) {
             json = JsonParser.parseString(text).getAsJsonObject();
