@@ -38,6 +38,18 @@ public class Store {
 
     public Store(Path dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
+        // The sections of each area's screens stand in data/<area>.json beside the main file.
+        Path areas = dataFile.resolveSibling("data");
+        if (Files.isDirectory(areas)) {
+            try (java.util.stream.Stream<Path> files = Files.list(areas)) {
+                for (Path file : (Iterable<Path>) files.sorted()::iterator) {
+                    JsonObject sections = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+                    for (Map.Entry<String, JsonElement> section : sections.entrySet()) {
+                        data.add(section.getKey(), section.getValue());
+                    }
+                }
+            }
+        }
     }
 
     public synchronized JsonObject settings() {
