@@ -266,7 +266,7 @@ public class CyrivanApiRepository implements ApiRepository {
 
     @Override
     public <R> Observable<R> getRaw(String url, Class<R> responseClass, APIType APIType) {
-        GetRequest<String, R> request = new GetRequest<>(url, responseClass);
+        GetRequest<R> request = new GetRequest<>(url, responseClass);
         request.addHeader(APP_ID, getAppId());
         // DMD calls get the DMD authorization; every other type gets the bearer access token.
         request.addHeader(AUTHORIZATION, (APIType == APIType.TYPE_DMD ? generateDmDAuthorization() : generateAuthorization()));

@@ -1,0 +1,44 @@
+package cyrivan.itdivision.mobilestudent.app.datamodel.login;
+
+/**
+ * Password grant for the login route. LoginUtil turns it into the form body; the presenter
+ * encrypts user name and password before they are set.
+ */
+public class LoginRequest {
+    protected String username;
+    protected String password;
+    protected String client_id;
+    protected String grant_type;
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public String getClient_id() {
+        return client_id;
+    }
+
+    public void setClient_id(String client_id) {
+        this.client_id = client_id;
+    }
+
+    public String getGrant_type() {
+        return grant_type;
+    }
+
+    public void setGrant_type(String grant_type) {
+        this.grant_type = grant_type;
+    }
+}
