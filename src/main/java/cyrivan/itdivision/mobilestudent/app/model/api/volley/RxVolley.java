@@ -6,7 +6,6 @@ import cyrivan.itdivision.mobilestudent.app.model.api.tls.TLSRequestManager;
 import cyrivan.itdivision.mobilestudent.app.model.api.volley.request.GetRequest;
 import cyrivan.itdivision.mobilestudent.app.model.api.volley.request.PostRequest;
 import cyrivan.itdivision.mobilestudent.app.model.api.volley.request.Request;
-import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
 import com.android.volley.ParseError;
 import com.android.volley.Request.Method;
@@ -112,7 +111,7 @@ public class RxVolley {
     static String serverUrl(String url) {
         String base = CyrivanConstant.getApiBase();
         int hostStart = url.indexOf("://");
-        if (StringUtil.isNullOrEmpty(base) || hostStart < 0) {
+        if (base == null || base.isEmpty() || hostStart < 0) {
             return url;
         }
 
