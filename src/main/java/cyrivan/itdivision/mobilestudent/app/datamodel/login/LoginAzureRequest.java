@@ -1,8 +1,9 @@
 package cyrivan.itdivision.mobilestudent.app.datamodel.login;
 
 /**
- * The token exchange after the Microsoft sign-in: the app's own grant plus the e-mail address of
- * the signed-in account. The presenter sets every value already URL-encoded.
+ * Fields of the token exchange after the organisation sign-in: the app's own credentials plus the
+ * e-mail of the signed-in account. The presenter sets username, password and email already
+ * encrypted and URL-encoded.
  */
 public class LoginAzureRequest extends LoginRequest {
     protected String email;

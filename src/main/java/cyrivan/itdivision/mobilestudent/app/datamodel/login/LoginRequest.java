@@ -1,8 +1,8 @@
 package cyrivan.itdivision.mobilestudent.app.datamodel.login;
 
 /**
- * Password grant for the login route. LoginUtil turns it into the form body; the presenter
- * encrypts user name and password before they are set.
+ * Fields of the password grant. The presenter puts the username and password in already
+ * encrypted; LoginUtil URL-encodes every field into the form body.
  */
 public class LoginRequest {
     protected String username;

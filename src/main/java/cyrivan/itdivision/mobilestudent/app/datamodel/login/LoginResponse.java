@@ -1,8 +1,8 @@
 package cyrivan.itdivision.mobilestudent.app.datamodel.login;
 
 /**
- * Tokens from the login route. expires_in is in seconds. loggedOut is never sent by the server;
- * the repository sets it when a refresh fails, to end the session.
+ * Token answer of the login route, for the password, token exchange and refresh grants alike.
+ * loggedOut is never sent by the server; the repository sets it when a refresh fails.
  */
 public class LoginResponse {
     protected String access_token;
