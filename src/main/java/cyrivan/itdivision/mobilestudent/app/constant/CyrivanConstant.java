@@ -6,7 +6,7 @@ package cyrivan.itdivision.mobilestudent.app.constant;
  * sent, so routes built from these bases at class load still follow the setting.
  */
 public class CyrivanConstant {
-    public static final String APP_ID = "MobileStudent";
+    public static final String APP_ID = "cyrivan-mobile-student";
 
     /**
      * A post refreshes the access token first when it expires within this many minutes.

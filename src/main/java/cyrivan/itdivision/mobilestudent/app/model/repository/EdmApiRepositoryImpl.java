@@ -223,7 +223,7 @@ public class EdmApiRepositoryImpl extends CyrivanApiRepository implements EdmApi
                     postRequest.addHeader("Authorization", generateEdmAuthorization());
                     Log.d("<REQ> " + url, new Gson().toJson(postRequest.getRequestBody()));
 
-                    return RxVolley.post(postRequest);
+                    return (Observable) RxVolley.post(postRequest);
                 })
 
                 .observeOn(AndroidSchedulers.mainThread())
