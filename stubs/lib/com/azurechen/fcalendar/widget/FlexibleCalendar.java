@@ -7,7 +7,9 @@ package com.azurechen.fcalendar.widget;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.transition.AutoTransition;
 import android.transition.TransitionManager;
 import android.util.AttributeSet;
@@ -181,7 +183,10 @@ public class FlexibleCalendar extends LinearLayout {
                     GradientDrawable circle = new GradientDrawable();
                     circle.setShape(GradientDrawable.OVAL);
                     circle.setColor(SELECTED_COLOR);
-                    view.setBackground(circle);
+                    LayerDrawable background = new LayerDrawable(new Drawable[]{circle});
+                    background.setLayerGravity(0, Gravity.CENTER);
+                    background.setLayerSize(0, Math.round(32 * density), Math.round(32 * density));
+                    view.setBackground(background);
                     view.setTextColor(Color.WHITE);
                     selectedRow = i / 7;
                 }

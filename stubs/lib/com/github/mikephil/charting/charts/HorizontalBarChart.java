@@ -173,15 +173,9 @@ public class HorizontalBarChart extends View {
             canvas.drawRect(c, mPaint);
         }
 
-        // value axes: left along the top, right along the bottom
-        drawValueAxis(canvas, mAxisLeft, c, yMin, yMax, true);
-        drawValueAxis(canvas, mAxisRight, c, yMin, yMax, false);
-
-        // entry axis on the left
-        if (mXAxis.isEnabled() && mXAxis.isDrawAxisLineEnabled()) {
-            mPaint.setColor(Color.GRAY);
-            canvas.drawLine(c.left, c.top, c.left, c.bottom, mPaint);
-        }
+        // grid lines go behind the bars, axis lines and labels over them
+        drawValueAxis(canvas, mAxisLeft, c, yMin, yMax, true, true);
+        drawValueAxis(canvas, mAxisRight, c, yMin, yMax, false, true);
 
         // bars, their values and their x labels
         boolean drawValues = mData.getEntryCount() <= mMaxVisibleCount;
@@ -223,39 +217,46 @@ public class HorizontalBarChart extends View {
             }
         }
         mPaint.setTextAlign(Paint.Align.LEFT);
+        // entry axis on the left
+        if (mXAxis.isEnabled() && mXAxis.isDrawAxisLineEnabled()) {
+            mPaint.setColor(Color.GRAY);
+            canvas.drawLine(c.left, c.top, c.left, c.bottom, mPaint);
+        }
+        // value axes: left along the top, right along the bottom
+        drawValueAxis(canvas, mAxisLeft, c, yMin, yMax, true, false);
+        drawValueAxis(canvas, mAxisRight, c, yMin, yMax, false, false);
     }
 
     private float valueToX(float value, RectF c, float min, float max) {
         return c.left + (value - min) / (max - min) * c.width();
     }
 
-    private void drawValueAxis(Canvas canvas, YAxis axis, RectF c, float dataMin, float dataMax, boolean top) {
+    private void drawValueAxis(Canvas canvas, YAxis axis, RectF c, float dataMin, float dataMax, boolean top, boolean grid) {
         float min = axis.getAxisMinimum(dataMin);
         float max = axis.getAxisMaximum(dataMax);
-        if (!axis.isEnabled()) {
+        if (!axis.isEnabled() || (grid && !axis.isDrawGridLinesEnabled())) {
             return;
         }
         if (max <= min) {
             max = min + 1f;
         }
-        mPaint.setStyle(Paint.Style.STROKE);
-        mPaint.setColor(Color.GRAY);
         float lineY = top ? c.top : c.bottom;
-        if (axis.isDrawAxisLineEnabled()) {
-            canvas.drawLine(c.left, lineY, c.right, lineY, mPaint);
-        }
-        mPaint.setStyle(Paint.Style.FILL);
         mPaint.setTypeface(null);
         mPaint.setTextSize(dp(axis.getTextSize()));
         mPaint.setTextAlign(Paint.Align.CENTER);
+        if (!grid && axis.isDrawAxisLineEnabled()) {
+            mPaint.setColor(Color.GRAY);
+            canvas.drawLine(c.left, lineY, c.right, lineY, mPaint);
+        }
         for (float v : axis.computeLabels(min, max)) {
             float x = valueToX(v, c, min, max);
-            if (axis.isDrawGridLinesEnabled()) {
+            if (grid) {
                 mPaint.setColor(Color.LTGRAY);
                 canvas.drawLine(x, c.top, x, c.bottom, mPaint);
+            } else {
+                mPaint.setColor(axis.getTextColor());
+                canvas.drawText(axis.getFormattedLabel(v), x, top ? lineY - dp(4) : lineY + mPaint.getTextSize() + dp(2), mPaint);
             }
-            mPaint.setColor(axis.getTextColor());
-            canvas.drawText(axis.getFormattedLabel(v), x, top ? lineY - dp(4) : lineY + mPaint.getTextSize() + dp(2), mPaint);
         }
     }
 }
