@@ -25,9 +25,14 @@ public class Log {
     }
 
     /**
-     * Logs a caught throwable with its stack trace.
+     * Logs a caught error with its stack trace. It takes Object because the repository's raw Rx
+     * chains hand their errors over untyped.
      */
-    public static void log(Throwable throwable) {
-        Timber.e(throwable);
+    public static void log(Object error) {
+        if (error instanceof Throwable) {
+            Timber.e((Throwable) error);
+        } else {
+            Timber.e(String.valueOf(error));
+        }
     }
 }
