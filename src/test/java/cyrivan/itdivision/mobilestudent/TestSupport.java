@@ -2,8 +2,23 @@ package cyrivan.itdivision.mobilestudent;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import cyrivan.itdivision.mobilestudent.app.datamodel.user.UserLoginData;
+import cyrivan.itdivision.mobilestudent.app.model.repository.PrefRepository;
+import cyrivan.itdivision.mobilestudent.app.provider.user.UserStateProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -46,6 +61,71 @@ public final class TestSupport {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /**
+     * Signs a student in as the sign-in chain leaves it: tokens from the server, the student's
+     * detail in their first career stored through UserStateProvider. Needs startServer first.
+     */
+    public static UserLoginData signIn(String binusianID) {
+        JsonObject tokens = server.store.issueTokens(binusianID);
+        JsonObject student = server.store.student(binusianID);
+        JsonObject role = student.getAsJsonArray("roles").get(0).getAsJsonObject();
+        UserLoginData data = new UserLoginData();
+        data.setAccess_token(tokens.get("access_token").getAsString());
+        data.setRefresh_token(tokens.get("refresh_token").getAsString());
+        data.setToken_type(tokens.get("token_type").getAsString());
+        data.setExpiresIn(tokens.get("expires_in").getAsLong());
+        data.setRequestCalendar(Calendar.getInstance());
+        data.setBinusianId(binusianID);
+        data.setUsername(student.get("emailAddr").getAsString());
+        data.setName(student.get("name").getAsString());
+        data.setSex(student.get("sex").getAsString());
+        data.setPhone(student.get("phone").getAsString());
+        data.setCountryCode(student.get("countryCode").getAsString());
+        data.setAcadCareer(role.get("acadCareer").getAsString());
+        data.setnAcadCareerEng(role.get("nAcadCareerEng").getAsString());
+        data.setNim(role.get("nim").getAsString());
+        data.setStdntCarNbr(role.get("stdntCarNbr").getAsString());
+        data.setStudentType(role.get("studentType").getAsString());
+        data.setInstitution(role.get("institution").getAsString());
+        data.setInstitutionDesc(role.get("institutionDesc").getAsString());
+        data.setnAcadProgEng(role.get("nAcadProgEng").getAsString());
+        data.setCampus(role.get("campus").getAsString());
+        data.setCampusDesc(role.get("campusDescr").getAsString());
+        data.setRoleID(role.get("roleID").getAsString());
+        data.setSpecificRoleID(role.get("specificRoleID").getAsString());
+        data.setAppType(1);
+        data.setListHighlightMenu(new ArrayList<>());
+        data.setListTooltip(new ArrayList<>());
+        userState().save(data);
+        return data;
+    }
+
+    /** What the app has stored for the signed-in user (an empty record when signed out). */
+    public static UserLoginData storedUser() {
+        return userState().loadUserData();
+    }
+
+    private static UserStateProvider userState() {
+        Application app = RuntimeEnvironment.getApplication();
+        return new UserStateProvider(new Gson(), new PrefRepository(app));
+    }
+
+    /** Starts the app as the launcher does: the manifest's launcher intent, created, started and shown. */
+    public static Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return Robolectric.buildActivity(launcherActivity(intent), intent).setup().visible().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> launcherActivity(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
