@@ -6,6 +6,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -16,7 +20,9 @@ import cyrivan.itdivision.mobilestudent.app.provider.user.UserStateProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.function.BooleanSupplier;
@@ -113,19 +119,56 @@ public final class TestSupport {
         return new UserStateProvider(new Gson(), new PrefRepository(app));
     }
 
-    /** Starts the app as the launcher does: the manifest's launcher intent, created, started and shown. */
+    /** Starts the app as the launcher does: the manifest's launcher intent, opened as below. */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(launcherActivity(intent), intent).setup().visible().get();
+        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
+    /** Opens the activity an intent names (e.g. one the app started): created, started, resumed, shown, idled. */
     @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> launcherActivity(Intent intent) {
+    public static Activity open(Intent intent) {
         try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The next activity the app starts, letting the main looper's clock run meanwhile (so delayed
+     * posts fire); null when none is started within the given time of that clock.
+     */
+    public static Intent nextStarted(long withinMillis) {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        long end = SystemClock.uptimeMillis() + withinMillis;
+        Intent[] next = new Intent[1];
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            next[0] = app.getNextStartedActivity();
+            return next[0] != null || SystemClock.uptimeMillis() > end;
+        });
+        return next[0];
+    }
+
+    /** The text a user sees in a view tree: each shown TextView's text (a field's hint when empty), one a line. */
+    public static String visibleText(View view) {
+        StringBuilder text = new StringBuilder();
+        if (view.isShown() && view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence shown = textView.getText().length() > 0 || textView.getHint() == null ? textView.getText() : "[" + textView.getHint() + "]";
+            if (shown.length() > 0) {
+                text.append(shown).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                text.append(visibleText(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return text.toString();
     }
 }
