@@ -18,7 +18,7 @@ class StudentInformationCenterPresenter constructor(
      * Each item is marked read when its date is in the user's stored read list, and then the list
      * is published to the view model.
      */
-    fun adjustNotificationData(notifications: MutableList<StudentInformationCenterItemViewModel>){
+    fun adjustNotificationData(notifications: List<StudentInformationCenterItemViewModel>){
         val userData: UserLoginData = userStateProvider.loadUserData()
         val readNotifications = userData.readNotifications
         notifications.forEach {
