@@ -1,5 +1,5 @@
 // Part of the stand-in for the campus web API (see StubServer): the routes of the landing screen and its
-// widgets (menu, highlight, GPA and points, photo, card, entry pass, announcements, notifications,
+// widgets (menu, highlight, photo, card, entry pass, announcements, notifications,
 // schedule, graduation day) and the content site's pages (home, knowledge, what's on, campuses, about).
 package stubserver;
 
@@ -24,9 +24,6 @@ class HomeRoutes {
     static void register(StubServer s) {
         s.post("GetMenuList", Access.USER, HomeRoutes::getMenuList);
         s.post("GetHighlightedModule", Access.USER, HomeRoutes::getHighlightedModule);
-        s.post("GetStudentGPA", Access.USER, call -> list(call, "gpaList", "gpa", "BinusianID"));
-        s.post("GetStudentActivityPoints", Access.USER, call -> list(call, "satHeaderList", "activityPoints", "BinusianID"));
-        s.post("GetCommunityServicePoints", Access.USER, call -> list(call, "comServHeaderList", "communityService", "BinusianID"));
         s.post("BinusianPhoto/get", Access.USER, HomeRoutes::getBinusianPhoto);
         s.post("GetBinusianCardList", Access.USER, HomeRoutes::getBinusianCardList);
         s.post("GetEntryPass", Access.USER, HomeRoutes::getEntryPass);
@@ -68,15 +65,6 @@ class HomeRoutes {
     static Object getHighlightedModule(Call call) throws Fail {
         JsonObject answer = new JsonObject();
         answer.add("highlightedModule", call.store.find("highlights", "RoleID", call.required("roleID")));
-        return answer;
-    }
-
-    /** The records of a section that belong to the request's student and career, newest term first. */
-    private static Object list(Call call, String name, String section, String idField) throws Fail {
-        List<JsonObject> found = ofStudent(call, section, call.required(idField));
-        found.sort(Comparator.comparing((JsonObject item) -> String.valueOf(Store.text(item, "strm"))).reversed());
-        JsonObject answer = new JsonObject();
-        answer.add(name, strip(found));
         return answer;
     }
 
