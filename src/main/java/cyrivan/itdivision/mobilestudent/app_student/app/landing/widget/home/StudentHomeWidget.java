@@ -195,6 +195,9 @@ public class StudentHomeWidget extends BaseFrameLayout<StudentHomeWidgetPresente
         if (isFirstRequestNotification && getPresenter().isLogin()) {
             requestNotification();
             isFirstRequestNotification = false;
+        } else if (getPresenter().isLogin()) {
+            // Items read on the notification screen since then are counted again on return.
+            getPresenter().refreshNotificationCounter(getViewModel().getNotificationList());
         }
     }
 

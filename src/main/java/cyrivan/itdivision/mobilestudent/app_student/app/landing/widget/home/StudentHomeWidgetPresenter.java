@@ -396,7 +396,7 @@ public class StudentHomeWidgetPresenter extends StudentBasePresenter<StudentHome
             }
             if (selectedIndex != -1) {
                 getViewModel().setSelectedRole(getViewModel().getSpecificRoleList().get(selectedIndex));
-                getViewModel().setSelectedStudentLoginDetail(response.getStudentLoginDetailList().get(0));
+                getViewModel().setSelectedStudentLoginDetail(response.getStudentLoginDetailList().get(selectedIndex));
             }
             // A null reply sets the detail list to null but keeps the cleared role list, so the
             // role picker then has no items.
