@@ -61,6 +61,7 @@ class OnSiteProtocolEntryPassDialog(activity: Activity, val callback: OnEntryPas
                 OnSiteProtocolEntryPassViewModel.Event.UPDATE_DATA_FINISH -> {
                     showLoading(false)
                 }
+                else -> {}
             }
         }
     }
