@@ -47,7 +47,7 @@ public class CampusDirectoryAdapter extends BindAdapter<CampusDirectoryViewModel
     }
 
     private void setupViewModel(CampusDirectoryViewModel viewModel, BindViewHolder holder, int position) {
-        StudentHomeCampusItemBinding binding = holder.getBinding();
+        StudentHomeCampusItemBinding binding = (StudentHomeCampusItemBinding) holder.getBinding();
         binding.setViewModel(viewModel);
 
         // Loading into a recycled ImageView replaces the earlier request on it, so a reused row
