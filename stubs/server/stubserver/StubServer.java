@@ -97,6 +97,7 @@ public class StubServer {
         store = new Store(dataFile);
         AccountRoutes.register(this);
         HomeRoutes.register(this);
+        RecordsRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
     }
