@@ -104,7 +104,7 @@ class StudentDownloadCenterActivity : BaseActivity<StudentDownloadCenterPresente
                 // in the full termList.
                 val selectedPosition = viewModel.termList.indexOf(mBinding.layoutFilterItem.text.toString())
                 if (selectedPosition != -1) {
-                    viewModel.setSelectedTerm(selectedPosition)
+                    viewModel.selectedTerm = selectedPosition
                     // Losing focus makes the next touch clear the text again.
                     mBinding.layoutFilterItem.clearFocus()
                 }
@@ -137,7 +137,7 @@ class StudentDownloadCenterActivity : BaseActivity<StudentDownloadCenterPresente
                 mBinding.layoutFilterItem.setAdapter(ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, viewModel.termList))
                 mBinding.layoutFilterItem.threshold = 0
                 mBinding.layoutFilterItem.setSelection(0)
-                viewModel.setSelectedTerm(0)
+                viewModel.selectedTerm = 0
                 mBinding.layoutFilterItem.setText(viewModel.selectedTermDisplay)
                 initListener()
             }

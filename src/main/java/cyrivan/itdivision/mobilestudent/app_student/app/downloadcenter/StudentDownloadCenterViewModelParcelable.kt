@@ -72,7 +72,7 @@ class `StudentDownloadCenterViewModel$$Parcelable`(private val studentDownloadCe
                 } else {
                     parcel.writeInt(org.parceler.InjectionUtil.getField(org.parceler.InjectionUtil.GenericType<java.util.ArrayList<cyrivan.itdivision.mobilestudent.app_student.app.downloadcenter.StudentDownloadCenterItemViewModel?>>(), StudentDownloadCenterViewModel::class.java, studentDownloadCenterViewModel, "listFile").size)
                     for (item in org.parceler.InjectionUtil.getField(org.parceler.InjectionUtil.GenericType<java.util.ArrayList<cyrivan.itdivision.mobilestudent.app_student.app.downloadcenter.StudentDownloadCenterItemViewModel?>?>(), StudentDownloadCenterViewModel::class.java, studentDownloadCenterViewModel, "listFile")!!) {
-                        `StudentDownloadCenterItemViewModel$$Parcelable`.write(item, parcel, flags, identity)
+                        `StudentDownloadCenterItemViewModel$$Parcelable`.write(item!!, parcel, flags, identity)
                     }
                 }
                 // A nullable Boolean takes two ints: -1 for null, otherwise 1 followed by 1 or 0.
