@@ -98,6 +98,7 @@ public class StubServer {
         AccountRoutes.register(this);
         HomeRoutes.register(this);
         RecordsRoutes.register(this);
+        CoursesRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
     }
