@@ -99,6 +99,7 @@ public class StubServer {
         HomeRoutes.register(this);
         RecordsRoutes.register(this);
         CoursesRoutes.register(this);
+        FinanceRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
     }
