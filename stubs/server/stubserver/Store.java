@@ -45,7 +45,12 @@ public class Store {
                 for (Path file : (Iterable<Path>) files.sorted()::iterator) {
                     JsonObject sections = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
                     for (Map.Entry<String, JsonElement> section : sections.entrySet()) {
-                        data.add(section.getKey(), section.getValue());
+                        // A list section that several files give (e.g. students' terms) holds the rows of all.
+                        if (section.getValue().isJsonArray() && data.has(section.getKey()) && data.get(section.getKey()).isJsonArray()) {
+                            data.getAsJsonArray(section.getKey()).addAll(section.getValue().getAsJsonArray());
+                        } else {
+                            data.add(section.getKey(), section.getValue());
+                        }
                     }
                 }
             }

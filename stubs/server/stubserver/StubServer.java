@@ -96,6 +96,7 @@ public class StubServer {
     public StubServer(Path dataFile) throws IOException {
         store = new Store(dataFile);
         AccountRoutes.register(this);
+        ForumRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
     }
@@ -161,7 +162,13 @@ public class StubServer {
                         envelope = route.envelope;
                         Call call = new Call(this, exchange, segments.subList(end, segments.size()));
                         check(route.access, call);
-                        respond(exchange, 200, wrap(route.envelope, route.handler.handle(call)));
+                        Object result = route.handler.handle(call);
+                        if (result instanceof byte[]) {
+                            // a stored file goes out as it is
+                            send(exchange, 200, "application/octet-stream", (byte[]) result);
+                        } else {
+                            respond(exchange, 200, wrap(route.envelope, result));
+                        }
                         return;
                     }
                 }
@@ -217,8 +224,11 @@ public class StubServer {
     }
 
     private static void respond(HttpExchange exchange, int status, JsonElement body) throws IOException {
-        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String contentType, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
