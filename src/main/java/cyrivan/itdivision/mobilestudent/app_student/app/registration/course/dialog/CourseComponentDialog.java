@@ -84,14 +84,12 @@ public class CourseComponentDialog extends BaseDialog<CourseComponentDialogPrese
             dismiss();
         }
 
-        // This check is separate from the chain above, so a load-complete event also dismisses the
-        // dialog. The presenter raises this event after a successful load and also when the
-        // response check fails.
+        // The presenter raises this event after a successful load and also when the response check
+        // fails; the dialog stays open so Add can be pressed.
         if (propertyId == 254 && getViewModel().getEventId() == CourseComponentDialogPresenter.EVENT_COMPLETE_LOAD_DATA) {
             if (getActivity() instanceof DialogComponentListener) {
                 ((DialogComponentListener) getActivity()).onDialogLoadDataComplete();
             }
-            dismiss();
         }
     }
 

@@ -52,7 +52,7 @@ public class KrsScheduleWidgetViewModel extends BaseViewModel {
 
     public void setBtnDropEnable(boolean btnDropEnable) {
         this.btnDropEnable = btnDropEnable;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(78);
     }
 
     @Bindable
