@@ -96,6 +96,7 @@ public class StubServer {
     public StubServer(Path dataFile) throws IOException {
         store = new Store(dataFile);
         AccountRoutes.register(this);
+        RegistrationRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
     }
