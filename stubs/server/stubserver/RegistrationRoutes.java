@@ -718,7 +718,7 @@ class RegistrationRoutes {
         JsonObject requirement = call.store.find("thesisGroupRequirements", "nim", nim);
         JsonObject group = approvedGroup(call.store, nim);
         String message = "Success";
-        if (requirement == null || !"Y".equalsIgnoreCase(Store.text(requirement, "isFillPeriod"))) {
+        if (requirement == null || !"1".equals(Store.text(requirement, "isFillPeriod"))) {
             message = "Thesis groups cannot be changed now.";
         } else if ("0".equals(call.required("isRegister"))) {
             if (group == null || !group.get("groupID").getAsString().equals(call.enc("groupID"))) {
