@@ -92,8 +92,8 @@ class LanguageSelectionPresenter(
         viewModel.academicCareer = userData.getnAcadCareerEng()
         viewModel.academicProgram = userData.getnAcadProgEng()
         viewModel.note = data.note
-        viewModel.academicInfoVisible = true
-        viewModel.selectionInfoVisible = true
+        viewModel.isAcademicInfoVisible = true
+        viewModel.isSelectionInfoVisible = true
         // Any status other than "00" shows only the message card. The lists stay empty from
         // initViewModel, and no event is sent.
         if (data.respStatus != "00") {
@@ -206,8 +206,8 @@ class LanguageSelectionPresenter(
 
     private fun initViewModel() {
         val viewModel = getViewModel()
-        viewModel.academicInfoVisible = false
-        viewModel.selectionInfoVisible = false
+        viewModel.isAcademicInfoVisible = false
+        viewModel.isSelectionInfoVisible = false
         viewModel.isResult = true
         viewModel.optionList.clear()
         viewModel.selectionList.clear()

@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registrationlanguagesel
 import android.view.View
 import androidx.databinding.Bindable
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel
+import cyrivan.itdivision.mobilestudent.app_student.BR
 import org.parceler.Parcel
 
 /**
@@ -11,8 +12,8 @@ import org.parceler.Parcel
  */
 @Parcel
 data class LanguageSelectionViewModel(
-    var selectionList : List<LanguageSelectionItemViewModel> = arrayListOf(),
-    var optionList : List<LanguageSelectionItemSelectingViewModel> = arrayListOf(),
+    var selectionList : MutableList<LanguageSelectionItemViewModel> = arrayListOf(),
+    var optionList : MutableList<LanguageSelectionItemSelectingViewModel> = arrayListOf(),
     var totalPriority : String = "",
     var errorMessage: String = ""
 ) : BaseViewModel() {

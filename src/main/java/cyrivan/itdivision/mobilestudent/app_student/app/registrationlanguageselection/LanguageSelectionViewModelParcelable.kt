@@ -67,20 +67,14 @@ class `LanguageSelectionViewModel$$Parcelable` : Parcelable, ParcelWrapper<Langu
 			// parcels fail in valueOf on read.
 			parcel.writeString(field?.name)
 			parcel.writeString(InjectionUtil.getField<String>(String::class.java, LanguageSelectionViewModel::class.java, languageselectionviewmodel, "academicProgram"))
-			if (InjectionUtil.getField<List<LanguageSelectionItemSelectingViewModel>>(object : InjectionUtil.GenericType<List<LanguageSelectionItemSelectingViewModel>>() {
-
-					}, LanguageSelectionViewModel::class.java, languageselectionviewmodel, "optionList") == null) {
+			if (InjectionUtil.getField<List<LanguageSelectionItemSelectingViewModel>>(InjectionUtil.GenericType<List<LanguageSelectionItemSelectingViewModel>>(), LanguageSelectionViewModel::class.java, languageselectionviewmodel, "optionList") == null) {
 				// -1 marks a null list, which keeps it distinct from an empty list written as size
 				// 0.
 				parcel.writeInt(-1)
 			}
 			else {
-				parcel.writeInt(InjectionUtil.getField<List<LanguageSelectionItemSelectingViewModel>>(object : InjectionUtil.GenericType<List<LanguageSelectionItemSelectingViewModel>>() {
-
-					}, LanguageSelectionViewModel::class.java, languageselectionviewmodel, "optionList")!!.size)
-				for (first in InjectionUtil.getField<List<LanguageSelectionItemSelectingViewModel>>(object : InjectionUtil.GenericType<List<LanguageSelectionItemSelectingViewModel>>() {
-
-					}, LanguageSelectionViewModel::class.java, languageselectionviewmodel, "optionList")!!) {
+				parcel.writeInt(InjectionUtil.getField<List<LanguageSelectionItemSelectingViewModel>>(InjectionUtil.GenericType<List<LanguageSelectionItemSelectingViewModel>>(), LanguageSelectionViewModel::class.java, languageselectionviewmodel, "optionList")!!.size)
+				for (first in InjectionUtil.getField<List<LanguageSelectionItemSelectingViewModel>>(InjectionUtil.GenericType<List<LanguageSelectionItemSelectingViewModel>>(), LanguageSelectionViewModel::class.java, languageselectionviewmodel, "optionList")!!) {
 					// Items share this identity table, so an item that appears in both lists is
 					// written only once.
 					`LanguageSelectionItemSelectingViewModel$$Parcelable`.write(first, parcel, flags, identitycollection)
@@ -94,18 +88,12 @@ class `LanguageSelectionViewModel$$Parcelable` : Parcelable, ParcelWrapper<Langu
 			parcel.writeString(InjectionUtil.getField<String>(String::class.java, LanguageSelectionViewModel::class.java, languageselectionviewmodel, "totalPriority"))
 			parcel.writeString(InjectionUtil.getField<String>(String::class.java, LanguageSelectionViewModel::class.java, languageselectionviewmodel, "academicCareer"))
 			parcel.writeString(InjectionUtil.getField<String>(String::class.java, LanguageSelectionViewModel::class.java, languageselectionviewmodel, "term"))
-			if (InjectionUtil.getField<List<LanguageSelectionItemViewModel>>(object : InjectionUtil.GenericType<List<LanguageSelectionItemViewModel>>() {
-
-					}, LanguageSelectionViewModel::class.java, languageselectionviewmodel, "selectionList") == null) {
+			if (InjectionUtil.getField<List<LanguageSelectionItemViewModel>>(InjectionUtil.GenericType<List<LanguageSelectionItemViewModel>>(), LanguageSelectionViewModel::class.java, languageselectionviewmodel, "selectionList") == null) {
 				parcel.writeInt(-1)
 			}
 			else {
-				parcel.writeInt(InjectionUtil.getField<List<LanguageSelectionItemViewModel>>(object : InjectionUtil.GenericType<List<LanguageSelectionItemViewModel>>() {
-
-					}, LanguageSelectionViewModel::class.java, languageselectionviewmodel, "selectionList")!!.size)
-				for (next in InjectionUtil.getField<List<LanguageSelectionItemViewModel>>(object : InjectionUtil.GenericType<List<LanguageSelectionItemViewModel>>() {
-
-					}, LanguageSelectionViewModel::class.java, languageselectionviewmodel, "selectionList")!!) {
+				parcel.writeInt(InjectionUtil.getField<List<LanguageSelectionItemViewModel>>(InjectionUtil.GenericType<List<LanguageSelectionItemViewModel>>(), LanguageSelectionViewModel::class.java, languageselectionviewmodel, "selectionList")!!.size)
+				for (next in InjectionUtil.getField<List<LanguageSelectionItemViewModel>>(InjectionUtil.GenericType<List<LanguageSelectionItemViewModel>>(), LanguageSelectionViewModel::class.java, languageselectionviewmodel, "selectionList")!!) {
 					`LanguageSelectionItemViewModel$$Parcelable`.write(next, parcel, flags, identitycollection)
 				}
 			}

@@ -64,20 +64,20 @@ class ThesisGroupActivity :
             R.id.reg_btn -> {
                 // The "1"/"0" flag is stored before the dialog opens, so it is already set when
                 // the confirmation is handled.
-                viewModel.setBtnRegPressed("1")
+                viewModel.btnRegPressed = "1"
                 presenter.showConfirmationDialog(REGISTER)
             }
             R.id.unreg_btn -> {
-                viewModel.setBtnRegPressed("0")
+                viewModel.btnRegPressed = "0"
                 presenter.showConfirmationDialog(UNREGISTER)
             }
             R.id.approve_btn -> {
-                viewModel.setApproved("1")
+                viewModel.approved = "1"
                 presenter.showConfirmationDialog(APPROVE)
 
             }
             R.id.reject_btn -> {
-                viewModel.setApproved("0")
+                viewModel.approved = "0"
                 presenter.showConfirmationDialog(REJECT)
             }
             R.id.clear_btn -> {
@@ -135,7 +135,7 @@ class ThesisGroupActivity :
                 if (maxMembers != -1) {
                     // With maxMembers "3", three members disable the button and two enable it.
                     // members must not be null here.
-                    viewModel.setActionBtnEnabled(!(viewModel.members!!.size >= maxMembers))
+                    viewModel.actionBtnEnabled = !(viewModel.members!!.size >= maxMembers)
                 }
             }
 

@@ -97,14 +97,14 @@ class ThesisGroupPresenter(private val moduleLogProvider: ModuleLogProvider,
         if (response == null || CollectionUtil.isNullOrEmpty(response.response)) {
             if (response != null && response.respStatus != "00") {
                 viewModel.errorMsg = response.statusDetail
-                viewModel.noData = true
+                viewModel.isNoData = true
             }
             else {
-                viewModel.noData = true
+                viewModel.isNoData = true
             }
         }
         else {
-            viewModel.noData = false
+            viewModel.isNoData = false
             // Only the first requirements row is used. Any others are ignored.
             viewModel.termDesc = response.response[0].termDesc
             viewModel.fillPeriod = response.response[0].isFillPeriod
@@ -198,7 +198,7 @@ class ThesisGroupPresenter(private val moduleLogProvider: ModuleLogProvider,
 
         // btnRegPressed is sent as given. "1" is the register case, matching the success dialog
         // below.
-        request.register = CryptoUtil.encryptParam(viewModel.btnRegPressed)
+        request.isRegister = CryptoUtil.encryptParam(viewModel.btnRegPressed)
 
         // Only the "0" case sends the current group id. Otherwise an encrypted empty string is
         // sent.
@@ -253,7 +253,7 @@ class ThesisGroupPresenter(private val moduleLogProvider: ModuleLogProvider,
         //convert to encrypt param
         request.groupID = CryptoUtil.encryptParam(viewModel.groupID)
         request.studentID = CryptoUtil.encryptParam(data.nim)
-        request.approve = CryptoUtil.encryptParam(viewModel.approved)
+        request.isApprove = CryptoUtil.encryptParam(viewModel.approved)
 
         return request
     }

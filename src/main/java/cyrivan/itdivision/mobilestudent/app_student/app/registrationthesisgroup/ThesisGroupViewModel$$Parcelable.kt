@@ -65,11 +65,11 @@ class `ThesisGroupViewModel$$Parcelable`(private val thesisGroupViewModel: Thesi
                 }
                 // A null list is written as -1. Otherwise the size comes first, then each item,
                 // sharing the identity collection so a repeated item is written only once.
-                if (InjectionUtil.getField(object : InjectionUtil.GenericType<List<ThesisGroupItemViewModel?>?>() {}, ThesisGroupViewModel::class.java, model, "members") as MutableList<ThesisGroupItemViewModel>? == null) {
+                if (InjectionUtil.getField(InjectionUtil.GenericType<List<ThesisGroupItemViewModel?>?>(), ThesisGroupViewModel::class.java, model, "members") as MutableList<ThesisGroupItemViewModel>? == null) {
                     parcel.writeInt(-1)
                 } else {
-                    parcel.writeInt((InjectionUtil.getField(object : InjectionUtil.GenericType<List<ThesisGroupItemViewModel?>?>() {}, ThesisGroupViewModel::class.java, model, "members") as MutableList<ThesisGroupItemViewModel>).size)
-                    val iter0 = (InjectionUtil.getField(object : InjectionUtil.GenericType<List<ThesisGroupItemViewModel?>?>() {}, ThesisGroupViewModel::class.java, model, "members") as MutableList<ThesisGroupItemViewModel>).iterator()
+                    parcel.writeInt((InjectionUtil.getField(InjectionUtil.GenericType<List<ThesisGroupItemViewModel?>?>(), ThesisGroupViewModel::class.java, model, "members") as MutableList<ThesisGroupItemViewModel>).size)
+                    val iter0 = (InjectionUtil.getField(InjectionUtil.GenericType<List<ThesisGroupItemViewModel?>?>(), ThesisGroupViewModel::class.java, model, "members") as MutableList<ThesisGroupItemViewModel>).iterator()
                     while (iter0.hasNext()) {
                         `ThesisGroupItemViewModel$$Parcelable`.write(iter0.next(), parcel, flags, identity)
                     }

@@ -50,9 +50,9 @@ class EnrollmentPresenter(val registrationProvider: KrssKrsRegistrationProvider,
     private fun handleTermResult(response: StudentEnrollTermApiResponse) {
         // Status "03" means there is no term to show
         if (response.data.respStatus.equals("03", true)) {
-            getViewModel().setTermFilterLabel(ResourceUtil.getString(R.string.text_label_no_term_avai))
-            getViewModel().setEnrollVisibility(View.GONE)
-            getViewModel().setNoDataVisibility(View.VISIBLE)
+            getViewModel().termFilterLabel = ResourceUtil.getString(R.string.text_label_no_term_avai)
+            getViewModel().enrollVisibility = View.GONE
+            getViewModel().noDataVisibility = View.VISIBLE
         } else {
             if (RegistrationUtil.checkResponse(response, getViewModel())) {
                 Observable.from(response.data.response)
@@ -64,7 +64,7 @@ class EnrollmentPresenter(val registrationProvider: KrssKrsRegistrationProvider,
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.computation())
                         .subscribe {
-                            getViewModel().setTermList(it as ArrayList<BottomListDialogItem>)
+                            getViewModel().termList = it as ArrayList<BottomListDialogItem>
                             // The first listed term is selected automatically.
                             onSelectedTermItem(it[0])
                         }
@@ -92,17 +92,17 @@ class EnrollmentPresenter(val registrationProvider: KrssKrsRegistrationProvider,
         // Only status "00" continues to the term request. Any other status resets the screen to
         // its no-data state and leaves submit and the radio buttons disabled.
         if (response.data.respStatus == "00") {
-            getViewModel().setConfirmList(response.data.response as ArrayList<StudentEnrollConfirmResponse>)
+            getViewModel().confirmList = response.data.response as ArrayList<StudentEnrollConfirmResponse>
             loadTerm()
         } else {
-            getViewModel().setTermFilterLabel(ResourceUtil.getString(R.string.text_label_no_term_avai))
-            getViewModel().setEnrollVisibility(View.GONE)
-            getViewModel().setNoDataVisibility(View.VISIBLE)
+            getViewModel().termFilterLabel = ResourceUtil.getString(R.string.text_label_no_term_avai)
+            getViewModel().enrollVisibility = View.GONE
+            getViewModel().noDataVisibility = View.VISIBLE
 
-            getViewModel().setConfirmSelected(null)
-            getViewModel().setSubmitVisibility(false)
-            getViewModel().setBtnRadioEnable(false)
-            getViewModel().setEnrollmentOption("")
+            getViewModel().confirmSelected = null
+            getViewModel().submitVisibility = false
+            getViewModel().btnRadioEnable = false
+            getViewModel().enrollmentOption = ""
         }
     }
 
@@ -135,15 +135,15 @@ class EnrollmentPresenter(val registrationProvider: KrssKrsRegistrationProvider,
      */
     private fun confirmationRequest(): RegistrationRequest {
         return RegistrationUtil.commonRequest(userStateProvider.loadUserData()).also {
-            it.enrollOption = CryptoUtil.encryptParam(getViewModel().getEnrollmentOption())
-            it.term = CryptoUtil.encryptParam(getViewModel().getTermSelected().itemType)
+            it.setEnrollOption(CryptoUtil.encryptParam(getViewModel().enrollmentOption))
+            it.setTerm(CryptoUtil.encryptParam(getViewModel().termSelected.itemType))
         }
     }
 
     fun prepareBottomListDialog(activity: Activity): BottomListDialog {
         val bottomListDialog = BottomListDialog(activity).also {
             it.setTitle(ResourceUtil.getString(R.string.text_label_reg_schedule_period))
-            it.setData(getViewModel().getTermList(), getViewModel().getTermSelected())
+            it.setData(getViewModel().termList, getViewModel().termSelected)
         }
 
         bottomListDialog.setOnSortItemListener { item, _ ->
@@ -154,13 +154,13 @@ class EnrollmentPresenter(val registrationProvider: KrssKrsRegistrationProvider,
     }
 
     private fun onSelectedTermItem(item: BottomListDialogItem) {
-        getViewModel().setTermFilterLabel(item.label)
-        getViewModel().setTermSelected(item)
+        getViewModel().termFilterLabel = item.label
+        getViewModel().termSelected = item
         // Without a confirmation list, the selection is treated like a term with no saved
         // confirmation.
-        if (getViewModel().getConfirmList() != null)
+        if (getViewModel().confirmList != null)
             // Look up the confirmation that belongs to the selected term
-            Observable.just(getViewModel().getConfirmList())
+            Observable.just(getViewModel().confirmList)
                     .flatMap {
                         Observable.from(it)
                     }
@@ -172,32 +172,32 @@ class EnrollmentPresenter(val registrationProvider: KrssKrsRegistrationProvider,
                     .observeOn(Schedulers.computation())
                     .subscribe {
                         if (it.isNotEmpty()) {
-                            getViewModel().setEnrollmentOption(it[0].enrollOption)
+                            getViewModel().enrollmentOption = it[0].enrollOption
                             // This must run after setEnrollmentOption, because a locked
                             // confirmation's submit visibility depends on the option just
                             // restored.
                             updateButtonSubmitVisibility(it[0])
                             // A confirmation with optionLocked "y" (any case) disables the radio
                             // buttons.
-                            getViewModel().setBtnRadioEnable(!it[0].optionLocked.equals("y", true))
-                            getViewModel().setConfirmSelected(it[0])
+                            getViewModel().btnRadioEnable = !it[0].optionLocked.equals("y", true)
+                            getViewModel().confirmSelected = it[0]
                         } else {
-                            getViewModel().setConfirmSelected(null)
+                            getViewModel().confirmSelected = null
                             // An item with an empty itemType only clears the selected
                             // confirmation. Submit, radio and option state stay as they were.
                             if (item.itemType.isNotEmpty()) {
-                                getViewModel().setSubmitVisibility(true)
-                                getViewModel().setBtnRadioEnable(true)
-                                getViewModel().setEnrollmentOption("")
+                                getViewModel().submitVisibility = true
+                                getViewModel().btnRadioEnable = true
+                                getViewModel().enrollmentOption = ""
                             }
                         }
                     }
         else {
-            getViewModel().setConfirmSelected(null)
+            getViewModel().confirmSelected = null
             if (item.itemType.isNotEmpty()) {
-                getViewModel().setSubmitVisibility(true)
-                getViewModel().setBtnRadioEnable(true)
-                getViewModel().setEnrollmentOption("")
+                getViewModel().submitVisibility = true
+                getViewModel().btnRadioEnable = true
+                getViewModel().enrollmentOption = ""
             }
         }
     }
@@ -206,9 +206,9 @@ class EnrollmentPresenter(val registrationProvider: KrssKrsRegistrationProvider,
         // When the option is locked, submit is shown only if the saved option is "y". Unlocked
         // confirmations can always be submitted.
         if (response.optionLocked.equals("y", true)) {
-            getViewModel().setSubmitVisibility(getViewModel().getEnrollmentOption().equals("y", true))
+            getViewModel().submitVisibility = getViewModel().enrollmentOption.equals("y", true)
         } else {
-            getViewModel().setSubmitVisibility(true)
+            getViewModel().submitVisibility = true
         }
     }
 

@@ -57,7 +57,7 @@ class ViewPackagePresenter(
             viewModel.termList = bottomList
             // Indexing is only reached after the list was checked non-empty; preselecting the
             // first term gives prepareData a selectedTerm to send.
-            viewModel.termList[0].selected = true
+            viewModel.termList[0].setSelected(true)
             viewModel.selectedTerm = bottomList[0]
         } else if (response != null && response.respStatus != "00") {
             viewModel.errorMsg = response.statusDetail

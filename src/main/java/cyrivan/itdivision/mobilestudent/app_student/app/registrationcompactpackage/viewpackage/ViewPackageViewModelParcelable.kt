@@ -55,11 +55,11 @@ class `ViewPackageViewModel$$Parcelable`(private val viewPackageViewModel: ViewP
 
                 // Lists are encoded as -1 for null, or as the size followed by each element. The
                 // reader treats a negative size as null.
-                if (InjectionUtil.getField<MutableList<*>>(object : InjectionUtil.GenericType<MutableList<*>>() {}, ViewPackageViewModel::class.java, `object`, "termList") == null) {
+                if (InjectionUtil.getField<MutableList<*>>(InjectionUtil.GenericType<MutableList<*>>(), ViewPackageViewModel::class.java, `object`, "termList") == null) {
                     parcel.writeInt(-1)
                 } else {
-                    parcel.writeInt(InjectionUtil.getField<MutableList<*>>(object : InjectionUtil.GenericType<MutableList<*>>() {}, ViewPackageViewModel::class.java, `object`, "termList").size)
-                    for (`object$termList$element` in InjectionUtil.getField<MutableList<*>>(object : InjectionUtil.GenericType<MutableList<*>>() {}, ViewPackageViewModel::class.java, `object`, "termList")) {
+                    parcel.writeInt(InjectionUtil.getField<MutableList<*>>(InjectionUtil.GenericType<MutableList<*>>(), ViewPackageViewModel::class.java, `object`, "termList").size)
+                    for (`object$termList$element` in InjectionUtil.getField<MutableList<*>>(InjectionUtil.GenericType<MutableList<*>>(), ViewPackageViewModel::class.java, `object`, "termList")) {
                         `BottomListDialogItem$$Parcelable`.write(`object$termList$element` as BottomListDialogItem?, parcel, i, identityCollection)
                     }
                 }
@@ -72,11 +72,11 @@ class `ViewPackageViewModel$$Parcelable`(private val viewPackageViewModel: ViewP
                     parcel.writeInt(if (InjectionUtil.getField(Boolean::class.javaObjectType, ViewPackageViewModel::class.java, `object`, "isDialog")) 1 else 0)
                 }
                 `BottomListDialogItem$$Parcelable`.write(InjectionUtil.getField<BottomListDialogItem>(BottomListDialogItem::class.java, ViewPackageViewModel::class.java, `object`, "selectedTerm"), parcel, i, identityCollection)
-                if (InjectionUtil.getField<MutableList<*>>(object : InjectionUtil.GenericType<MutableList<*>>() {}, ViewPackageViewModel::class.java, `object`, "packageList") == null) {
+                if (InjectionUtil.getField<MutableList<*>>(InjectionUtil.GenericType<MutableList<*>>(), ViewPackageViewModel::class.java, `object`, "packageList") == null) {
                     parcel.writeInt(-1)
                 } else {
-                    parcel.writeInt(InjectionUtil.getField<MutableList<*>>(object : InjectionUtil.GenericType<MutableList<*>>() {}, ViewPackageViewModel::class.java, `object`, "packageList").size)
-                    for (`object$packageList$element` in InjectionUtil.getField<MutableList<*>>(object : InjectionUtil.GenericType<MutableList<*>>() {}, ViewPackageViewModel::class.java, `object`, "packageList")) {
+                    parcel.writeInt(InjectionUtil.getField<MutableList<*>>(InjectionUtil.GenericType<MutableList<*>>(), ViewPackageViewModel::class.java, `object`, "packageList").size)
+                    for (`object$packageList$element` in InjectionUtil.getField<MutableList<*>>(InjectionUtil.GenericType<MutableList<*>>(), ViewPackageViewModel::class.java, `object`, "packageList")) {
                         `ViewPackageItemViewModel$$Parcelable`.write(`object$packageList$element` as ViewPackageItemViewModel?, parcel, i, identityCollection)
                     }
                 }
