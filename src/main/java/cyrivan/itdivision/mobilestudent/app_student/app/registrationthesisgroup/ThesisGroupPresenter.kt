@@ -279,21 +279,21 @@ class ThesisGroupPresenter(private val moduleLogProvider: ModuleLogProvider,
         // Unknown action ids return without showing anything.
         when {
             actionID == APPROVE -> dialog = AlertDialogMessage(
-                    title = ResourceUtil.getString(R.string.text_alert_confirmation),
-                    message = ResourceUtil.getString(R.string.text_confirm_approve),
-                    type = 1)
+                    ResourceUtil.getString(R.string.text_alert_confirmation),
+                    ResourceUtil.getString(R.string.text_confirm_approve),
+                    1)
             actionID == REJECT -> dialog = AlertDialogMessage(
-                    title = ResourceUtil.getString(R.string.text_alert_confirmation),
-                    message = ResourceUtil.getString(R.string.text_confirm_reject),
-                    type = 1)
+                    ResourceUtil.getString(R.string.text_alert_confirmation),
+                    ResourceUtil.getString(R.string.text_confirm_reject),
+                    1)
             actionID == REGISTER -> dialog = AlertDialogMessage(
-                    title = ResourceUtil.getString(R.string.text_alert_confirmation),
-                    message = ResourceUtil.getString(R.string.text_confirm_register),
-                    type = 1)
+                    ResourceUtil.getString(R.string.text_alert_confirmation),
+                    ResourceUtil.getString(R.string.text_confirm_register),
+                    1)
             actionID == UNREGISTER -> dialog = AlertDialogMessage(
-                    title = ResourceUtil.getString(R.string.text_alert_confirmation),
-                    message = ResourceUtil.getString(R.string.text_confirm_unregister),
-                    type = 1)
+                    ResourceUtil.getString(R.string.text_alert_confirmation),
+                    ResourceUtil.getString(R.string.text_confirm_unregister),
+                    1)
             else -> return
         }
         // The action id is attached so the confirmed dialog can be routed by the same constants.
@@ -303,9 +303,9 @@ class ThesisGroupPresenter(private val moduleLogProvider: ModuleLogProvider,
 
     private fun showCustomDialog(msg: String){
         var alertDialogMessage = AlertDialogMessage(
-                title = ResourceUtil.getString(R.string.text_alert_error),
-                message = msg,
-                type =2
+                ResourceUtil.getString(R.string.text_alert_error),
+                msg,
+                2
         )
         viewModel.showAlertDialog(alertDialogMessage)
     }
@@ -319,13 +319,13 @@ class ThesisGroupPresenter(private val moduleLogProvider: ModuleLogProvider,
         return when {
             // Only "1" counts as approval. Any other value shows the reject message.
             viewModel.approved == "1" -> AlertDialogMessage(
-                    title = ResourceUtil.getString(R.string.text_alert_information),
-                    message = ResourceUtil.getString(R.string.text_group_approval),
-                    type = 2)
+                    ResourceUtil.getString(R.string.text_alert_information),
+                    ResourceUtil.getString(R.string.text_group_approval),
+                    2)
             else -> AlertDialogMessage(
-                    title = ResourceUtil.getString(R.string.text_alert_information),
-                    message = ResourceUtil.getString(R.string.text_group_reject),
-                    type = 2)
+                    ResourceUtil.getString(R.string.text_alert_information),
+                    ResourceUtil.getString(R.string.text_group_reject),
+                    2)
         }
     }
 
@@ -338,13 +338,13 @@ class ThesisGroupPresenter(private val moduleLogProvider: ModuleLogProvider,
         return when {
             // Only "1" counts as register. Any other value shows the unregister message.
             viewModel.btnRegPressed == "1" -> AlertDialogMessage(
-                    title = ResourceUtil.getString(R.string.text_alert_information),
-                    message = ResourceUtil.getString(R.string.text_register_success),
-                    type = 2)
+                    ResourceUtil.getString(R.string.text_alert_information),
+                    ResourceUtil.getString(R.string.text_register_success),
+                    2)
             else -> AlertDialogMessage(
-                    title = ResourceUtil.getString(R.string.text_alert_information),
-                    message = ResourceUtil.getString(R.string.text_unregister_success),
-                    type = 2)
+                    ResourceUtil.getString(R.string.text_alert_information),
+                    ResourceUtil.getString(R.string.text_unregister_success),
+                    2)
         }
     }
 

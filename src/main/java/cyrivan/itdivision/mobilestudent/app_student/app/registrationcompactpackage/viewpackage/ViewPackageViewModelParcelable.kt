@@ -77,7 +77,7 @@ class `ViewPackageViewModel$$Parcelable`(private val viewPackageViewModel: ViewP
                 } else {
                     parcel.writeInt(InjectionUtil.getField<MutableList<*>>(InjectionUtil.GenericType<MutableList<*>>(), ViewPackageViewModel::class.java, `object`, "packageList").size)
                     for (`object$packageList$element` in InjectionUtil.getField<MutableList<*>>(InjectionUtil.GenericType<MutableList<*>>(), ViewPackageViewModel::class.java, `object`, "packageList")) {
-                        `ViewPackageItemViewModel$$Parcelable`.write(`object$packageList$element` as ViewPackageItemViewModel?, parcel, i, identityCollection)
+                        `ViewPackageItemViewModel$$Parcelable`.write(`object$packageList$element` as ViewPackageItemViewModel, parcel, i, identityCollection)
                     }
                 }
                 parcel.writeString(InjectionUtil.getField<String>(String::class.java, ViewPackageViewModel::class.java, `object`, "totalUnit"))
