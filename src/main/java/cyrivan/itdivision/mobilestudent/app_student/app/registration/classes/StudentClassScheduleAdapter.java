@@ -34,7 +34,7 @@ public class StudentClassScheduleAdapter extends BindAdapter<StudentClassSchedul
     }
 
     private void bindItem(StudentClassScheduleViewModel model, BindViewHolder holder){
-        StudentRegClassTimeItemBinding binding = holder.getBinding();
+        StudentRegClassTimeItemBinding binding = (StudentRegClassTimeItemBinding) holder.getBinding();
         binding.setViewModel(model);
     }
 
