@@ -81,7 +81,7 @@ class RegistrationRoutes {
                 : answer("termList", OK, "", "N_ENR_TERM_RESP_DTL", terms);
     }
 
-    /** The options the student saved per term, with whether each is locked. */
+    /** The options the student saved per term, with whether each is locked (none saved yet: an empty list). */
     static Object getConfirmations(Call call) throws Fail {
         String binusianID = own(call);
         JsonArray list = new JsonArray();
@@ -94,9 +94,7 @@ class RegistrationRoutes {
             item.add("OptionLocked", confirmation.get("optionLocked"));
             list.add(item);
         }
-        return list.isEmpty()
-                ? answer("confirmlist", "01", "No enrollment confirmation yet.", "N_ENR_CNF_RESP_DTL", list)
-                : answer("confirmlist", OK, "", "N_ENR_CNF_RESP_DTL", list);
+        return answer("confirmlist", OK, "", "N_ENR_CNF_RESP_DTL", list);
     }
 
     /** Saves Y (will enroll) or N (will not) for a term, unless that term's option is locked. */
