@@ -1,0 +1,73 @@
+package cyrivan.itdivision.mobilestudent.registration;
+
+import static cyrivan.itdivision.mobilestudent.registration.Screens.DIMAS;
+import static cyrivan.itdivision.mobilestudent.registration.Screens.NAV;
+import static cyrivan.itdivision.mobilestudent.registration.Screens.RINA;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.RadioButton;
+
+import androidx.appcompat.app.AlertDialog;
+
+import cyrivan.itdivision.mobilestudent.TestSupport;
+import cyrivan.itdivision.mobilestudent.app_student.R;
+import cyrivan.itdivision.mobilestudent.app_student.app.registration.shoppingcart.krs.ShoppingCartKrsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** J41: the enrollment confirmation of a term, its locked option and its period check. */
+@RunWith(RobolectricTestRunner.class)
+public class EnrollmentConfirmationTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() {
+        server = TestSupport.startServer();
+    }
+
+    private Activity open(String binusianID, String firstTerm) {
+        Activity activity = Screens.open(binusianID, NAV::getRegistrationKrsKrssConfirmationActivity);
+        TestSupport.idleUntil(() -> Screens.shown(activity).contains(firstTerm));
+        return activity;
+    }
+
+    @Test
+    public void yesIsSavedAndTheOpenKrsPeriodOpensTheKrsCart() {
+        Activity activity = open(RINA, "Odd Semester 2024/2025");
+        activity.findViewById(R.id.radio_1).performClick();
+        activity.findViewById(R.id.btn_submit).performClick();
+
+        Intent next = TestSupport.nextStarted(5000);
+        assertEquals(ShoppingCartKrsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2410", next.getStringExtra("studentTerm"));
+        assertEquals("Y", Screens.rows(server, "registrationConfirmations", RINA).get(0).get("enrollOption").getAsString());
+    }
+
+    @Test
+    public void aLockedOptionCannotBeChanged() {
+        Activity activity = open(DIMAS, "Compact Semester 2023/2024");
+        RadioButton yes = activity.findViewById(R.id.radio_1);
+        assertTrue(yes.isChecked());
+        assertFalse(yes.isEnabled());
+        assertFalse(activity.findViewById(R.id.radio_2).isEnabled());
+    }
+
+    @Test
+    public void aClosedPeriodShowsWhyAndOpensNoCart() {
+        Activity activity = open(DIMAS, "Compact Semester 2023/2024");
+        activity.findViewById(R.id.btn_submit).performClick();
+
+        Screens.dialog(AlertDialog.class, "The KRS period of Compact Semester 2023/2024 ended on 19 Jan 2024.");
+        assertNull(TestSupport.nextStarted(500));
+    }
+}

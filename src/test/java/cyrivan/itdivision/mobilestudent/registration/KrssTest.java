@@ -1,0 +1,50 @@
+package cyrivan.itdivision.mobilestudent.registration;
+
+import static cyrivan.itdivision.mobilestudent.registration.Screens.NAV;
+import static cyrivan.itdivision.mobilestudent.registration.Screens.RINA;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import com.google.gson.JsonObject;
+
+import cyrivan.itdivision.mobilestudent.TestSupport;
+import cyrivan.itdivision.mobilestudent.app_student.R;
+import cyrivan.itdivision.mobilestudent.app_student.app.registration.shoppingcart.dialog.CartInformationDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stubserver.StubServer;
+
+/** J43: validating the KRSS cart (open classes pass into the KRSS result, full ones stay) and deleting from it. */
+@RunWith(RobolectricTestRunner.class)
+public class KrssTest {
+    @Test
+    public void theCartIsValidatedThenTheFailedClassDeleted() {
+        StubServer server = TestSupport.startServer();
+        Activity activity = Screens.open(RINA, context -> NAV.getRegistrationKrssShoppingCartActivity(context, "Even Semester 2024/2025", "2420"));
+        TestSupport.idleUntil(() -> Screens.shown(activity).contains("COMP6200 - Computer Networks"));
+
+        activity.findViewById(R.id.btn_validation).performClick();
+        Screens.press(DialogInterface.BUTTON_NEGATIVE);
+        String results = Screens.shown(Screens.dialog(CartInformationDialog.class, "Class LA01 is Full."));
+        assertTrue(results.contains("COMP6100 - Software Engineering"));
+        Screens.dialog(CartInformationDialog.class, "").dismiss();
+        TestSupport.idleUntil(() -> !Screens.shown(activity).contains("Software Engineering"));
+
+        Screens.tapRow(activity.findViewById(R.id.recycler_view_class_list), 0);
+        activity.findViewById(R.id.btn_delete).performClick();
+        Screens.press(DialogInterface.BUTTON_NEGATIVE);
+        Screens.dialog(CartInformationDialog.class, "Deleted.");
+
+        assertEquals(List.of(), server.store.findAll("registrationCarts", "term", "2420"));
+        JsonObject krss = server.store.findAll("registrationKrssResults", "term", "2420").get(0);
+        assertEquals("001300", krss.getAsJsonArray("items").get(0).getAsJsonObject().get("courseID").getAsString());
+    }
+}

@@ -1,0 +1,88 @@
+package cyrivan.itdivision.mobilestudent.registration;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import cyrivan.itdivision.mobilestudent.TestSupport;
+import cyrivan.itdivision.mobilestudent.app_student.navigation.AppStudentNavigationServiceImpl;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.function.Function;
+
+import stubserver.StubServer;
+
+/** What the registration tests share: opening a screen for a student, reading what shows, answering dialogs. */
+final class Screens {
+    static final String RINA = "BN000123456";
+    static final String DIMAS = "BN000234567";
+    static final AppStudentNavigationServiceImpl NAV = new AppStudentNavigationServiceImpl();
+
+    private Screens() {
+    }
+
+    /** Signs the student in and opens the screen the navigation service's intent names. */
+    static Activity open(String binusianID, Function<Context, Intent> intent) {
+        TestSupport.signIn(binusianID);
+        return TestSupport.open(intent.apply(RuntimeEnvironment.getApplication()));
+    }
+
+    static String shown(Activity activity) {
+        return TestSupport.visibleText(activity.getWindow().getDecorView());
+    }
+
+    static String shown(Dialog dialog) {
+        return TestSupport.visibleText(dialog.getWindow().getDecorView());
+    }
+
+    /** The newest dialog once it is of the type asked for and shows the text. */
+    static <T extends Dialog> T dialog(Class<T> type, String text) {
+        TestSupport.idleUntil(() -> type.isInstance(ShadowDialog.getLatestDialog())
+                && ShadowDialog.getLatestDialog().isShowing() && shown(ShadowDialog.getLatestDialog()).contains(text));
+        return type.cast(ShadowDialog.getLatestDialog());
+    }
+
+    /** Presses a button of the newest alert (the app's confirmations put "yes" on the negative one). */
+    static void press(int button) {
+        AlertDialog alert = dialog(AlertDialog.class, "");
+        alert.getButton(button).performClick();
+        TestSupport.idleUntil(() -> true);
+    }
+
+    /** Taps the row at a position of a list. */
+    static void tapRow(View list, int position) {
+        TestSupport.idleUntil(() -> ((RecyclerView) list).findViewHolderForAdapterPosition(position) != null);
+        ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** The shown TextView whose text is exactly this, or null. */
+    static TextView textView(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The stored rows of a student in a section of the server's data. */
+    static List<JsonObject> rows(StubServer server, String section, String binusianID) {
+        return server.store.findAll(section, "binusianID", binusianID);
+    }
+}

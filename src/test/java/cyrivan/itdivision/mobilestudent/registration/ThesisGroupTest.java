@@ -1,0 +1,100 @@
+package cyrivan.itdivision.mobilestudent.registration;
+
+import static android.os.Looper.getMainLooper;
+import static cyrivan.itdivision.mobilestudent.registration.Screens.DIMAS;
+import static cyrivan.itdivision.mobilestudent.registration.Screens.NAV;
+import static cyrivan.itdivision.mobilestudent.registration.Screens.RINA;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import cyrivan.itdivision.mobilestudent.TestSupport;
+import cyrivan.itdivision.mobilestudent.app_student.R;
+import cyrivan.itdivision.mobilestudent.app_student.app.registrationthesisgroup.dialog.ThesisGroupAddMembersDialog;
+import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentRegThesisGroupAddMemberDialogBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import stubserver.StubServer;
+
+/** J48: a thesis group formed by adding a member by number and registering it; an invitation accepted; an unknown number. */
+@RunWith(RobolectricTestRunner.class)
+public class ThesisGroupTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() {
+        server = TestSupport.startServer();
+    }
+
+    private Activity open(String binusianID, String shows) {
+        Activity activity = Screens.open(binusianID, NAV::getRegistrationThesisGroupIntent);
+        TestSupport.idleUntil(() -> Screens.shown(activity).contains(shows));
+        return activity;
+    }
+
+    /** Looks a student number up in the add-member dialog; the dialog stays open. */
+    private ThesisGroupAddMembersDialog lookUp(Activity activity, String nim) {
+        activity.findViewById(R.id.fab_add).performClick();
+        ThesisGroupAddMembersDialog dialog = Screens.dialog(ThesisGroupAddMembersDialog.class, "");
+        StudentRegThesisGroupAddMemberDialogBinding binding = DataBindingUtil.findBinding(dialog.findViewById(R.id.submit_btn));
+        binding.editText.setText(nim);
+        binding.submitBtn.performClick();
+        return dialog;
+    }
+
+    @Test
+    public void aMemberFoundByNumberJoinsTheRegisteredGroup() {
+        Activity activity = open(DIMAS, "Even Semester 2024/2025");
+        ThesisGroupAddMembersDialog dialog = lookUp(activity, "2301234567");
+        TestSupport.idleUntil(() -> Screens.shown(dialog).contains("Student found and added."));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(800));
+        TestSupport.idleUntil(() -> Screens.shown(activity).contains("Rina Hartono"));
+
+        activity.findViewById(R.id.reg_btn).performClick();
+        Screens.press(DialogInterface.BUTTON_POSITIVE);
+        Screens.dialog(AlertDialog.class, "The thesis group has been registered.");
+
+        JsonArray members = server.store.find("thesisGroups", "groupCode", "TG-0008").getAsJsonArray("members");
+        assertEquals("2201987654 A", member(members, 0));
+        assertEquals("2301234567 W", member(members, 1));
+    }
+
+    @Test
+    public void anInvitationIsApproved() {
+        Activity activity = open(RINA, "Sari Wulandari");
+        activity.findViewById(R.id.approve_btn).performClick();
+        Screens.press(DialogInterface.BUTTON_POSITIVE);
+        Screens.dialog(AlertDialog.class, "You have joined the thesis group.");
+
+        assertEquals("2301234567 A", member(server.store.find("thesisGroups", "groupCode", "TG-0007").getAsJsonArray("members"), 1));
+    }
+
+    @Test
+    public void anUnknownStudentNumberIsNotAdded() {
+        Activity activity = open(DIMAS, "Even Semester 2024/2025");
+        ThesisGroupAddMembersDialog dialog = lookUp(activity, "2309999999");
+
+        TestSupport.idleUntil(() -> Screens.shown(dialog).contains("No student has this student number."));
+        assertTrue(dialog.isShowing());
+    }
+
+    private static String member(JsonArray members, int index) {
+        JsonObject member = members.get(index).getAsJsonObject();
+        return member.get("studentID").getAsString() + " " + member.get("status").getAsString();
+    }
+}
