@@ -107,7 +107,7 @@ public class KrsAddCourseActivity extends BaseActivity<KrsAddCoursePresenter,Krs
                 if (key.isEmpty()){
                     filteredAcademyList = getViewModel().getStrListAcademy();
                 } else {
-                    for (StudentCourseHeaderAdapterViewModel academy: getViewModel().getListAcademyCourse()){
+                    for (StudentCourseHeaderAdapterViewModel academy: getViewModel().getStrListAcademy()){
                         List<StudentCourseAdapterViewModel> filteredCourseList = new ArrayList<>();
                         for (StudentCourseAdapterViewModel course:academy.getListCourse()){
                             List<StudentCourseClassAdapterViewModel> filteredClassList = new ArrayList<>();
