@@ -101,6 +101,7 @@ public class StubServer {
         CoursesRoutes.register(this);
         FinanceRoutes.register(this);
         ForumRoutes.register(this);
+        RegistrationRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
     }
