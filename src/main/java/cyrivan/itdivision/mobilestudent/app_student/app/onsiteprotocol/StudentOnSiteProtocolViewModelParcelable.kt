@@ -17,10 +17,10 @@ open class `StudentOnSiteProtocolViewModel$$Parcelable`(private var studentOnSit
     : Parcelable, ParcelWrapper<StudentOnSiteProtocolViewModel> {
 
     /**
-     * Each call starts a new IdentityCollection; a null parcel throws.
+     * Each call starts a new IdentityCollection.
      */
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
-        write(studentOnSiteProtocolViewModel, parcel!!, flags, IdentityCollection())
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        write(studentOnSiteProtocolViewModel, parcel, flags, IdentityCollection())
     }
 
     companion object {

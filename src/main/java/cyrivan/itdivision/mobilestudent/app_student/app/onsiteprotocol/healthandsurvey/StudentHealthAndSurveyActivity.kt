@@ -222,7 +222,7 @@ class StudentHealthAndSurveyActivity : BaseActivity<StudentHealthAndSurveyPresen
         viewModel.selectedChoice = null
         // Position -1 matches no row, which clears the radio highlight left from the previous
         // question.
-        studentHealthAndSurveyChoicesAdapter.setSelectedRadioButtonPosition(-1)
+        studentHealthAndSurveyChoicesAdapter.selectedRadioButtonPosition = -1
     }
 
     override fun onBackPressed() {

@@ -18,8 +18,8 @@ class `StudentHealthAndSurveyQuestionViewModel$$Parcelable`(
     override fun getParcel(): StudentHealthAndSurveyQuestionViewModel = model
     override fun describeContents(): Int = 0
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
-        `StudentHealthAndSurveyQuestionViewModel$$Parcelable`.write(this.model, dest!!, flags, IdentityCollection())
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        `StudentHealthAndSurveyQuestionViewModel$$Parcelable`.write(this.model, dest, flags, IdentityCollection())
     }
 
     companion object {
