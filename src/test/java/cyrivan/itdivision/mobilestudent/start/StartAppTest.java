@@ -45,6 +45,11 @@ public class StartAppTest {
         }
         Activity screen = TestSupport.launch();
         for (Intent next; (next = TestSupport.nextStarted(5000)) != null; ) {
+            if (next.getComponent() == null) {
+                // another app's screen (permission request, browser...): it is not run here
+                System.out.println("Not followed: " + next);
+                continue;
+            }
             screen = TestSupport.open(next);
             if (account != null && screen instanceof StudentLoginMicrosoftActivity) {
                 System.setProperty(MSAL_ACCOUNT, account);
