@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
-import cyrivan.itdivision.mobilestudent.app.datamodel.user.UserLoginData;
-import cyrivan.itdivision.mobilestudent.app.model.repository.PrefRepository;
-import cyrivan.itdivision.mobilestudent.app.provider.user.UserStateProvider;
 import cyrivan.itdivision.mobilestudent.app_student.app.splash.SplashScreenActivity;
 import cyrivan.itdivision.mobilestudent.app_student.navigation.AppStudentNavigationServiceImpl;
-
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +18,9 @@ public class ForcedLogoutTest {
     @Test
     public void anUnknownTokenSignsOutAndOpensTheLauncher() {
         TestSupport.startServer();
-        UserLoginData user = TestSupport.signIn("BN000234567");
-        user.setAccess_token("revoked-token");
-        new UserStateProvider(new Gson(), new PrefRepository(RuntimeEnvironment.getApplication())).save(user);
+        TestSupport.signIn("BN000234567");
+        // a new server has issued no tokens, so the stored one is unknown to it
+        TestSupport.startServer();
 
         TestSupport.open(new AppStudentNavigationServiceImpl().getChangePhoneNumber(RuntimeEnvironment.getApplication(), "SMS-OTP-01", 0, 3));
         assertEquals(SplashScreenActivity.class.getName(), TestSupport.nextStarted(5000).getComponent().getClassName());
