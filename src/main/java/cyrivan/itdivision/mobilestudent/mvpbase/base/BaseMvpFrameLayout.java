@@ -86,12 +86,14 @@ public abstract class BaseMvpFrameLayout<P extends BaseMvpPresenter<VM>,
     }
 
     /**
-     * Called from the constructors, before subclass field initialisers run. The callbacks are
-     * created after onInitView, so onInitView cannot use them.
+     * Called from the constructors, before subclass field initialisers run. The view model is
+     * observed before onInitView, as in the activity and the dialog, so changes it makes reach
+     * onViewModelChanged once the view is attached.
      */
     public void initView(){
-        onInitView();
         mPropertyChangedCallback = getPropertyChangedCallback();
+        this.getViewModel().addOnPropertyChangedCallback(mPropertyChangedCallback);
+        onInitView();
         mBindLifecycleCallback = getBindLifecycleCallback();
     }
 
