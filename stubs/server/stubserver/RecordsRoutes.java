@@ -22,7 +22,7 @@ import java.util.Map;
 
 class RecordsRoutes {
     /** Returned loans per history page. */
-    static final int HISTORY_PAGE_SIZE = 3;
+    static final int HISTORY_PAGE_SIZE = 4;
     /** Check-in opens this long before a meeting starts and closes when it ends. */
     static final int CHECK_IN_OPENS_MINUTES = 15;
 

@@ -1,0 +1,46 @@
+package cyrivan.itdivision.mobilestudent.records;
+
+import static cyrivan.itdivision.mobilestudent.records.Records.NAV;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cyrivan.itdivision.mobilestudent.TestSupport;
+import cyrivan.itdivision.mobilestudent.app_student.R;
+import cyrivan.itdivision.mobilestudent.app_student.app.attendance.AttendanceAdapter;
+import cyrivan.itdivision.mobilestudent.app_student.app.attendance.AttendanceHeaderItemViewModel;
+import cyrivan.itdivision.mobilestudent.cyrivan_common.attendance_info.AttendanceIndicatorDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J24: each course's attendance in the term, a course's sessions, and the colour legend. */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceTest {
+    @Test
+    public void aCourseOpensItsSessionsAndTheInfoButtonTheLegend() {
+        TestSupport.startServer();
+        Activity activity = Records.open(NAV::getAttendanceActivity);
+        Records.waitFor(activity, "Data Structures");
+        RecyclerView courses = activity.findViewById(R.id.recycler_view);
+        // 6 sessions held, 1 absent: 5 of 6 attended, within the 2 absences allowed
+        AttendanceHeaderItemViewModel course = ((AttendanceAdapter) courses.getAdapter()).getItem(0);
+        assertEquals(83, course.getAbsencePercentage());
+        assertEquals(R.color.progress_yellow, course.getProgressColor());
+
+        Records.tapRow(courses, 0);
+        Intent next = TestSupport.nextStarted(2000);
+        assertEquals("10231", next.getStringExtra("classNbr"));
+        Activity sessions = TestSupport.open(next);
+        Records.waitFor(sessions, "02 Sep 2024");
+        assertTrue(Records.shown(sessions).contains("Online - Video Conference"));
+
+        sessions.findViewById(R.id.toolbar_right).performClick();
+        Records.dialog(AttendanceIndicatorDialog.class, "");
+    }
+}

@@ -1,0 +1,47 @@
+package cyrivan.itdivision.mobilestudent.records;
+
+import static cyrivan.itdivision.mobilestudent.records.Records.NAV;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.github.mikephil.charting.charts.HorizontalBarChart;
+
+import cyrivan.itdivision.mobilestudent.TestSupport;
+import cyrivan.itdivision.mobilestudent.app_student.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J25: the home GPA card opens the GPA per term, the point summaries and their detail lists. */
+@RunWith(RobolectricTestRunner.class)
+public class GpaDetailTest {
+    @Test
+    public void theGpaCardOpensTheChartAndTheSummariesTheirLists() {
+        TestSupport.startServer();
+        Activity home = Records.open(NAV::getLandingIntent);
+        TestSupport.idleUntil(() -> home.findViewById(R.id.layout_gpa).isShown() && Records.shown(home).contains("3.60"));
+        home.findViewById(R.id.layout_gpa).performClick();
+
+        Activity gpa = TestSupport.open(TestSupport.nextStarted(2000));
+        Records.waitFor(gpa, "Seminar");
+        // three terms, the cumulative GPA of the newest on top
+        assertEquals(3, ((HorizontalBarChart) gpa.findViewById(R.id.chart_gpa)).getData().getEntryCount());
+        String shown = Records.shown(gpa);
+        assertTrue(shown, shown.contains("3.60"));
+        assertTrue(shown, shown.contains("Organization\n25 points"));
+        assertTrue(shown, shown.contains("Teaching\n12 hours"));
+
+        gpa.findViewById(R.id.text_activity_point_detail).performClick();
+        Activity points = TestSupport.open(TestSupport.nextStarted(2000));
+        Records.waitFor(points, "Campus Hackathon");
+        assertTrue(Records.shown(points).contains("15 Jun 2024\n20 points"));
+
+        gpa.findViewById(R.id.text_community_service_detail).performClick();
+        Activity hours = TestSupport.open(TestSupport.nextStarted(2000));
+        Records.waitFor(hours, "River Clean Up");
+        assertTrue(Records.shown(hours).contains("Mar 2024\n6 hours"));
+    }
+}

@@ -1,0 +1,95 @@
+package cyrivan.itdivision.mobilestudent.records;
+
+import static cyrivan.itdivision.mobilestudent.records.Records.NAV;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+
+import com.google.gson.JsonObject;
+
+import cyrivan.itdivision.mobilestudent.TestSupport;
+import cyrivan.itdivision.mobilestudent.app_student.R;
+import cyrivan.itdivision.mobilestudent.app_student.app.smartattendance.StudentSmartAttendanceActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
+
+import stubserver.StubServer;
+
+/** J26: checking in to the class under way from the home card, on the Wi-Fi of its room only. */
+@RunWith(RobolectricTestRunner.class)
+public class SmartAttendanceTest {
+    private static final String ROOM_ACCESS_POINT = "a4:2b:8c:10:04:01";
+
+    private StubServer server;
+    private JsonObject meeting;
+    private StudentSmartAttendanceActivity checkIn;
+
+    /** Data Structures meets now in room 401; the phone is on that room's Wi-Fi, location allowed and on. */
+    @Before
+    public void openCheckInFromTheHomeCard() {
+        server = TestSupport.startServer();
+        LocalDateTime now = LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS);
+        meeting = new JsonObject();
+        meeting.addProperty("classMeetingID", "1023107");
+        meeting.addProperty("week", "7");
+        meeting.addProperty("session", "7");
+        meeting.addProperty("start", now.minusMinutes(5).toString());
+        meeting.addProperty("end", now.plusMinutes(95).toString());
+        meeting.addProperty("delivery", "Onsite - Class");
+        meeting.addProperty("facilityID", "KMG-0401");
+        server.store.find("studentClasses", "classNbr", "10231").getAsJsonArray("meetings").add(meeting);
+
+        Application app = RuntimeEnvironment.getApplication();
+        connectTo(ROOM_ACCESS_POINT);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        Activity home = Records.open(NAV::getLandingIntent);
+        TestSupport.idleUntil(() -> home.findViewById(R.id.layout_attendance).isShown());
+        home.findViewById(R.id.layout_attendance).performClick();
+        checkIn = Records.dialog(StudentSmartAttendanceActivity.class, "Tap the button to check in.");
+    }
+
+    private static void connectTo(String bssid) {
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setBSSID(bssid);
+        shadowOf(wifi).setSSID("\"CYR-Campus\"");
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+    }
+
+    @Test
+    public void onTheRoomsWifiTheCheckInIsRecorded() {
+        assertTrue(Records.shown(checkIn).contains("Data Structures"));
+        checkIn.findViewById(R.id.btn_attendance).performClick();
+
+        Records.dialog(StudentSmartAttendanceActivity.class, checkIn.getContext().getString(R.string.text_attendance_message_success));
+        assertEquals("Y", meeting.get("status").getAsString());
+        assertEquals(ROOM_ACCESS_POINT, server.store.list("attendanceTappings").get(0).getAsJsonObject().get("bssid").getAsString());
+    }
+
+    @Test
+    public void anotherAccessPointIsRefused() {
+        connectTo("a4:2b:8c:99:99:99");
+        checkIn.findViewById(R.id.btn_attendance).performClick();
+
+        Records.dialog(StudentSmartAttendanceActivity.class, checkIn.getContext().getString(R.string.text_attendance_message_error));
+        assertTrue(server.store.list("attendanceTappings").isEmpty());
+        assertTrue(!meeting.has("status"));
+    }
+}
