@@ -30,8 +30,6 @@ class ForumRoutes {
     private static final DateTimeFormatter SERVER_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     static void register(StubServer s) {
-        s.post("GetStudentScheduleTerm", Access.USER, ForumRoutes::getTerms);
-        s.post("GetCourseDataStudent", Access.USER, ForumRoutes::getCourses);
         s.post("GetForumLatestPost", Access.USER, ForumRoutes::getLatestPosts);
         s.post("GetForumTopic", Access.USER, ForumRoutes::getSessions);
         s.post("GetForumType", Access.USER, ForumRoutes::getForumTypes);
@@ -54,45 +52,6 @@ class ForumRoutes {
         s.post("CreateTopic", Access.USER, ForumRoutes::createJwcTopic);
         s.post("Remove", Access.USER, ForumRoutes::removeJwcMessage);
         s.post("LockUnlockForum", Access.USER, ForumRoutes::lockUnlockJwcTopic);
-    }
-
-    /** The signed-in student's terms in the career asked for, newest first. */
-    static Object getTerms(Call call) throws Fail {
-        String binusianID = ownBinusianId(call, call.required("binusianID"));
-        String acadCareer = call.required("acadCareer");
-        List<JsonObject> terms = new ArrayList<>();
-        for (JsonObject term : call.store.findAll("studentTerms", "binusianID", binusianID)) {
-            if (acadCareer.equals(Store.text(term, "acadCareer"))) {
-                terms.add(term);
-            }
-        }
-        terms.sort(Comparator.comparing((JsonObject term) -> Store.text(term, "strm")).reversed());
-        JsonArray termList = new JsonArray();
-        for (JsonObject term : terms) {
-            termList.add(copy(term, "strm", "descr"));
-        }
-        JsonObject answer = new JsonObject();
-        answer.add("termList", termList);
-        return answer;
-    }
-
-    /** The classes the student takes in the term. */
-    static Object getCourses(Call call) throws Fail {
-        String nim = ownNim(call, call.required("userId"));
-        String strm = call.required("strm");
-        JsonArray courseList = new JsonArray();
-        for (JsonObject studentClass : call.store.findAll("studentClasses", "nim", nim)) {
-            if (strm.equals(Store.text(studentClass, "strm"))) {
-                JsonObject course = copy(studentClass, "courseID", "classSection", "ssrComponent", "courseCode", "strm");
-                course.add("classNumber", studentClass.get("classNbr"));
-                course.add("courseTitle", studentClass.get("courseName"));
-                course.addProperty("isBlended", "N");
-                courseList.add(course);
-            }
-        }
-        JsonObject answer = new JsonObject();
-        answer.add("courseList", courseList);
-        return answer;
     }
 
     /** The threads of the classes sent with the newest posts, each by its newest post, with its course. */
@@ -702,13 +661,6 @@ class ForumRoutes {
             }
         }
         return null;
-    }
-
-    private static String ownBinusianId(Call call, String binusianID) throws Fail {
-        if (!binusianID.equals(Store.text(call.student, "binusianID"))) {
-            throw new Fail(403, "The request is not about the signed-in student.");
-        }
-        return binusianID;
     }
 
     /** A student number must be one of the signed-in student's careers. */

@@ -1,0 +1,104 @@
+package cyrivan.itdivision.mobilestudent.forum;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import cyrivan.itdivision.mobilestudent.TestSupport;
+import cyrivan.itdivision.mobilestudent.app_student.navigation.AppStudentNavigationServiceImpl;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the forum tests share: the students, opening screens the way the app does, reading and tapping them. */
+final class Forum {
+    static final String REG = "BN000123456";
+    static final String OL = "BN000234567";
+    static final String JWC = "BN000345678";
+    static final AppStudentNavigationServiceImpl NAV = new AppStudentNavigationServiceImpl();
+    /** A tall screen, so that whole lists show. */
+    static final String TALL_SCREEN = "w411dp-h1800dp";
+
+    private Forum() {
+    }
+
+    /** Signs the student in and opens the forum from the menu's intent, waiting for the first course. */
+    static Activity openForum(String binusianID, String firstCourse) {
+        TestSupport.signIn(binusianID);
+        Activity forum = TestSupport.open(NAV.getForumActivity(org.robolectric.RuntimeEnvironment.getApplication()));
+        TestSupport.idleUntil(() -> shown(forum).contains(firstCourse));
+        return forum;
+    }
+
+    /** Taps the row of the list that shows the text and opens the screen the app starts for it. */
+    static Activity tapAndOpen(View list, String text) {
+        View row = row(list, text);
+        row.performClick();
+        Intent next = TestSupport.nextStarted(2000);
+        if (next == null) {
+            throw new AssertionError("nothing started for " + text);
+        }
+        return TestSupport.open(next);
+    }
+
+    /** The row of a list (a RecyclerView child) that shows the text. */
+    static View row(View view, String text) {
+        if (view.getParent() instanceof RecyclerView && TestSupport.visibleText(view).contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = row(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The forum-type tabs of a session's screen. */
+    static TabLayout tabs(Activity activity) {
+        return find(activity.getWindow().getDecorView(), TabLayout.class);
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static String shown(Activity activity) {
+        return TestSupport.visibleText(activity.getWindow().getDecorView());
+    }
+
+    static String shown(Dialog dialog) {
+        return TestSupport.visibleText(dialog.getWindow().getDecorView());
+    }
+
+    /** The newest alert once it shows the text. */
+    static AlertDialog alert(String text) {
+        TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing() && shown(ShadowDialog.getLatestDialog()).contains(text));
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Confirms the newest alert that shows the text (its positive button). */
+    static void confirm(String text) {
+        alert(text).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+}
