@@ -12,7 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.RadioButton;
 
-import androidx.appcompat.app.AlertDialog;
+import android.app.AlertDialog;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.R;
