@@ -78,7 +78,7 @@ public class KrsTest {
         CoursePreferenceDialog preference = Screens.dialog(CoursePreferenceDialog.class, "LB02");
         Screens.tapRow(preference.findViewById(R.id.recycler_view_pref), 0);
         preference.findViewById(R.id.btn_next).performClick();
-        CourseComponentDialog component = Screens.dialog(CourseComponentDialog.class, "BL01");
+        CourseComponentDialog component = Screens.dialog(CourseComponentDialog.class, "LAB");
         component.findViewById(R.id.btn_add).performClick();
 
         TestSupport.idleUntil(activity::isFinishing);
@@ -95,9 +95,16 @@ public class KrsTest {
         assertTrue(Screens.shown(activity).contains("In Progress"));
     }
 
+    /** The cart screen; its widgets report results to it from two seconds after it resumed. */
+    private Activity cart() {
+        Activity activity = Screens.open(RINA, context -> NAV.getRegistrationKrsShoppingCartActivity(context, TERM, "2410"));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return activity;
+    }
+
     @Test
     public void selectedCartClassesAreEnrolledOrDeleted() {
-        Activity activity = Screens.open(RINA, context -> NAV.getRegistrationKrsShoppingCartActivity(context, TERM, "2410"));
+        Activity activity = cart();
         TestSupport.idleUntil(() -> Screens.shown(activity).contains("COMP6048 - Data Structures"));
 
         Screens.tapRow(activity.findViewById(R.id.recycler_view_class_list), 0);
@@ -117,7 +124,7 @@ public class KrsTest {
 
     @Test
     public void anEnrolledClassIsDroppedFromTheScheduleTab() {
-        Activity activity = Screens.open(RINA, context -> NAV.getRegistrationKrsShoppingCartActivity(context, TERM, "2410"));
+        Activity activity = cart();
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         tabs.selectTab(tabs.getTabAt(1));
         TestSupport.idleUntil(() -> Screens.shown(activity).contains("CHAR6013 - Character Building: Pancasila"));
