@@ -217,14 +217,14 @@ class StudentBinusianTrackerActivity : BaseActivity<StudentBinusianTrackerPresen
     }
 
     private fun showBarcodeScannerDialog() {
-        barcodeScannerDialog = BarcodeScannerDialog(this).apply {
-            // Each decoded code is sent as a room check-in.
-            setBarcodeScannerListener { qrCode ->
-                presenter.requestCampusCheckin(trackingTypeID = StudentBinusianTrackerViewModel.TRACKING_TYPE_ROOM, qrCode = qrCode)
-            }
-            show()
-            setBottomInfoMessages(viewModel.informationList)
+        val scanner = BarcodeScannerDialog(this)
+        // Each decoded code is sent as a room check-in.
+        scanner.setBarcodeScannerListener { qrCode ->
+            presenter.requestCampusCheckin(trackingTypeID = StudentBinusianTrackerViewModel.TRACKING_TYPE_ROOM, qrCode = qrCode)
         }
+        scanner.show()
+        scanner.setBottomInfoMessages(viewModel.informationList)
+        barcodeScannerDialog = scanner
     }
 
     private fun intentToAppSettings() {

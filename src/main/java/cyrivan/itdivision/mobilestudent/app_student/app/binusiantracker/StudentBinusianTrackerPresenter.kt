@@ -318,7 +318,7 @@ class StudentBinusianTrackerPresenter(private val binusianTrackerProvider: Stude
             // button has no action id.
             actionId = StudentBinusianTrackerViewModel.Event.CHECKOUT_CONFIRMATION.ordinal
             buttonText = ResourceUtil.getText(R.string.text_checkout)
-            negativeButtonText = ResourceUtil.getText(R.string.text_common_cancel).toString()
+            setNegativeButtonText(ResourceUtil.getText(R.string.text_common_cancel).toString())
         }
     }
 
@@ -336,7 +336,7 @@ class StudentBinusianTrackerPresenter(private val binusianTrackerProvider: Stude
                     actionId = StudentBinusianTrackerViewModel.Event.INTENT_TO_ALARM_SETTING.ordinal
                     // Touching outside does not dismiss this dialog, so it has to be closed with
                     // its button.
-                    canceledTouchOutside = false
+                    isCanceledTouchOutside = false
                     buttonText = ResourceUtil.getString(R.string.text_common_ok)
                 }
     }
