@@ -212,8 +212,8 @@ class StudentHealthAndSurveyPresenter(
      * least once before this.
      */
     private fun prepareGetSummaryRequest() = StudentOnSiteProtocolGetSummaryRequest().apply {
-        binusianID = userStateProvider.loadUserData().binusianId
-        msFormID = viewModel.formId
+        setBinusianID(userStateProvider.loadUserData().binusianId)
+        setMsFormID(viewModel.formId)
     }
 
     fun requestOpeningClosingDesc() {
@@ -251,8 +251,8 @@ class StudentHealthAndSurveyPresenter(
     }
 
     private fun prepareGetOpeningClosingRequest() = StudentOnSiteProtocolGetOpeningAndClosingDescRequest().apply {
-        roleId = userStateProvider.loadUserData().roleID
-        msFormID = viewModel.formId
+        setRoleId(userStateProvider.loadUserData().roleID)
+        setMsFormID(viewModel.formId)
     }
 
     fun requestGetQuestion() {
@@ -332,9 +332,9 @@ class StudentHealthAndSurveyPresenter(
      * exist before this is called.
      */
     private fun prepareGetQuestionRequest() = StudentOnSiteProtocolGetQuestionRequest().apply {
-        questionNo = viewModel.questionCard.questionNo
-        binusianID = userStateProvider.loadUserData().binusianId
-        msFormID = viewModel.formId
+        setQuestionNo(viewModel.questionCard.questionNo)
+        setBinusianID(userStateProvider.loadUserData().binusianId)
+        setMsFormID(viewModel.formId)
     }
 
     fun requestInsertAnswer(selectedChoice: StudentHealthAndSurveyChoiceViewModel) {
@@ -382,22 +382,22 @@ class StudentHealthAndSurveyPresenter(
     }
 
     private fun prepareInsertAnswerRequest(selectedChoice: StudentHealthAndSurveyChoiceViewModel) = StudentOnSiteProtocolInsertAnswerRequest().apply {
-        binusianID = userStateProvider.loadUserData().binusianId
-        choiceDesc = selectedChoice.choiceDescIndonesia
-        choiceDescEng = selectedChoice.choiceDescEnglish
+        setBinusianID(userStateProvider.loadUserData().binusianId)
+        setChoiceDesc(selectedChoice.choiceDescIndonesia)
+        setChoiceDescEng(selectedChoice.choiceDescEnglish)
         // Both a null and an empty reason are sent as null.
         if(selectedChoice.reason.isNullOrEmpty()) {
-            reason = null
+            setReason(null)
         }
         else {
-            reason = selectedChoice.reason
+            setReason(selectedChoice.reason)
 
         }
-        msFormStatusID = selectedChoice.msFormStatusID
+        setMsFormStatusID(selectedChoice.msFormStatusID)
         // The answer is recorded against the question number of the card currently shown, not
         // against anything stored in selectedChoice.
-        questionNo = viewModel.questionCard.questionNo
-        msFormID = viewModel.formId
+        setQuestionNo(viewModel.questionCard.questionNo)
+        setMsFormID(viewModel.formId)
     }
 
     fun requestDeleteAnswer(){
@@ -427,8 +427,8 @@ class StudentHealthAndSurveyPresenter(
     }
 
     private fun prepareDeleteAnswerRequest() = StudentOnSiteProtocolDeleteAnswerRequest().apply {
-        binusianID = userStateProvider.loadUserData().binusianId
-        msFormID = viewModel.formId
+        setBinusianID(userStateProvider.loadUserData().binusianId)
+        setMsFormID(viewModel.formId)
     }
 
     fun gotoHealthSummaryActivity(): Intent {

@@ -52,8 +52,8 @@ class StudentParentPermitPresenter(val studentOnSiteProtocolProvider: StudentOnS
         val parentPermitRequest = StudentOnSiteProtocolParentPermitRequest()
         // Both values are passed through CryptoUtil.encryptParam before sending; nim goes out as
         // userID.
-        parentPermitRequest.userID = CryptoUtil.encryptParam(userStateProvider.loadUserData().nim)
-        parentPermitRequest.acadCareer = CryptoUtil.encryptParam(userStateProvider.loadUserData().acadCareer)
+        parentPermitRequest.setUserID(CryptoUtil.encryptParam(userStateProvider.loadUserData().nim))
+        parentPermitRequest.setAcadCareer(CryptoUtil.encryptParam(userStateProvider.loadUserData().acadCareer))
         return parentPermitRequest
     }
 }
