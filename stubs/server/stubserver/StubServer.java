@@ -102,6 +102,7 @@ public class StubServer {
         FinanceRoutes.register(this);
         ForumRoutes.register(this);
         RegistrationRoutes.register(this);
+        CampusRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
     }
