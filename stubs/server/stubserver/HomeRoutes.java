@@ -102,7 +102,7 @@ class HomeRoutes {
     /** The student's cards, the active one first. */
     static Object getBinusianCardList(Call call) throws Fail {
         List<JsonObject> cards = call.store.findAll("binusianCards", "binusianID", call.required("binusianID"));
-        cards.sort(Comparator.comparing((JsonObject card) -> !"Y".equals(Store.text(card, "isActive"))));
+        cards.sort(Comparator.comparing((JsonObject card) -> !"1".equals(Store.text(card, "isActive"))));
         JsonArray list = new JsonArray();
         cards.forEach(list::add);
         JsonObject answer = new JsonObject();
