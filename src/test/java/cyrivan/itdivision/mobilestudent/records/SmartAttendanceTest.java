@@ -54,6 +54,8 @@ public class SmartAttendanceTest {
         meeting.addProperty("delivery", "Onsite - Class");
         meeting.addProperty("facilityID", "KMG-0401");
         server.store.find("studentClasses", "classNbr", "10231").getAsJsonArray("meetings").add(meeting);
+        // no festival event under way beside it: the check-in would try that one too
+        server.store.list("festivalEvents").asList().clear();
 
         Application app = RuntimeEnvironment.getApplication();
         connectTo(ROOM_ACCESS_POINT);
