@@ -33,7 +33,7 @@ public class StudentFinanceSummaryWidgetAdapter extends BindAdapter<StudentFinan
 
         StudentFinanceTypeViewModel item = getItem(position);
 
-        StudentFinanceSummaryWidgetItemBinding binding = holder.getBinding();
+        StudentFinanceSummaryWidgetItemBinding binding = (StudentFinanceSummaryWidgetItemBinding) holder.getBinding();
         // The item layout takes its displayed values from this view model through data binding.
         binding.setViewModel(item);
     }

@@ -39,7 +39,7 @@ public class StudentFinanceUnpaidWidgetAdapter extends BindAdapter<StudentFinanc
 
         StudentFinanceItemViewModel item = getItem(position);
 
-        StudentFinanceUnpaidItemBinding binding = holder.getBinding();
+        StudentFinanceUnpaidItemBinding binding = (StudentFinanceUnpaidItemBinding) holder.getBinding();
         binding.setViewModel(item);
 
         // The listener is set again on every bind with this position's item, so a recycled row
