@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,10 @@ import com.google.android.material.tabs.TabLayout;
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.navigation.AppStudentNavigationServiceImpl;
 
+import com.squareup.picasso.PicassoProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -30,12 +35,31 @@ final class Forum {
     private Forum() {
     }
 
+    /**
+     * Signs the student in. Robolectric starts no provider of the manifest, so Picasso's, which
+     * the posts' html text needs, is started here as Android starts it with the app.
+     */
+    static void signIn(String binusianID) {
+        TestSupport.signIn(binusianID);
+        Robolectric.setupContentProvider(PicassoProvider.class, "cyrivan.itdivision.mobilestudent.app_student.com.squareup.picasso");
+    }
+
     /** Signs the student in and opens the forum from the menu's intent, waiting for the first course. */
     static Activity openForum(String binusianID, String firstCourse) {
-        TestSupport.signIn(binusianID);
-        Activity forum = TestSupport.open(NAV.getForumActivity(org.robolectric.RuntimeEnvironment.getApplication()));
+        signIn(binusianID);
+        Activity forum = TestSupport.open(NAV.getForumActivity(RuntimeEnvironment.getApplication()));
         TestSupport.idleUntil(() -> shown(forum).contains(firstCourse));
         return forum;
+    }
+
+    /** Signs the student in and opens a thread as the topic list opens it, waiting for a text of it. */
+    static Activity openThread(String binusianID, String threadId, boolean locked, String text) {
+        signIn(binusianID);
+        String strm = JWC.equals(binusianID) ? null : "2420";
+        String forumType = JWC.equals(binusianID) ? null : REG.equals(binusianID) ? "1" : "3";
+        Activity thread = TestSupport.open(NAV.getForumThreadActivity(RuntimeEnvironment.getApplication(), threadId, strm, forumType, locked));
+        TestSupport.idleUntil(() -> shown(thread).contains(text));
+        return thread;
     }
 
     /** Taps the row of the list that shows the text and opens the screen the app starts for it. */
@@ -74,6 +98,24 @@ final class Forum {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown TextView with exactly this text. */
+    static TextView textView(Activity activity, String text) {
+        return textView(activity.getWindow().getDecorView(), text);
+    }
+
+    static TextView textView(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = textView(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
