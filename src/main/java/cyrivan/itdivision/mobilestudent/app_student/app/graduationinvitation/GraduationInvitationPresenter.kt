@@ -84,9 +84,9 @@ class GraduationInvitationPresenter(private val graduationInvitationProvider: Gr
 
     private fun prepareGraduationInvitationDataWSDL(): GraduationStudentInformationWSDLRequest {
         val request = GraduationStudentInformationWSDLRequest()
-        request.institution = userStateProvider.loadUserData().institution
-        request.studentId = userStateProvider.loadUserData().nim
-        request.acadCareer = userStateProvider.loadUserData().acadCareer
+        request.Institution = userStateProvider.loadUserData().institution
+        request.StudentId = userStateProvider.loadUserData().nim
+        request.AcadCareer = userStateProvider.loadUserData().acadCareer
 
         return request
     }
@@ -133,12 +133,12 @@ class GraduationInvitationPresenter(private val graduationInvitationProvider: Gr
 
     private fun prepareUpdateGraduationInvitation(redeemCode: String, numberOfInvitations: Int,batch:String,shift:String): UpdateGraduationInvitationRequest {
         val request = UpdateGraduationInvitationRequest()
-        request.binusianId = userStateProvider.loadUserData().binusianId
-        request.numberOfInvitations = numberOfInvitations
-        request.redeemCode = redeemCode
-        request.batch = batch
-        request.shift = shift
-        request.nim = userStateProvider.loadUserData().nim
+        request.BinusianId = userStateProvider.loadUserData().binusianId
+        request.NumberOfInvitations = numberOfInvitations
+        request.RedeemCode = redeemCode
+        request.Batch = batch
+        request.Shift = shift
+        request.Nim = userStateProvider.loadUserData().nim
         return request
     }
 
