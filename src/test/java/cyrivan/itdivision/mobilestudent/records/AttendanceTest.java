@@ -2,11 +2,11 @@ package cyrivan.itdivision.mobilestudent.records;
 
 import static cyrivan.itdivision.mobilestudent.records.Records.NAV;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
@@ -38,7 +38,9 @@ public class AttendanceTest {
         assertEquals("10231", next.getStringExtra("classNbr"));
         Activity sessions = TestSupport.open(next);
         Records.waitFor(sessions, "02 Sep 2024");
-        assertTrue(Records.shown(sessions).contains("Online - Video Conference"));
+        // the third session was missed: its card is red
+        CardView missed = Records.row(sessions.findViewById(R.id.recycler_view), 2).findViewById(R.id.cv_detail_attendance);
+        assertEquals(sessions.getColor(R.color.progress_red), missed.getCardBackgroundColor().getDefaultColor());
 
         sessions.findViewById(R.id.toolbar_right).performClick();
         Records.dialog(AttendanceIndicatorDialog.class, "");

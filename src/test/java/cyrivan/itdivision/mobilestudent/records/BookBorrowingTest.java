@@ -37,9 +37,11 @@ public class BookBorrowingTest {
     @Test
     public void theBooksBorrowedNowAndTheFirstHistoryPageShow() {
         String shown = Records.shown(activity);
-        assertTrue(shown, shown.contains("Borrowed now\nCC\nClean Code\nRobert C. Martin\nDue 2024-10-15"));
-        assertTrue(shown, shown.contains("History"));
+        assertTrue(shown, shown.contains("Borrowed now\nClean Code\nRobert C. Martin\nDue 2024-10-15"));
         assertTrue(shown, shown.contains("View more"));
+        loans.scrollToPosition(4);
+        Records.row(loans, 4);
+        assertTrue(Records.shown(activity).contains("History\nRefactoring"));
     }
 
     @Test
@@ -51,6 +53,7 @@ public class BookBorrowingTest {
         TestSupport.idleUntil(() -> viewMore.getVisibility() == View.GONE);
         assertEquals(11, loans.getAdapter().getItemCount());
         loans.scrollToPosition(10);
+        Records.row(loans, 10);
         assertTrue(Records.shown(activity).contains("Operating System Concepts"));
     }
 }

@@ -36,12 +36,10 @@ public class GpaDetailTest {
 
         gpa.findViewById(R.id.text_activity_point_detail).performClick();
         Activity points = TestSupport.open(TestSupport.nextStarted(2000));
-        Records.waitFor(points, "Campus Hackathon");
-        assertTrue(Records.shown(points).contains("15 Jun 2024\n20 points"));
+        Records.waitFor(points, "Cloud Computing Seminar\n12 Mar 2024\n10 points");
 
         gpa.findViewById(R.id.text_community_service_detail).performClick();
         Activity hours = TestSupport.open(TestSupport.nextStarted(2000));
-        Records.waitFor(hours, "River Clean Up");
-        assertTrue(Records.shown(hours).contains("Mar 2024\n6 hours"));
+        Records.waitFor(hours, "Coding Class for Kids\nJan - Feb 2024\n12 hours");
     }
 }

@@ -1,12 +1,11 @@
 package cyrivan.itdivision.mobilestudent.records;
 
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,14 +13,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.squareup.picasso.PicassoProvider;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.navigation.AppStudentNavigationServiceImpl;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.function.Function;
 
 /** What the academic-records tests share: opening a screen for a student, reading what shows, tapping rows. */
@@ -35,6 +38,8 @@ final class Records {
     /** Signs Rina in and opens the screen the navigation service's intent names. */
     static Activity open(Function<Context, Intent> intent) {
         TestSupport.signIn(RINA);
+        // Robolectric starts no provider of the manifest; Picasso's hands the html texts their context
+        Robolectric.setupContentProvider(PicassoProvider.class, "cyrivan.itdivision.mobilestudent.app_student.com.squareup.picasso");
         return TestSupport.open(intent.apply(RuntimeEnvironment.getApplication()));
     }
 
@@ -83,8 +88,12 @@ final class Records {
         return null;
     }
 
-    /** Drags a pull-to-refresh list down by its top and lets go, then lets the spinner settle. */
-    static void pullToRefresh(View list) {
+    /**
+     * Drags a pull-to-refresh list down by its top and lets go. The spinner then animates into
+     * place and its end calls the refresh listener; Robolectric draws no frames to run that
+     * animation, so its end is played here once the drag has started the refresh.
+     */
+    static void pullToRefresh(SwipeRefreshLayout list) throws ReflectiveOperationException {
         long start = SystemClock.uptimeMillis();
         float x = list.getWidth() / 2f;
         list.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, 10, 0));
@@ -92,6 +101,9 @@ final class Records {
             list.dispatchTouchEvent(MotionEvent.obtain(start, start + y, MotionEvent.ACTION_MOVE, x, y, 0));
         }
         list.dispatchTouchEvent(MotionEvent.obtain(start, start + 900, MotionEvent.ACTION_UP, x, 800, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(list.isRefreshing());
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(list)).onRefresh();
     }
 }

@@ -29,11 +29,11 @@ public class ScoreTest {
 
     @Test
     public void theNewestTermShowsItsCoursesAndTheirScoreParts() {
+        assertTrue(Records.shown(activity).contains("Discrete Mathematics"));
         Records.row(activity.findViewById(R.id.recycler_view), 0).findViewById(R.id.layout_header_schedule).performClick();
         Records.waitFor(activity, "Mid Exam");
         String shown = Records.shown(activity);
         assertTrue(shown, shown.contains("2024, Odd Semester"));
-        assertTrue(shown, shown.contains("Discrete Mathematics"));
         assertTrue(shown, shown.contains("86\nGrade\nA-"));
         assertTrue(shown, shown.contains("Mid Exam\n82"));
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 
@@ -20,7 +18,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceQueueTest {
     @Test
-    public void ticketsShowAndPullToRefreshReloadsThem() {
+    public void ticketsShowAndPullToRefreshReloadsThem() throws ReflectiveOperationException {
         StubServer server = TestSupport.startServer();
         Activity activity = Records.open(NAV::getServiceQueueIntent);
         Records.waitFor(activity, "Student Advisory");
