@@ -16,6 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Function;
 
 /** What the campus-life tests share: opening a screen for Rina, reading what shows, dialogs and list rows. */
@@ -23,7 +25,24 @@ final class Campus {
     static final String RINA = "BN000123456";
     static final AppStudentNavigationServiceImpl NAV = new AppStudentNavigationServiceImpl();
 
+    private static final Map<View, Long> lastTap = new WeakHashMap<>();
+
     private Campus() {
+    }
+
+    /** Taps a view; a second tap on the same view first waits out the 2 s in which the app drops repeated taps. */
+    static void tap(View view) {
+        Long last = lastTap.get(view);
+        long wait = last == null ? 0 : last + 2100 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        lastTap.put(view, System.currentTimeMillis());
+        view.performClick();
     }
 
     /** Signs Rina in and opens the screen the navigation service's intent names. */

@@ -47,7 +47,7 @@ public class OnSiteLearningTest {
     private Activity dailyForm() {
         Activity form = tile(R.id.cl_health_declaration);
         Campus.waitFor(form, "Hi, Rina Hartono");
-        form.findViewById(R.id.btn_next).performClick();
+        Campus.tap(form.findViewById(R.id.btn_next));
         Campus.waitFor(form, "I have no fever");
         return form;
     }
@@ -55,7 +55,7 @@ public class OnSiteLearningTest {
     /** Picks the choice in a row of the question card and goes on. */
     private static void answer(Activity form, int row, String nextQuestion) {
         Campus.row(form.findViewById(R.id.rv_radio_button), row).findViewById(R.id.radio_button).performClick();
-        form.findViewById(R.id.btn_next).performClick();
+        Campus.tap(form.findViewById(R.id.btn_next));
         Campus.waitFor(form, nextQuestion);
     }
 
@@ -76,7 +76,7 @@ public class OnSiteLearningTest {
         answer(form, 0, "What brings you to campus today?");
         Campus.row(form.findViewById(R.id.rv_radio_button), 2).findViewById(R.id.radio_button).performClick();
         ((EditText) Campus.row(form.findViewById(R.id.rv_radio_button), 2).findViewById(R.id.et_reason)).setText("Library visit");
-        form.findViewById(R.id.btn_next).performClick();
+        Campus.tap(form.findViewById(R.id.btn_next));
 
         Campus.waitFor(form, "You are allowed to come to campus today.");
         assertEquals("Library visit", dailySheet().getAsJsonArray("answers").get(2).getAsJsonObject().get("reason").getAsString());
@@ -88,7 +88,7 @@ public class OnSiteLearningTest {
     @Test
     public void aQuestionNeedsAChoice() {
         Activity form = dailyForm();
-        form.findViewById(R.id.btn_next).performClick();
+        Campus.tap(form.findViewById(R.id.btn_next));
 
         assertEquals("Please Choose The Answer!", ShadowToast.getTextOfLatestToast());
         assertNull(dailySheet());
@@ -100,7 +100,7 @@ public class OnSiteLearningTest {
         answer(form, 0, "close contact");
         answer(form, 0, "What brings you to campus today?");
         Campus.row(form.findViewById(R.id.rv_radio_button), 2).findViewById(R.id.radio_button).performClick();
-        form.findViewById(R.id.btn_next).performClick();
+        Campus.tap(form.findViewById(R.id.btn_next));
 
         assertEquals("Please Give Your Reason!", ShadowToast.getTextOfLatestToast());
         assertEquals(2, dailySheet().getAsJsonArray("answers").size());

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.time.Duration;
@@ -44,6 +45,7 @@ import stubserver.StubServer;
 
 /** J57: the presence tracker's campus check-in by location, room check-in by QR code and check-out. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
 public class TrackerTest {
     private StubServer server;
 
@@ -95,8 +97,8 @@ public class TrackerTest {
 
     @Test
     public void beyondOneAndAHalfKilometresNoCheckInIsMade() {
-        // In Bandung, over 100 km from the nearest campus.
-        standAt(-6.9147, 107.6098);
+        // 3 km west of Kemanggisan, the nearest campus.
+        standAt(-6.2018, 106.7552);
         Activity tracker = Campus.open(NAV::getStudentBinusianTrackerIntent);
         checkInAtNearestCampus(tracker);
 
