@@ -1,0 +1,311 @@
+package cyrivan.itdivision.mobilestudent.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import cyrivan.itdivision.mobilestudent.TestSupport;
+import cyrivan.itdivision.mobilestudent.app.datamodel.user.UserLoginData;
+import cyrivan.itdivision.mobilestudent.app.model.repository.PrefRepository;
+import cyrivan.itdivision.mobilestudent.app.provider.user.UserStateProvider;
+import cyrivan.itdivision.mobilestudent.app_student.R;
+import cyrivan.itdivision.mobilestudent.app_student.app.about.greetings.AboutGreetingsActivity;
+import cyrivan.itdivision.mobilestudent.app_student.app.finance.StudentFinanceActivity;
+import cyrivan.itdivision.mobilestudent.app_student.app.informationcenter.StudentInformationCenterActivity;
+import cyrivan.itdivision.mobilestudent.app_student.app.landing.LandingActivity;
+import cyrivan.itdivision.mobilestudent.app_student.app.onsiteprotocol.healthandsurvey.StudentHealthAndSurveyActivity;
+import cyrivan.itdivision.mobilestudent.app_student.navigation.AppStudentNavigationServiceImpl;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/** The landing and its home widget (issue 6): J6 to J10, J14, J17, with the guest, role and unread branches. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    static final String RINA = "BN000123456";
+    static final String DIMAS = "BN000234567";
+    private StubServer server;
+
+    @Before
+    public void startServer() {
+        server = TestSupport.startServer();
+    }
+
+    static ActivityController<LandingActivity> landingController;
+
+    /** Opens the landing as the navigation service builds its intent and waits until its screen shows the text. */
+    static LandingActivity openLanding(String shown) {
+        landingController = Robolectric.buildActivity(LandingActivity.class,
+                new AppStudentNavigationServiceImpl().getLandingIntent(RuntimeEnvironment.getApplication())).setup().visible();
+        LandingActivity landing = landingController.get();
+        waitFor(landing.getWindow().getDecorView(), shown);
+        return landing;
+    }
+
+    static void waitFor(View root, String... shown) {
+        TestSupport.idleUntil(() -> {
+            String text = TestSupport.visibleText(root);
+            for (String part : shown) {
+                if (!text.contains(part)) {
+                    return false;
+                }
+            }
+            return true;
+        });
+    }
+
+    /** Clicks the shown view with this text, or its nearest clickable ancestor (a list row). */
+    static void click(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View find(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The next screen the app opens (intents that name no screen, such as the location prompt, are passed over). */
+    static Activity openNext() {
+        Intent next = TestSupport.nextStarted(2000);
+        while (next != null && next.getComponent() == null) {
+            next = TestSupport.nextStarted(2000);
+        }
+        assertNotNull("no screen opened", next);
+        return TestSupport.open(next);
+    }
+
+    static View latestDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** Waits until the latest dialog the app shows has the text, and returns its view. */
+    static View dialogWith(String shown) {
+        TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && TestSupport.visibleText(latestDialog()).contains(shown));
+        return latestDialog();
+    }
+
+    @Test
+    public void j6HomeShowsTheStudentsDay() {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        JsonObject event = new JsonObject();
+        event.addProperty("binusianID", RINA);
+        event.addProperty("dateEvent", today + "T00:00:00");
+        event.addProperty("eventStartTime", "23:59:00");
+        event.addProperty("eventEndTime", "23:59:00");
+        event.addProperty("eventType", "EVENT");
+        event.addProperty("eventName", "Night sky watch");
+        event.addProperty("eventLoc", "Rooftop");
+        server.store.list("events").add(event);
+        server.store.find("graduations", "studentID", "2301234567")
+                .addProperty("graduationDate", new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(new Date()));
+        TestSupport.signIn(RINA);
+
+        LandingActivity landing = openLanding("Rina Hartono");
+        View home = landing.findViewById(R.id.layout_tab_content);
+        waitFor(home, "Library opening hours during the holidays", "Night sky watch", "Rooftop", "Campus Career Fair",
+                "Ten habits of effective study", "Kemanggisan", "A-112", "3.60");
+        assertTrue(((ViewGroup) home.findViewById(R.id.layout_about)).getChildCount() > 0);
+
+        server.store.find("announcements", "announcementID", "ANN-302").addProperty("announcementTitle", "Library closed on 25 December");
+        pullToRefresh(home);
+        waitFor(home, "Library closed on 25 December");
+    }
+
+    static void pullToRefresh(View root) {
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe = root.findViewById(R.id.swipe_refresh_layout);
+        try {
+            java.lang.reflect.Field listener = swipe.getClass().getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void aGuestSeesTheGuestCardWithWhatsOnAndKnowledgeOnly() {
+        LandingActivity landing = openLanding("Campus Career Fair");
+        View home = landing.findViewById(R.id.layout_tab_content);
+        waitFor(home, "Ten habits of effective study");
+        assertTrue(home.findViewById(R.id.cv_guest).isShown());
+        assertFalse(home.findViewById(R.id.app_bar_data_list).isShown());
+        assertEquals(0, ((ViewGroup) home.findViewById(R.id.layout_gpa)).getChildCount());
+        assertFalse(TestSupport.visibleText(home).contains("Kemanggisan"));
+    }
+
+    @Test
+    public void j7MenuOpensTheModulesAndBackAsksTwice() {
+        TestSupport.signIn(RINA);
+        LandingActivity landing = openLanding("Rina Hartono");
+        landing.findViewById(R.id.menu_menu).performClick();
+        click(dialogWith("Download Center"), "Registration");
+        dialogWith("KRS / KRSS");
+
+        landing.findViewById(R.id.menu_menu).performClick();
+        click(dialogWith("Finance"), "Finance");
+        assertEquals(StudentFinanceActivity.class.getName(), TestSupport.nextStarted(2000).getComponent().getClassName());
+
+        landing.onBackPressed();
+        assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
+        assertFalse(landing.isFinishing());
+    }
+
+    @Test
+    public void aGuestGetsTheReducedMenu() {
+        LandingActivity landing = openLanding("Campus Career Fair");
+        landing.findViewById(R.id.menu_menu).performClick();
+        View menu = dialogWith("LMS");
+        assertFalse(TestSupport.visibleText(menu).contains("Registration"));
+    }
+
+    @Test
+    public void j8SwitchingTheRoleRewritesTheSessionAndReloadsTheHome() {
+        TestSupport.signIn(RINA);
+        LandingActivity landing = openLanding("Rina Hartono");
+        View home = landing.findViewById(R.id.layout_tab_content);
+        TestSupport.idleUntil(() -> home.findViewById(R.id.iv_arrow_down).isShown());
+        home.findViewById(R.id.iv_arrow_down).performClick();
+        click(dialogWith("2402345678 | Master Student"), "2402345678 | Master Student");
+
+        UserLoginData user = TestSupport.storedUser();
+        assertEquals("RS2", user.getAcadCareer());
+        assertEquals("2402345678", user.getNim());
+        assertEquals("102", user.getSpecificRoleID());
+        click(dialogWith("Master Student (2402345678)"), "OK");
+        waitFor(home, "Thesis proposal submission for master students");
+    }
+
+    @Test
+    public void j9MyIdAsAQrCode() throws Exception {
+        TestSupport.signIn(RINA);
+        LandingActivity landing = openLanding("Rina Hartono");
+        landing.findViewById(R.id.img_qr_code).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView qr = latestDialog().findViewById(cyrivan.itdivision.mobilestudent.cyrivan_common.R.id.img_qr_code);
+        Bitmap bitmap = ((BitmapDrawable) qr.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)));
+        assertEquals(RINA, new QRCodeReader().decode(image).getText());
+    }
+
+    @Test
+    public void j10EntryPassShowsItsStateAndRefreshes() {
+        TestSupport.signIn(RINA);
+        LandingActivity landing = openLanding("Rina Hartono");
+        View home = landing.findViewById(R.id.layout_tab_content);
+        waitFor(home, "Kemanggisan, Anggrek Building");
+        home.findViewById(R.id.layout_entry_pass).performClick();
+        View pass = dialogWith("You may enter the campus today.");
+
+        JsonObject stored = server.store.find("entryPasses", "binusianID", RINA);
+        stored.addProperty("isEntryPassEligible", -1);
+        stored.addProperty("entryPassMessage", "Your health declaration is being checked.");
+        pass.findViewById(cyrivan.itdivision.mobilestudent.cyrivan_common.R.id.iv_refresh).performClick();
+        waitFor(pass, "Your health declaration is being checked.");
+    }
+
+    @Test
+    public void j10AMissingHealthDeclarationRedirectsToTheDailyForm() {
+        TestSupport.signIn(DIMAS);
+        LandingActivity landing = openLanding("Dimas Pratama");
+        View home = landing.findViewById(R.id.layout_tab_content);
+        waitFor(home, "Business Statistics");
+        home.findViewById(R.id.layout_entry_pass).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(StudentHealthAndSurveyActivity.class.getName(), TestSupport.nextStarted(2000).getComponent().getClassName());
+    }
+
+    @Test
+    public void j14ReadingANotificationLowersTheUnreadCount() {
+        UserLoginData user = TestSupport.signIn(RINA);
+        user.setNotificationSynced(true);
+        user.setReadNotifications(new ArrayList<>());
+        new UserStateProvider(new Gson(), new PrefRepository(RuntimeEnvironment.getApplication())).save(user);
+        LandingActivity landing = openLanding("Rina Hartono");
+        View home = landing.findViewById(R.id.layout_tab_content);
+        TestSupport.idleUntil(() -> find(home, "3") != null);
+
+        home.findViewById(R.id.btn_notification_center).performClick();
+        Activity center = openNext();
+        assertTrue(center instanceof StudentInformationCenterActivity);
+        View list = center.getWindow().getDecorView();
+        waitFor(list, "Payment reminder", "Class moved online", "Assignment graded");
+        click(list, "Payment reminder");
+        assertTrue(TestSupport.storedUser().getReadNotifications().contains("2026-12-16T19:30:00"));
+
+        landingController.pause().resume();
+        waitFor(home, "2");
+    }
+
+    @Test
+    public void j17AboutShowsGreetingsHistoryAndVisionMission() {
+        TestSupport.signIn(RINA);
+        LandingActivity landing = openLanding("Rina Hartono");
+        View home = landing.findViewById(R.id.layout_tab_content);
+        TestSupport.idleUntil(() -> ((ViewGroup) home.findViewById(R.id.layout_about)).getChildCount() > 0);
+        home.findViewById(R.id.layout_about).performClick();
+        Activity about = openNext();
+        click(about.getWindow().getDecorView(), "Rector's Greetings");
+        Activity greetings = openNext();
+        assertTrue(greetings instanceof AboutGreetingsActivity);
+        waitFor(greetings.getWindow().getDecorView(), "Prof. Ahmad Santoso");
+        click(about.getWindow().getDecorView(), "Vision and Mission");
+        View visionMission = openNext().getWindow().getDecorView();
+        TestSupport.idleUntil(() -> find(visionMission, "Vision") != null && find(visionMission, "Mission") != null);
+    }
+}
