@@ -22,7 +22,7 @@ public class PickedFiles extends ContentProvider {
     static final String AUTHORITY = "cyrivan.test.files";
 
     /** A file of that name and size (zero bytes), served as content://cyrivan.test.files/name. */
-    static Uri file(String name, long size) throws IOException {
+    public static Uri file(String name, long size) throws IOException {
         Robolectric.setupContentProvider(PickedFiles.class, AUTHORITY);
         try (RandomAccessFile file = new RandomAccessFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), name), "rw")) {
             file.setLength(size);

@@ -3,22 +3,30 @@ package cyrivan.itdivision.mobilestudent.forum;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
+import cyrivan.itdivision.mobilestudent.app_student.R;
+import cyrivan.itdivision.mobilestudent.app_student.app.forumdetail.StudentForumSessionItemViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentForumCreateThreadDialogBinding;
 import cyrivan.itdivision.mobilestudent.app_student.navigation.AppStudentNavigationServiceImpl;
 
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +68,52 @@ final class Forum {
         Activity thread = TestSupport.open(NAV.getForumThreadActivity(RuntimeEnvironment.getApplication(), threadId, strm, forumType, locked));
         TestSupport.idleUntil(() -> shown(thread).contains(text));
         return thread;
+    }
+
+    /** Signs the student in and opens a session's threads as the sessions list opens them, waiting for a text of it. */
+    static Activity openSession(String binusianID, StudentForumSessionItemViewModel session, String text) {
+        signIn(binusianID);
+        Activity topics = TestSupport.open(NAV.getForumTopicActivity(RuntimeEnvironment.getApplication(), session));
+        TestSupport.idleUntil(() -> shown(topics).contains(text));
+        return topics;
+    }
+
+    /** A regular or online class's session as the sessions list gives it. */
+    static StudentForumSessionItemViewModel session(String topicId, String title, String classNbr) {
+        StudentForumSessionItemViewModel session = new StudentForumSessionItemViewModel().setLessonId(topicId).setLessonName(title).setStrm("2420");
+        session.setSessionId("1");
+        session.setClassNbr(classNbr);
+        return session;
+    }
+
+    /** A JWC session as the sessions list gives it. */
+    static StudentForumSessionItemViewModel jwcSession() {
+        StudentForumSessionItemViewModel session = new StudentForumSessionItemViewModel().setLessonId("7011").setLessonName("Writing Professional Emails").setSession("Session 1");
+        session.setForumId("4011");
+        return session;
+    }
+
+    /** Opens the new-thread dialog from the app bar's add button. */
+    static Dialog newThread(Activity topics) {
+        topics.findViewById(R.id.toolbar_right).performClick();
+        TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Types the title and message into the new-thread dialog. */
+    static StudentForumCreateThreadDialogBinding fill(Dialog dialog, String title, String message) {
+        StudentForumCreateThreadDialogBinding form = DataBindingUtil.findBinding(dialog.findViewById(R.id.text_label_title));
+        form.etMessageTitleNewThread.setText(title);
+        form.etMessageNewThread.setText(message);
+        return form;
+    }
+
+    /** Taps a view that opens the file picker and answers the picker with the file. */
+    static void pick(Activity activity, View button, Uri file) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        button.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
     }
 
     /** Taps the row of the list that shows the text and opens the screen the app starts for it. */
