@@ -29,7 +29,7 @@ public class CompactPackageTest {
     public void enrollmentIsConfirmedAndThePlannedPackageListed() {
         StubServer server = TestSupport.startServer();
         Activity activity = Screens.open(RINA, NAV::getRegistrationCompactPackageActivity);
-        TestSupport.idleUntil(() -> Screens.shown(activity).contains("Even Semester 2024/2025"));
+        Screens.waitFor(activity, "Even Semester 2024/2025");
 
         activity.findViewById(R.id.radio_1).performClick();
         activity.findViewById(R.id.btn_submit).performClick();
@@ -40,7 +40,7 @@ public class CompactPackageTest {
 
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         tabs.selectTab(tabs.getTabAt(1));
-        TestSupport.idleUntil(() -> Screens.shown(activity).contains("Software Engineering"));
+        Screens.waitFor(activity, "Software Engineering");
         assertTrue(Screens.shown(activity).contains("10"));
     }
 }

@@ -37,7 +37,7 @@ public class EnrollmentConfirmationTest {
 
     private Activity open(String binusianID, String firstTerm) {
         Activity activity = Screens.open(binusianID, NAV::getRegistrationKrsKrssConfirmationActivity);
-        TestSupport.idleUntil(() -> Screens.shown(activity).contains(firstTerm));
+        Screens.waitFor(activity, firstTerm);
         return activity;
     }
 

@@ -56,7 +56,7 @@ public class KrsTest {
 
     private Activity addCourse() {
         Activity activity = Screens.open(RINA, context -> NAV.getRegistrationKrsAddCourseActivity(context, "2410", TERM, KrsAddCourseActivity.FROM_KRS));
-        TestSupport.idleUntil(() -> Screens.shown(activity).contains("COMP6047 - Algorithm and Programming"));
+        Screens.waitFor(activity, "COMP6047 - Algorithm and Programming");
         return activity;
     }
 
@@ -105,7 +105,7 @@ public class KrsTest {
     @Test
     public void selectedCartClassesAreEnrolledOrDeleted() {
         Activity activity = cart();
-        TestSupport.idleUntil(() -> Screens.shown(activity).contains("COMP6048 - Data Structures"));
+        Screens.waitFor(activity, "COMP6048 - Data Structures");
 
         Screens.tapRow(activity.findViewById(R.id.recycler_view_class_list), 0);
         activity.findViewById(R.id.btn_enroll).performClick();
@@ -127,7 +127,7 @@ public class KrsTest {
         Activity activity = cart();
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         tabs.selectTab(tabs.getTabAt(1));
-        TestSupport.idleUntil(() -> Screens.shown(activity).contains("CHAR6013 - Character Building: Pancasila"));
+        Screens.waitFor(activity, "CHAR6013 - Character Building: Pancasila");
 
         Screens.tapRow(activity.findViewById(R.id.recycler_view_schedule_list), 0);
         activity.findViewById(R.id.btn_drop).performClick();

@@ -29,7 +29,7 @@ public class KrssTest {
     public void theCartIsValidatedThenTheFailedClassDeleted() {
         StubServer server = TestSupport.startServer();
         Activity activity = Screens.open(RINA, context -> NAV.getRegistrationKrssShoppingCartActivity(context, "Even Semester 2024/2025", "2420"));
-        TestSupport.idleUntil(() -> Screens.shown(activity).contains("COMP6200 - Computer Networks"));
+        Screens.waitFor(activity, "COMP6200 - Computer Networks");
 
         activity.findViewById(R.id.btn_validation).performClick();
         Screens.press(DialogInterface.BUTTON_NEGATIVE);

@@ -18,6 +18,8 @@ import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.registrationlanguageselection.viewdetail.LanguageSelectionViewDetail;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentRegLanguageSelectionItemBinding;
 import cyrivan.itdivision.mobilestudent.cyrivan_common.bottom_list_dialog.BottomListDialog;
+import cyrivan.itdivision.mobilestudent.cyrivan_common.bottom_list_dialog.BottomListDialogItem;
+import cyrivan.itdivision.mobilestudent.mvpbase.recyclerview.BindAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +53,7 @@ public class LanguageSelectionTest {
 
     private Activity open() {
         Activity activity = Screens.open(RINA, NAV::getLanguageSelectionActivity);
-        TestSupport.idleUntil(() -> Screens.shown(activity).contains("Second choice"));
+        Screens.waitFor(activity, "Second choice");
         return activity;
     }
 
@@ -61,15 +63,18 @@ public class LanguageSelectionTest {
     }
 
     /** Opens the priority's language list and picks the language. */
+    @SuppressWarnings("unchecked")
     private void choose(Activity activity, int position, String language) {
         row(activity, position).clSelection.performClick();
         BottomListDialog list = Screens.dialog(BottomListDialog.class, language);
         RecyclerView items = list.findViewById(R.id.recycler_view_sort);
-        for (int i = 0; i < items.getAdapter().getItemCount(); i++) {
-            if (Screens.textView(items.findViewHolderForAdapterPosition(i).itemView, language) != null) {
+        BindAdapter<BottomListDialogItem, ?> options = (BindAdapter<BottomListDialogItem, ?>) items.getAdapter();
+        for (int i = 0; i < options.getItemCount(); i++) {
+            if (options.getItem(i).getLabel().equals(language)) {
                 Screens.tapRow(items, i);
+                break;
             }
         }
-        TestSupport.idleUntil(() -> Screens.shown(activity).contains(language));
+        Screens.waitFor(activity, language);
     }
 }

@@ -31,7 +31,7 @@ public class ResultsTest {
     @Test
     public void krssAndKrsResultsOfTheFirstTerm() {
         Activity activity = Screens.open(RINA, NAV::getRegistrationKrsKrssResult);
-        TestSupport.idleUntil(() -> Screens.shown(activity).contains("15 Jul 2024"));
+        Screens.waitFor(activity, "15 Jul 2024");
         String krss = Screens.shown(activity);
         assertTrue(krss.contains("COMP6047 - Algorithm and Programming"));
         assertTrue(krss.contains("Failed"));
@@ -40,7 +40,7 @@ public class ResultsTest {
 
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         tabs.selectTab(tabs.getTabAt(1));
-        TestSupport.idleUntil(() -> Screens.shown(activity).contains("CHAR6013 - Character Building: Pancasila"));
+        Screens.waitFor(activity, "CHAR6013 - Character Building: Pancasila");
         assertTrue(Screens.shown(activity).contains("LC01"));
     }
 
@@ -48,7 +48,7 @@ public class ResultsTest {
     @Test
     public void academicProgressWithCreditsGpaAndRequirementLists() {
         Activity activity = Screens.open(RINA, NAV::getMyAcademic);
-        TestSupport.idleUntil(() -> Screens.shown(activity).contains("COMP6047 - Algorithm and Programming"));
+        Screens.waitFor(activity, "COMP6047 - Algorithm and Programming");
         String shown = Screens.shown(activity);
         for (String text : new String[] {"Not Satisfied", "3.41", "2.00", "146", "136", "Computer Science Core", "Programming"}) {
             assertTrue(text, shown.contains(text));

@@ -20,7 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import stubserver.StubServer;
 
@@ -33,8 +35,9 @@ final class Screens {
     private Screens() {
     }
 
-    /** Signs the student in and opens the screen the navigation service's intent names. */
+    /** Signs the student in and opens the screen the navigation service's intent names, on a tall screen so lists show whole. */
     static Activity open(String binusianID, Function<Context, Intent> intent) {
+        RuntimeEnvironment.setQualifiers("+h2000dp");
         TestSupport.signIn(binusianID);
         return TestSupport.open(intent.apply(RuntimeEnvironment.getApplication()));
     }
@@ -47,11 +50,26 @@ final class Screens {
         return TestSupport.visibleText(dialog.getWindow().getDecorView());
     }
 
+    /** Waits until the screen shows the text (on failure, says what it shows). */
+    static void waitFor(Activity activity, String text) {
+        until(() -> shown(activity).contains(text), () -> "no \"" + text + "\" in:\n" + shown(activity));
+    }
+
     /** The newest dialog once it is of the type asked for and shows the text. */
     static <T extends Dialog> T dialog(Class<T> type, String text) {
-        TestSupport.idleUntil(() -> type.isInstance(ShadowDialog.getLatestDialog())
-                && ShadowDialog.getLatestDialog().isShowing() && shown(ShadowDialog.getLatestDialog()).contains(text));
+        until(() -> type.isInstance(ShadowDialog.getLatestDialog())
+                        && ShadowDialog.getLatestDialog().isShowing() && shown(ShadowDialog.getLatestDialog()).contains(text),
+                () -> "no " + type.getSimpleName() + " with \"" + text + "\"; newest: " + ShadowDialog.getLatestDialog()
+                        + (ShadowDialog.getLatestDialog() == null ? "" : "\n" + shown(ShadowDialog.getLatestDialog())));
         return type.cast(ShadowDialog.getLatestDialog());
+    }
+
+    private static void until(BooleanSupplier condition, Supplier<String> failure) {
+        try {
+            TestSupport.idleUntil(condition);
+        } catch (AssertionError e) {
+            throw new AssertionError(failure.get());
+        }
     }
 
     /** Presses a button of the newest alert (the app's confirmations put "yes" on the negative one). */

@@ -43,7 +43,7 @@ public class ThesisGroupTest {
 
     private Activity open(String binusianID, String shows) {
         Activity activity = Screens.open(binusianID, NAV::getRegistrationThesisGroupIntent);
-        TestSupport.idleUntil(() -> Screens.shown(activity).contains(shows));
+        Screens.waitFor(activity, shows);
         return activity;
     }
 
@@ -60,10 +60,10 @@ public class ThesisGroupTest {
     @Test
     public void aMemberFoundByNumberJoinsTheRegisteredGroup() {
         Activity activity = open(DIMAS, "Even Semester 2024/2025");
-        ThesisGroupAddMembersDialog dialog = lookUp(activity, "2301234567");
-        TestSupport.idleUntil(() -> Screens.shown(dialog).contains("Student found and added."));
+        lookUp(activity, "2301234567");
+        Screens.dialog(ThesisGroupAddMembersDialog.class, "Student found and added.");
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(800));
-        TestSupport.idleUntil(() -> Screens.shown(activity).contains("Rina Hartono"));
+        Screens.waitFor(activity, "Rina Hartono");
 
         activity.findViewById(R.id.reg_btn).performClick();
         Screens.press(DialogInterface.BUTTON_POSITIVE);
@@ -89,7 +89,7 @@ public class ThesisGroupTest {
         Activity activity = open(DIMAS, "Even Semester 2024/2025");
         ThesisGroupAddMembersDialog dialog = lookUp(activity, "2309999999");
 
-        TestSupport.idleUntil(() -> Screens.shown(dialog).contains("No student has this student number."));
+        Screens.dialog(ThesisGroupAddMembersDialog.class, "No student has this student number.");
         assertTrue(dialog.isShowing());
     }
 
