@@ -107,12 +107,14 @@ public class KrsTest {
         Activity activity = cart();
         Screens.waitFor(activity, "COMP6048 - Data Structures");
 
+        Screens.settled(activity.findViewById(R.id.recycler_view_class_list));
         Screens.tapRow(activity.findViewById(R.id.recycler_view_class_list), 0);
         activity.findViewById(R.id.btn_enroll).performClick();
         Screens.press(DialogInterface.BUTTON_NEGATIVE);
         Screens.dialog(CartInformationDialog.class, "Enrolled.").dismiss();
         TestSupport.idleUntil(() -> !Screens.shown(activity).contains("Data Structures"));
 
+        Screens.settled(activity.findViewById(R.id.recycler_view_class_list));
         Screens.tapRow(activity.findViewById(R.id.recycler_view_class_list), 0);
         activity.findViewById(R.id.btn_delete).performClick();
         Screens.press(DialogInterface.BUTTON_NEGATIVE);
@@ -129,6 +131,7 @@ public class KrsTest {
         tabs.selectTab(tabs.getTabAt(1));
         Screens.waitFor(activity, "CHAR6013 - Character Building: Pancasila");
 
+        Screens.settled(activity.findViewById(R.id.recycler_view_schedule_list));
         Screens.tapRow(activity.findViewById(R.id.recycler_view_schedule_list), 0);
         activity.findViewById(R.id.btn_drop).performClick();
         Screens.press(DialogInterface.BUTTON_NEGATIVE);

@@ -38,6 +38,7 @@ public class KrssTest {
         Screens.dialog(CartInformationDialog.class, "").dismiss();
         TestSupport.idleUntil(() -> !Screens.shown(activity).contains("Software Engineering"));
 
+        Screens.settled(activity.findViewById(R.id.recycler_view_class_list));
         Screens.tapRow(activity.findViewById(R.id.recycler_view_class_list), 0);
         activity.findViewById(R.id.btn_delete).performClick();
         Screens.press(DialogInterface.BUTTON_NEGATIVE);

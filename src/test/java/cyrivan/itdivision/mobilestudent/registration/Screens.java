@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.navigation.AppStudentNavigationServiceImpl;
+import cyrivan.itdivision.mobilestudent.mvpbase.recyclerview.BindAdapter;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -77,6 +78,24 @@ final class Screens {
         AlertDialog alert = dialog(AlertDialog.class, "");
         alert.getButton(button).performClick();
         TestSupport.idleUntil(() -> true);
+    }
+
+    /**
+     * Waits until the list's rows have stood for a moment: screens that load a list again (on
+     * resume, on a tab change) clear the selection when the new rows land.
+     */
+    static void settled(View list) {
+        Object[] first = {null};
+        long[] since = {0};
+        TestSupport.idleUntil(() -> {
+            BindAdapter<?, ?> adapter = (BindAdapter<?, ?>) ((RecyclerView) list).getAdapter();
+            Object now = adapter.getItemCount() > 0 ? adapter.getItem(0) : null;
+            if (now == null || now != first[0]) {
+                first[0] = now;
+                since[0] = System.currentTimeMillis();
+            }
+            return now != null && System.currentTimeMillis() - since[0] > 300;
+        });
     }
 
     /** Taps the row at a position of a list. */
