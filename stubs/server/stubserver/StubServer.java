@@ -103,6 +103,7 @@ public class StubServer {
         ForumRoutes.register(this);
         RegistrationRoutes.register(this);
         CampusRoutes.register(this);
+        ThesisRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
     }

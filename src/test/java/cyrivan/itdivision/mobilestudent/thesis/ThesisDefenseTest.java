@@ -1,0 +1,60 @@
+package cyrivan.itdivision.mobilestudent.thesis;
+
+import static cyrivan.itdivision.mobilestudent.thesis.Thesis.NAV;
+import static cyrivan.itdivision.mobilestudent.thesis.Thesis.RINA;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import android.app.Dialog;
+
+import cyrivan.itdivision.mobilestudent.TestSupport;
+import cyrivan.itdivision.mobilestudent.app_student.R;
+import cyrivan.itdivision.mobilestudent.app_student.app.thesis.result.ThesisResultActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J49: the thesis defense rows, the result with the examiners' notes, and a row that isn't open. */
+@RunWith(RobolectricTestRunner.class)
+public class ThesisDefenseTest {
+    private Activity thesis;
+    private View rows;
+
+    @Before
+    public void openThesis() {
+        TestSupport.startServer();
+        thesis = Thesis.open(RINA, NAV::getThesisActivity);
+        rows = thesis.findViewById(R.id.detail_recycler_view);
+        Thesis.waitFor(thesis.getWindow().getDecorView(), "Proposal defense");
+    }
+
+    @Test
+    public void theAnnouncedResultShowsEachExaminersNotes() {
+        String screen = Thesis.shown(thesis.getWindow().getDecorView());
+        assertTrue(screen, screen.contains("Thesis Defense Preparation"));
+        assertTrue(screen, screen.contains("Final defense") && screen.contains("Not announced yet") && screen.contains("Announced"));
+
+        Thesis.row(rows, 1).findViewById(R.id.cl_thesis_result_notulen).performClick();
+        Intent next = TestSupport.nextStarted(2000);
+        assertEquals(ThesisResultActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity result = TestSupport.open(next);
+        View screenView = result.getWindow().getDecorView();
+        Thesis.waitFor(screenView, "Clarify how the leaf images were labelled");
+        assertTrue(Thesis.shown(screenView).contains("Examiner 2"));
+    }
+
+    @Test
+    public void aResultNotAnnouncedShowsItsStatusInADialog() {
+        Thesis.row(rows, 0).findViewById(R.id.cl_thesis_result_notulen).performClick();
+
+        Thesis.dialog(Dialog.class, "once both examiners have submitted their notes");
+        assertEquals(null, TestSupport.nextStarted(500));
+    }
+}
