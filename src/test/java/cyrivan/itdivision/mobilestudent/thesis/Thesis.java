@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -36,10 +35,9 @@ final class Thesis {
         return TestSupport.open(intent.apply(RuntimeEnvironment.getApplication()));
     }
 
-    /** The data binding of a screen's or dialog's content. */
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T binding(View decor) {
-        return (T) DataBindingUtil.getBinding(((ViewGroup) decor.findViewById(android.R.id.content)).getChildAt(0));
+    /** The data binding of the screen or dialog layout that holds the view with this id. */
+    static <T extends ViewDataBinding> T binding(View decor, int id) {
+        return DataBindingUtil.findBinding(decor.findViewById(id));
     }
 
     static String shown(View view) {

@@ -45,12 +45,12 @@ public class ThesisSubmissionTest {
 
     private ThesisRevisionDialogBinding openRevision() {
         Thesis.row(rows, 1).findViewById(R.id.cl_revision_submission).performClick();
-        return Thesis.binding(Thesis.dialog(ThesisRevisionDialog.class, "Prof. Agus Salim").getWindow().getDecorView());
+        return Thesis.binding(Thesis.dialog(ThesisRevisionDialog.class, "Prof. Agus Salim").getWindow().getDecorView(), R.id.cbx_agree);
     }
 
     private StudentThesisTitleChangeDialogBinding openTitleChange() {
         Thesis.row(rows, 0).findViewById(R.id.cl_title_change_submission).performClick();
-        return Thesis.binding(Thesis.dialog(ThesisTitleChangeDialog.class, "DETEKSI DINI PENYAKIT DAUN PADI").getWindow().getDecorView());
+        return Thesis.binding(Thesis.dialog(ThesisTitleChangeDialog.class, "DETEKSI DINI PENYAKIT DAUN PADI").getWindow().getDecorView(), R.id.cbx_agree);
     }
 
     @Test
