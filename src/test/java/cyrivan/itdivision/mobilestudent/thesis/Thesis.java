@@ -1,9 +1,12 @@
 package cyrivan.itdivision.mobilestudent.thesis;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -18,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.Function;
 
 /** What the thesis and graduation tests share: opening a screen for a student, its binding, what shows, typing. */
@@ -44,9 +48,12 @@ final class Thesis {
         return TestSupport.visibleText(view);
     }
 
-    /** Waits until the view shows the text. */
+    /** Waits until the view shows the text, letting the main looper's clock run meanwhile (so delayed posts fire). */
     static void waitFor(View view, String text) {
-        TestSupport.idleUntil(() -> shown(view).contains(text));
+        TestSupport.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return shown(view).contains(text);
+        });
     }
 
     /** The newest dialog once it is of the type asked for and shows the text. */
