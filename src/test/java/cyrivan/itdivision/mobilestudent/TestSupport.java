@@ -114,6 +114,11 @@ public final class TestSupport {
         return userState().loadUserData();
     }
 
+    /** Stores the given user as the app's signed-in user. */
+    public static void signInAs(UserLoginData user) {
+        userState().save(user);
+    }
+
     private static UserStateProvider userState() {
         Application app = RuntimeEnvironment.getApplication();
         return new UserStateProvider(new Gson(), new PrefRepository(app));
