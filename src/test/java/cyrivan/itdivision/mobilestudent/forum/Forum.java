@@ -1,35 +1,35 @@
 package cyrivan.itdivision.mobilestudent.forum;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.Manifest;
-import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.squareup.picasso.PicassoProvider;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.forumdetail.StudentForumSessionItemViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentForumCreateThreadDialogBinding;
+import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentForumThreadActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.navigation.AppStudentNavigationServiceImpl;
-
-import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** What the forum tests share: the students, opening screens the way the app does, reading and tapping them. */
 final class Forum {
@@ -101,11 +101,15 @@ final class Forum {
     }
 
     /** Types the title and message into the new-thread dialog. */
-    static StudentForumCreateThreadDialogBinding fill(Dialog dialog, String title, String message) {
+    static void fill(Dialog dialog, String title, String message) {
         StudentForumCreateThreadDialogBinding form = DataBindingUtil.findBinding(dialog.findViewById(R.id.text_label_title));
         form.etMessageTitleNewThread.setText(title);
         form.etMessageNewThread.setText(message);
-        return form;
+    }
+
+    /** The thread screen's binding, whose views the composer uses. */
+    static StudentForumThreadActivityBinding threadViews(Activity thread) {
+        return DataBindingUtil.findBinding(thread.findViewById(R.id.text_send));
     }
 
     /** Taps a view that opens the file picker and answers the picker with the file. */
@@ -142,21 +146,8 @@ final class Forum {
     }
 
     /** The forum-type tabs of a session's screen. */
-    static TabLayout tabs(Activity activity) {
-        return find(activity.getWindow().getDecorView(), TabLayout.class);
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    static TabLayout tabs(Activity topics) {
+        return (TabLayout) ((ViewGroup) topics.findViewById(R.id.container_tab)).getChildAt(0);
     }
 
     /** The shown TextView with exactly this text. */
@@ -195,6 +186,6 @@ final class Forum {
     /** Confirms the newest alert that shows the text (its positive button). */
     static void confirm(String text) {
         alert(text).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

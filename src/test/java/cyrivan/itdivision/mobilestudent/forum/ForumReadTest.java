@@ -1,6 +1,5 @@
 package cyrivan.itdivision.mobilestudent.forum;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,7 +54,7 @@ public class ForumReadTest {
         TestSupport.idleUntil(() -> Forum.shown(thread).contains("Thank you all, we will continue in the lab."));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Forum.find(thread.findViewById(R.id.layout_content), android.widget.Button.class).performClick();
+        Forum.threadViews(thread).btnDownload.performClick();
         DownloadManager downloads = (DownloadManager) thread.getSystemService(Context.DOWNLOAD_SERVICE);
         ShadowDownloadManager.ShadowRequest request = Shadow.extract(shadowOf(downloads).getRequest(0));
         String url = request.getUri().toString();
