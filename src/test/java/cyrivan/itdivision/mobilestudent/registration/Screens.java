@@ -1,5 +1,8 @@
 package cyrivan.itdivision.mobilestudent.registration;
 
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -77,7 +80,7 @@ final class Screens {
     static void press(int button) {
         AlertDialog alert = dialog(AlertDialog.class, "");
         alert.getButton(button).performClick();
-        TestSupport.idleUntil(() -> true);
+        shadowOf(getMainLooper()).idle();
     }
 
     /**
