@@ -29,7 +29,7 @@ public class KrssTest {
     public void theCartIsValidatedThenTheFailedClassDeleted() {
         StubServer server = TestSupport.startServer();
         Activity activity = Screens.open(RINA, context -> NAV.getRegistrationKrssShoppingCartActivity(context, "Even Semester 2024/2025", "2420"));
-        TestSupport.idleUntil(() -> Screens.shown(activity).contains("COMP6200 - Computer Networks"));
+        Screens.waitFor(activity, "COMP6200 - Computer Networks");
 
         activity.findViewById(R.id.btn_validation).performClick();
         Screens.press(DialogInterface.BUTTON_NEGATIVE);
@@ -38,6 +38,7 @@ public class KrssTest {
         Screens.dialog(CartInformationDialog.class, "").dismiss();
         TestSupport.idleUntil(() -> !Screens.shown(activity).contains("Software Engineering"));
 
+        Screens.settled(activity.findViewById(R.id.recycler_view_class_list));
         Screens.tapRow(activity.findViewById(R.id.recycler_view_class_list), 0);
         activity.findViewById(R.id.btn_delete).performClick();
         Screens.press(DialogInterface.BUTTON_NEGATIVE);
