@@ -104,6 +104,7 @@ public class StubServer {
         RegistrationRoutes.register(this);
         CampusRoutes.register(this);
         ProfileRoutes.register(this);
+        ThesisRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
     }
