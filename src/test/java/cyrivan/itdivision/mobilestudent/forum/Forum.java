@@ -1,27 +1,35 @@
 package cyrivan.itdivision.mobilestudent.forum;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.squareup.picasso.PicassoProvider;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
+import cyrivan.itdivision.mobilestudent.app_student.R;
+import cyrivan.itdivision.mobilestudent.app_student.app.forumdetail.StudentForumSessionItemViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentForumCreateThreadDialogBinding;
+import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentForumThreadActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.navigation.AppStudentNavigationServiceImpl;
-
-import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** What the forum tests share: the students, opening screens the way the app does, reading and tapping them. */
 final class Forum {
@@ -62,6 +70,56 @@ final class Forum {
         return thread;
     }
 
+    /** Signs the student in and opens a session's threads as the sessions list opens them, waiting for a text of it. */
+    static Activity openSession(String binusianID, StudentForumSessionItemViewModel session, String text) {
+        signIn(binusianID);
+        Activity topics = TestSupport.open(NAV.getForumTopicActivity(RuntimeEnvironment.getApplication(), session));
+        TestSupport.idleUntil(() -> shown(topics).contains(text));
+        return topics;
+    }
+
+    /** A regular or online class's session as the sessions list gives it. */
+    static StudentForumSessionItemViewModel session(String topicId, String title, String classNbr) {
+        StudentForumSessionItemViewModel session = new StudentForumSessionItemViewModel().setLessonId(topicId).setLessonName(title).setStrm("2420");
+        session.setSessionId("1");
+        session.setClassNbr(classNbr);
+        return session;
+    }
+
+    /** A JWC session as the sessions list gives it. */
+    static StudentForumSessionItemViewModel jwcSession() {
+        StudentForumSessionItemViewModel session = new StudentForumSessionItemViewModel().setLessonId("7011").setLessonName("Writing Professional Emails").setSession("Session 1");
+        session.setForumId("4011");
+        return session;
+    }
+
+    /** Opens the new-thread dialog from the app bar's add button. */
+    static Dialog newThread(Activity topics) {
+        topics.findViewById(R.id.toolbar_right).performClick();
+        TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Types the title and message into the new-thread dialog. */
+    static void fill(Dialog dialog, String title, String message) {
+        StudentForumCreateThreadDialogBinding form = DataBindingUtil.findBinding(dialog.findViewById(R.id.text_label_title));
+        form.etMessageTitleNewThread.setText(title);
+        form.etMessageNewThread.setText(message);
+    }
+
+    /** The thread screen's binding, whose views the composer uses. */
+    static StudentForumThreadActivityBinding threadViews(Activity thread) {
+        return DataBindingUtil.findBinding(thread.findViewById(R.id.text_send));
+    }
+
+    /** Taps a view that opens the file picker and answers the picker with the file. */
+    static void pick(Activity activity, View button, Uri file) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        button.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
+    }
+
     /** Taps the row of the list that shows the text and opens the screen the app starts for it. */
     static Activity tapAndOpen(View list, String text) {
         View row = row(list, text);
@@ -88,21 +146,8 @@ final class Forum {
     }
 
     /** The forum-type tabs of a session's screen. */
-    static TabLayout tabs(Activity activity) {
-        return find(activity.getWindow().getDecorView(), TabLayout.class);
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    static TabLayout tabs(Activity topics) {
+        return (TabLayout) ((ViewGroup) topics.findViewById(R.id.container_tab)).getChildAt(0);
     }
 
     /** The shown TextView with exactly this text. */
@@ -141,6 +186,6 @@ final class Forum {
     /** Confirms the newest alert that shows the text (its positive button). */
     static void confirm(String text) {
         alert(text).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
