@@ -42,7 +42,7 @@ public class GraduationInvitationTest {
         invitation = Thesis.open(RINA, NAV::getGraduationInvitationActivity);
         Thesis.waitFor(invitation.getWindow().getDecorView(), invitation.getString(R.string.text_graduation_redeem_invitation));
         invitation.findViewById(R.id.btn_redeem_invitation).performClick();
-        redeem = Thesis.dialog(Dialog.class, "Redeem one");
+        redeem = Thesis.dialog(Dialog.class, "Redeem one guest");
         int[] ids = {R.id.et_1, R.id.et_2, R.id.et_3, R.id.et_4};
         for (int i = 0; i < ids.length; i++) {
             Thesis.type((EditText) redeem.findViewById(ids[i]), code.substring(i, i + 1));
