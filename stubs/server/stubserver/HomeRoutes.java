@@ -1,6 +1,6 @@
 // Part of the stand-in for the campus web API (see StubServer): the routes of the landing screen and its
 // widgets (menu, highlight, photo, card, entry pass, announcements, notifications,
-// schedule, graduation day) and the content site's pages (home, knowledge, what's on, campuses, about).
+// schedule) and the content site's pages (home, knowledge, what's on, campuses, about).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -8,7 +8,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import stubserver.StubServer.Access;
-import stubserver.StubServer.Envelope;
 import stubserver.StubServer.Fail;
 
 import java.util.ArrayList;
@@ -35,7 +34,6 @@ class HomeRoutes {
         s.post("GetAllEventByCourse", Access.USER, HomeRoutes::getAllEventByCourse);
         s.post("GetScheduleExam", Access.USER, HomeRoutes::getScheduleExam);
         s.post("GetScheduleInformationLabel", Access.USER, HomeRoutes::getScheduleInformationLabel);
-        s.route("POST", "getGraduationDataWSDL", Access.OPEN, Envelope.EDM, HomeRoutes::getGraduationDataWsdl);
         s.get("home", Access.APP, HomeRoutes::getHome);
         s.get("knowledge", Access.APP, call -> section(call, "knowledgeList", "knowledge"));
         s.post("knowledge/detail", Access.APP, call -> byId(call, "knowledge", "id"));
@@ -256,17 +254,6 @@ class HomeRoutes {
         answer.addProperty("isShownLabel", false);
         answer.addProperty("message", "");
         return answer;
-    }
-
-    /** The graduation of the student id (NIM) in the institution and career, sent in plain text. */
-    static Object getGraduationDataWsdl(Call call) throws Fail {
-        for (JsonObject graduation : call.store.findAll("graduations", "studentID", call.str("StudentId"))) {
-            if (String.valueOf(call.str("AcadCareer")).equals(Store.text(graduation, "acadCareer"))
-                    && String.valueOf(call.str("Institution")).equals(Store.text(graduation, "institution"))) {
-                return graduation;
-            }
-        }
-        throw new Fail("No graduation for " + call.str("StudentId"));
     }
 
     /** The content site's home page: what's on and the campus headers for the reader. */

@@ -150,14 +150,13 @@ public class HomeTest {
         event.addProperty("eventName", "Night sky watch");
         event.addProperty("eventLoc", "Rooftop");
         server.store.list("events").add(event);
-        server.store.find("graduations", "studentID", "2301234567")
-                .addProperty("graduationDate", new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(new Date()));
         TestSupport.signIn(RINA);
 
         LandingActivity landing = openLanding("Rina Hartono");
         View home = landing.findViewById(R.id.layout_tab_content);
         waitFor(home, "Library opening hours during the holidays", "Night sky watch", "Rooftop", "Campus Career Fair",
-                "Ten habits of effective study", "Kemanggisan", "A-112", "3.60");
+                "Ten habits of effective study", "Senayan", "3.60");
+        assertTrue(home.findViewById(R.id.layout_graduationattendance).isShown());
         assertTrue(((ViewGroup) home.findViewById(R.id.layout_about)).getChildCount() > 0);
 
         server.store.find("announcements", "announcementID", "ANN-302").addProperty("announcementTitle", "Library closed on 25 December");
