@@ -168,11 +168,14 @@ public class StudentFinanceActivity extends BaseActivity<StudentFinancePresenter
     protected void onViewModelChanged(Observable sender, int propertyId) {
         super.onViewModelChanged(sender, propertyId);
         // Property 254 routes the view model's event id to manageEvent. Property 65 hands off to
-        // handleBm7BluIntent. Other ids only reach the superclass.
+        // handleBm7BluIntent. Property 358 shows or hides the FAB when the BLU check answers after
+        // the tabs were built. Other ids only reach the superclass.
         if (propertyId == 254) {
             manageEvent(getViewModel().getEventId());
         } else if (propertyId == 65) {
             getPresenter().handleBm7BluIntent();
+        } else if (propertyId == 358) {
+            if (getViewModel().getIsAuthorized()) mBinding.fabBlu.show(); else mBinding.fabBlu.hide();
         }
     }
 
