@@ -150,11 +150,13 @@ public final class TestSupport {
     public static Intent nextStarted(long withinMillis) {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         long end = SystemClock.uptimeMillis() + withinMillis;
+        long realEnd = System.currentTimeMillis() + withinMillis;
         Intent[] next = new Intent[1];
         idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             next[0] = app.getNextStartedActivity();
-            return next[0] != null || SystemClock.uptimeMillis() > end;
+            // Both clocks must pass: the app's delays run on the looper's, the server answers in real time.
+            return next[0] != null || (SystemClock.uptimeMillis() > end && System.currentTimeMillis() > realEnd);
         });
         return next[0];
     }
