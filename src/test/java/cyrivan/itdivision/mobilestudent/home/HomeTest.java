@@ -156,8 +156,8 @@ public class HomeTest {
         View home = landing.findViewById(R.id.layout_tab_content);
         waitFor(home, "Library opening hours during the holidays", "Night sky watch", "Rooftop", "Campus Career Fair",
                 "Ten habits of effective study", "Senayan", "3.60");
-        assertTrue(home.findViewById(R.id.layout_graduationattendance).isShown());
-        assertTrue(((ViewGroup) home.findViewById(R.id.layout_about)).getChildCount() > 0);
+        TestSupport.idleUntil(() -> home.findViewById(R.id.layout_graduationattendance).isShown()
+                && ((ViewGroup) home.findViewById(R.id.layout_about)).getChildCount() > 0);
 
         server.store.find("announcements", "announcementID", "ANN-302").addProperty("announcementTitle", "Library closed on 25 December");
         pullToRefresh(home);
