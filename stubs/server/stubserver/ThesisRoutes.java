@@ -31,9 +31,9 @@ class ThesisRoutes {
         s.post("InsertRevisionSubmission", Access.USER, ThesisRoutes::insertRevision);
         s.post("InsertTitleChangeSubmission", Access.USER, ThesisRoutes::insertTitleChange);
 
-        // The EDM graduation routes: the app's postApiEdm sends them without AppID or token (getGraduationDataWSDL
-        // is HomeRoutes's).
+        // The EDM graduation routes: the app's postApiEdm sends them without AppID or token.
         s.route("POST", "GraduationInformation/getStudentData", Access.OPEN, Envelope.EDM, ThesisRoutes::getStudentData);
+        s.route("POST", "GraduationInformation/getGraduationDataWSDL", Access.OPEN, Envelope.EDM, ThesisRoutes::getGraduationData);
         s.route("POST", "GraduationInformation/getQuestionnaireInformation", Access.OPEN, Envelope.EDM, ThesisRoutes::getQuestionnaire);
         s.route("POST", "GraduationInformation/insertUpdateGraduationFoodRedemption", Access.OPEN, Envelope.EDM, ThesisRoutes::redeemMeal);
         s.post("GraduationInformation/InsertUpdateGraduationInvitation", Access.USER, ThesisRoutes::redeemInvitation);
@@ -229,19 +229,8 @@ class ThesisRoutes {
     }
 
     // ---- graduation ----
-    // The ceremony of each graduate (batch, shift, place, day, seat, links) is the "graduations" section
-    // that getGraduationDataWSDL serves (HomeRoutes); "graduates" adds what the graduation screens need
-    // beyond it, "graduationVenues" the coordinates of each place.
 
-    /** The ceremony entry of a student number. */
-    private static JsonObject graduation(Call call, String nim) throws Fail {
-        JsonObject graduation = call.store.find("graduations", "studentID", nim);
-        if (graduation == null) {
-            throw new Fail("No graduation data for this student.");
-        }
-        return graduation;
-    }
-
+    /** The graduate a request names by career and student number (the EDM routes carry no token). */
     private static JsonObject graduate(Call call, String nim) throws Fail {
         JsonObject graduate = call.store.find("graduates", "nim", nim);
         if (graduate == null) {
@@ -250,10 +239,12 @@ class ThesisRoutes {
         return graduate;
     }
 
-    /** Check-in opens on the ceremony day for those who graduate on site. */
-    private static boolean open(JsonObject graduate, JsonObject graduation) {
-        return "Onsite".equals(Store.text(graduate, "isOnsite"))
-                && GRADUATION_DAY.format(LocalDate.now()).equals(Store.text(graduation, "graduationDate"));
+    private static JsonObject ceremony(Call call, JsonObject graduate) {
+        return call.store.find("graduationCeremonies", "ceremonyID", Store.text(graduate, "ceremonyID"));
+    }
+
+    private static LocalDate day(JsonObject ceremony) {
+        return LocalDate.now().plusDays(ceremony.get("dayOffset").getAsLong());
     }
 
     /** The header of the graduation screens: photo, student, on-site flag, meal state and guests redeemed. */
@@ -268,7 +259,7 @@ class ThesisRoutes {
         onsite.add("nim", graduate.get("nim"));
         onsite.add("isOnsite", graduate.get("isOnsite"));
         JsonObject student = new JsonObject();
-        student.add("name", graduation(call, call.str("nim")).get("officialName"));
+        student.add("name", graduate.get("officialName"));
         student.add("emplid", graduate.get("binusianID"));
         student.add("acadCareer", graduate.get("acadCareer"));
         student.add("acadCareerEng", graduate.get("acadCareerEng"));
@@ -286,16 +277,46 @@ class ThesisRoutes {
         return answer;
     }
 
-    static Object getQuestionnaire(Call call) throws Fail {
+    /** The graduate's ceremony: place, day, batch, shift, seat, links; attendance opens on site on the day. */
+    static Object getGraduationData(Call call) throws Fail {
+        JsonObject graduate = graduate(call, call.str("studentId"));
+        if (!Store.text(graduate, "institution").equals(call.str("institution"))
+                || !Store.text(graduate, "acadCareer").equals(call.str("acadCareer"))) {
+            throw new Fail("No graduation data for this career.");
+        }
+        JsonObject ceremony = ceremony(call, graduate);
+        boolean onsiteToday = "Onsite".equals(Store.text(graduate, "isOnsite")) && day(ceremony).isEqual(LocalDate.now());
         JsonObject answer = new JsonObject();
-        answer.add("isFilled", graduate(call, call.str("nim")).get("questionnaireFilled"));
+        answer.add("officialName", graduate.get("officialName"));
+        answer.add("academicProgram", graduate.get("acadProgEng"));
+        answer.add("studentID", graduate.get("nim"));
+        answer.add("binusianID", graduate.get("binusianID"));
+        answer.add("graduationStatus", graduate.get("graduationStatus"));
+        answer.add("seatNumber", graduate.get("seatNumber"));
+        answer.add("graduationTogaSize", graduate.get("togaSize"));
+        answer.add("graduationLocation", ceremony.get("location"));
+        answer.addProperty("graduationDate", GRADUATION_DAY.format(day(ceremony)));
+        answer.add("graduationBatch", ceremony.get("batch"));
+        answer.add("graduationShift", ceremony.get("shift"));
+        answer.add("graduationTimeStart", ceremony.get("timeStart"));
+        answer.add("graduationTimeEnd", ceremony.get("timeEnd"));
+        answer.addProperty("graduationTime", Store.text(ceremony, "timeStart") + " - " + Store.text(ceremony, "timeEnd"));
+        answer.add("zoomLink", ceremony.get("zoomLink"));
+        answer.add("youtubeLink", ceremony.get("youtubeLink"));
+        answer.addProperty("isAvailableAttendance", onsiteToday ? "1" : "0");
         return answer;
     }
 
-    /** Claims the graduation meal with a one-time code of the graduate's ceremony (batch and shift). */
+    static Object getQuestionnaire(Call call) throws Fail {
+        JsonObject graduate = graduate(call, call.str("nim"));
+        JsonObject answer = new JsonObject();
+        answer.add("isFilled", graduate.get("questionnaireFilled"));
+        return answer;
+    }
+
+    /** Claims the graduation meal with a one-time code of the graduate's ceremony. */
     static Object redeemMeal(Call call) throws Fail {
         JsonObject graduate = graduate(call, call.str("studentId"));
-        JsonObject graduation = graduation(call, call.str("studentId"));
         if (!Store.text(graduate, "binusianID").equals(call.str("binusianId"))) {
             return result(404, "No graduation data for this student.");
         }
@@ -306,7 +327,7 @@ class ThesisRoutes {
             return result(409, "Your graduation meal has already been claimed.");
         }
         JsonObject code = code(call, "graduationMealCodes", call.str("redeemCode"));
-        if (code == null || !sameCeremony(code, graduation)) {
+        if (code == null || !Store.text(code, "ceremonyID").equals(Store.text(graduate, "ceremonyID"))) {
             return result(400, "Wrong meal code.");
         }
         if (Store.text(code, "usedBy") != null) {
@@ -324,13 +345,13 @@ class ThesisRoutes {
             throw new Fail(403, "The request is not about the signed-in student.");
         }
         JsonObject graduate = graduate(call, call.str("nim"));
-        JsonObject graduation = graduation(call, call.str("nim"));
+        JsonObject ceremony = ceremony(call, graduate);
         JsonObject code = code(call, "graduationInvitationCodes", call.str("redeemCode"));
         if (code == null) {
             return result(404, "The entered redeem code doesn't exist in database");
         }
-        if (!sameCeremony(code, graduation) || !Store.text(graduation, "graduationBatch").equals(call.str("batch"))
-                || !Store.text(graduation, "graduationShift").equals(call.str("shift"))) {
+        if (!Store.text(code, "ceremonyID").equals(Store.text(ceremony, "ceremonyID"))
+                || !Store.text(ceremony, "batch").equals(call.str("batch")) || !Store.text(ceremony, "shift").equals(call.str("shift"))) {
             return result(400, "Please input the correct redeem code");
         }
         if (Store.text(code, "usedBy") != null) {
@@ -344,11 +365,6 @@ class ThesisRoutes {
         code.addProperty("usedBy", binusianID);
         graduate.addProperty("numberRedeemed", redeemed + guests);
         return result(200, "The invitation is redeemed");
-    }
-
-    private static boolean sameCeremony(JsonObject code, JsonObject graduation) {
-        return Store.text(code, "batch").equals(Store.text(graduation, "graduationBatch"))
-                && Store.text(code, "shift").equals(Store.text(graduation, "graduationShift"));
     }
 
     private static JsonObject code(Call call, String section, String typed) {
@@ -369,17 +385,15 @@ class ThesisRoutes {
 
     /** The venue and the graduate's tap: 2 when checked in, 1 when it is open (on site, on the day), else 0. */
     static Object getTapping(Call call) throws Fail {
-        String nim = call.required("nim");
-        JsonObject graduate = graduate(call, nim);
-        JsonObject graduation = graduation(call, nim);
+        JsonObject graduate = graduate(call, call.required("nim"));
         ownGraduate(call, graduate, call.str("emplid"));
-        JsonObject venue = call.store.find("graduationVenues", "location", Store.text(graduation, "graduationLocation"));
+        JsonObject ceremony = ceremony(call, graduate);
         String code;
         String status;
         if (call.store.find("graduationAttendances", "binusianID", Store.text(graduate, "binusianID")) != null) {
             code = "2";
             status = "You are checked in. Congratulations!";
-        } else if (open(graduate, graduation)) {
+        } else if (open(graduate, ceremony)) {
             code = "1";
             status = "Tap the button to check in at the venue";
         } else {
@@ -389,15 +403,18 @@ class ThesisRoutes {
         JsonObject answer = new JsonObject();
         answer.add("emplid", graduate.get("binusianID"));
         answer.add("nim", graduate.get("nim"));
-        for (String field : Arrays.asList("officialName", "graduationStatus", "seatNumber", "graduationBatch", "graduationShift",
-                "graduationLocation", "graduationDate")) {
-            answer.add(field, graduation.get(field));
-        }
-        answer.add("togaSize", graduation.get("graduationTogaSize"));
-        answer.add("graduationStartTime", graduation.get("graduationTimeStart"));
-        answer.add("graduationEndTime", graduation.get("graduationTimeEnd"));
-        answer.add("latitude", venue.get("latitude"));
-        answer.add("longitude", venue.get("longitude"));
+        answer.add("officialName", graduate.get("officialName"));
+        answer.add("graduationStatus", graduate.get("graduationStatus"));
+        answer.add("seatNumber", graduate.get("seatNumber"));
+        answer.add("togaSize", graduate.get("togaSize"));
+        answer.add("graduationBatch", ceremony.get("batch"));
+        answer.add("graduationShift", ceremony.get("shift"));
+        answer.add("graduationLocation", ceremony.get("location"));
+        answer.addProperty("graduationDate", GRADUATION_DAY.format(day(ceremony)));
+        answer.add("graduationStartTime", ceremony.get("timeStart"));
+        answer.add("graduationEndTime", ceremony.get("timeEnd"));
+        answer.add("latitude", ceremony.get("latitude"));
+        answer.add("longitude", ceremony.get("longitude"));
         answer.addProperty("statusCode", "1");
         answer.addProperty("attendanceStatusCode", code);
         answer.addProperty("attendanceStatus", status);
@@ -406,21 +423,25 @@ class ThesisRoutes {
 
     /** Records the graduate's tap at the venue (the app checks the distance before it sends it). */
     static Object tap(Call call) throws Fail {
-        String nim = call.required("nim");
-        JsonObject graduate = graduate(call, nim);
-        JsonObject graduation = graduation(call, nim);
+        JsonObject graduate = graduate(call, call.required("nim"));
         ownGraduate(call, graduate, call.required("emplid"));
-        if (!open(graduate, graduation)) {
+        JsonObject ceremony = ceremony(call, graduate);
+        if (!open(graduate, ceremony)) {
             throw new Fail("Check-in is not open.");
         }
         if (call.store.find("graduationAttendances", "binusianID", Store.text(graduate, "binusianID")) == null) {
             JsonObject attendance = new JsonObject();
             attendance.add("binusianID", graduate.get("binusianID"));
-            attendance.add("seatNumber", graduation.get("seatNumber"));
+            attendance.add("ceremonyID", ceremony.get("ceremonyID"));
+            attendance.add("seatNumber", graduate.get("seatNumber"));
             attendance.addProperty("tappedAt", LocalDateTime.now().toString());
             call.store.list("graduationAttendances").add(attendance);
         }
         return new JsonObject();
+    }
+
+    private static boolean open(JsonObject graduate, JsonObject ceremony) {
+        return "Onsite".equals(Store.text(graduate, "isOnsite")) && day(ceremony).isEqual(LocalDate.now());
     }
 
     private static void ownGraduate(Call call, JsonObject graduate, String binusianID) throws Fail {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** J52: the check-in at the graduation venue, sent only within 1500 m of it (the ceremony moved to today). */
+/** J52: the check-in at the graduation venue, sent only within 1500 m of it (the ceremony is today). */
 @RunWith(RobolectricTestRunner.class)
 public class GraduationAttendanceTest {
     private StubServer server;
@@ -34,7 +34,6 @@ public class GraduationAttendanceTest {
     @Before
     public void allowLocation() {
         server = TestSupport.startServer();
-        Thesis.graduatesToday(server, Thesis.RINA_NIM);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -52,7 +51,7 @@ public class GraduationAttendanceTest {
 
     private GraduationAttendanceActivity openCheckIn(String status) {
         Activity graduation = Thesis.open(RINA, NAV::getGraduationActivity);
-        Thesis.waitFor(graduation.getWindow().getDecorView(), "Jakarta Convention Center");
+        Thesis.waitFor(graduation.getWindow().getDecorView(), "Jakarta International Expo, Hall A");
         StudentGraduationActivityBinding screen = Thesis.binding(graduation.getWindow().getDecorView(), R.id.rv_content);
         screen.btnTakeAttendance.performClick();
         return Thesis.dialog(GraduationAttendanceActivity.class, status);
@@ -60,17 +59,17 @@ public class GraduationAttendanceTest {
 
     @Test
     public void nearTheVenueTheCheckInIsRecorded() {
-        standAt(-6.2150, 106.8090);
+        standAt(-6.1500, 106.8460);
         GraduationAttendanceActivity checkIn = openCheckIn("Tap the button");
         checkIn.findViewById(R.id.btn_attendance).performClick();
 
         Thesis.waitFor(checkIn.getWindow().getDecorView(), "You are checked in");
-        assertEquals("A-112", server.store.list("graduationAttendances").get(0).getAsJsonObject().get("seatNumber").getAsString());
+        assertEquals("BN-A-017", server.store.list("graduationAttendances").get(0).getAsJsonObject().get("seatNumber").getAsString());
     }
 
     @Test
     public void fartherThan1500MetresItIsRefused() {
-        standAt(-6.2146, 106.8230);
+        standAt(-6.1468, 106.8600);
         String refused = RuntimeEnvironment.getApplication().getString(R.string.text_graduation_attendance_error);
         GraduationAttendanceActivity checkIn = openCheckIn(refused);
         checkIn.findViewById(R.id.btn_attendance).performClick();

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** J54: guest invitations redeemed on the graduation day (moved to today) with the four-character code, or the live stream for an online graduate. */
+/** J54: guest invitations redeemed on the graduation day (today) with the four-character code, or the live stream for an online graduate. */
 @RunWith(RobolectricTestRunner.class)
 public class GraduationInvitationTest {
     private StubServer server;
@@ -36,8 +36,6 @@ public class GraduationInvitationTest {
     public void startServer() {
         server = TestSupport.startServer();
         rina = server.store.find("graduates", "binusianID", RINA);
-        Thesis.graduatesToday(server, Thesis.RINA_NIM);
-        Thesis.graduatesToday(server, Thesis.DIMAS_NIM);
     }
 
     private void redeemOneGuest(String code) {
@@ -80,6 +78,6 @@ public class GraduationInvitationTest {
 
         Intent stream = TestSupport.nextStarted(1000);
         assertEquals(Intent.ACTION_VIEW, stream.getAction());
-        assertEquals("https://video.campus.example/graduation-72-online", stream.getDataString());
+        assertEquals("https://live.campus.example/graduation-72-3", stream.getDataString());
     }
 }

@@ -20,9 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
 import stubserver.StubServer;
 
-/** J53: the graduation meal claimed with a four-character code, one character a box. */
+/** J53: the graduation meal claimed with a four-character code, one character a box (the ceremony is in three days). */
 @RunWith(RobolectricTestRunner.class)
 public class GraduationMealTest {
     private StubServer server;
@@ -33,12 +37,14 @@ public class GraduationMealTest {
     @Before
     public void openTheMealCode() {
         server = TestSupport.startServer();
+        server.store.find("graduationCeremonies", "ceremonyID", "GRAD-72-1").addProperty("dayOffset", 3);
         rina = server.store.find("graduates", "binusianID", RINA);
         Activity screen = Thesis.open(RINA, NAV::getGraduationActivity);
-        Thesis.waitFor(screen.getWindow().getDecorView(), "Jakarta Convention Center");
+        Thesis.waitFor(screen.getWindow().getDecorView(), "Jakarta International Expo, Hall A");
         graduation = Thesis.binding(screen.getWindow().getDecorView(), R.id.rv_content);
         graduation.btnRedeem.performClick();
-        meal = Thesis.dialog(GraduationRedeemActivity.class, "14 March 2027");
+        meal = Thesis.dialog(GraduationRedeemActivity.class,
+                LocalDate.now().plusDays(3).format(DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.ENGLISH)));
     }
 
     private void typeCode(String... boxes) {

@@ -34,7 +34,7 @@ public class GraduationTest {
     private StudentGraduationActivityBinding openGraduation() {
         Activity graduation = Thesis.open(DIMAS, NAV::getGraduationActivity);
         View screen = graduation.getWindow().getDecorView();
-        Thesis.waitFor(screen, "Jakarta Convention Center");
+        Thesis.waitFor(screen, "Jakarta International Expo, Hall B");
         return Thesis.binding(screen, R.id.rv_content);
     }
 
@@ -42,19 +42,19 @@ public class GraduationTest {
     public void theGraduatesDetailsAndTheCeremonyLink() {
         StudentGraduationActivityBinding graduation = openGraduation();
         String shown = Thesis.shown(graduation.getRoot());
-        for (String detail : new String[] {"Dimas Pratama", "BN000234567", "Undergraduate", "Business Management", "14:00 - 17:00", "ON-0212"}) {
+        for (String detail : new String[] {"DIMAS PRATAMA", "BN000234567", "Undergraduate", "Business Management", "14:00 - 17:00", "ON-0212"}) {
             assertTrue(shown, shown.contains(detail));
         }
 
         graduation.btnZoom.performClick();
         Intent link = TestSupport.nextStarted(1000);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertEquals("https://meet.campus.example/graduation-72-online", link.getDataString());
+        assertEquals("https://meet.campus.example/graduation-72-3", link.getDataString());
     }
 
     @Test
     public void withoutALinkTheCeremonyIsNotAvailable() {
-        server.store.find("graduations", "studentID", Thesis.DIMAS_NIM).addProperty("zoomLink", "-");
+        server.store.find("graduationCeremonies", "ceremonyID", "GRAD-72-3").addProperty("zoomLink", "-");
         StudentGraduationActivityBinding graduation = openGraduation();
 
         graduation.btnZoom.performClick();

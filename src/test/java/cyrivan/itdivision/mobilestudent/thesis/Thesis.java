@@ -22,19 +22,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.util.Locale;
 import java.util.function.Function;
-
-import stubserver.StubServer;
 
 /** What the thesis and graduation tests share: opening a screen for a student, its binding, what shows, typing. */
 final class Thesis {
     static final String RINA = "BN000123456";
     static final String DIMAS = "BN000234567";
-    static final String RINA_NIM = "2301234567";
-    static final String DIMAS_NIM = "2201987654";
     static final AppStudentNavigationServiceImpl NAV = new AppStudentNavigationServiceImpl();
 
     private Thesis() {
@@ -44,12 +37,6 @@ final class Thesis {
     static Activity open(String binusianID, Function<Context, Intent> intent) {
         TestSupport.signIn(binusianID);
         return TestSupport.open(intent.apply(RuntimeEnvironment.getApplication()));
-    }
-
-    /** Moves the student's graduation ceremony to today. */
-    static void graduatesToday(StubServer server, String nim) {
-        server.store.find("graduations", "studentID", nim)
-                .addProperty("graduationDate", LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.ENGLISH)));
     }
 
     /** The data binding of the screen or dialog layout that holds the view with this id. */
