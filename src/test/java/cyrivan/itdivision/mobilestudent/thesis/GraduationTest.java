@@ -3,7 +3,6 @@ package cyrivan.itdivision.mobilestudent.thesis;
 import static cyrivan.itdivision.mobilestudent.thesis.Thesis.DIMAS;
 import static cyrivan.itdivision.mobilestudent.thesis.Thesis.NAV;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -41,9 +40,8 @@ public class GraduationTest {
     @Test
     public void theGraduatesDetailsAndTheCeremonyLink() {
         StudentGraduationActivityBinding graduation = openGraduation();
-        String shown = Thesis.shown(graduation.getRoot());
         for (String detail : new String[] {"DIMAS PRATAMA", "BN000234567", "Undergraduate", "Business Management", "14:00 - 17:00", "ON-0212"}) {
-            assertTrue(shown, shown.contains(detail));
+            Thesis.waitFor(graduation.getRoot(), detail);
         }
 
         graduation.btnZoom.performClick();
