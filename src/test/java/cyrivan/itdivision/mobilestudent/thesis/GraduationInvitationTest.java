@@ -69,4 +69,15 @@ public class GraduationInvitationTest {
         assertEquals(0, rina.get("numberRedeemed").getAsInt());
         assertTrue(TestSupport.nextStarted(1000) == null);
     }
+
+    @Test
+    public void anOnlineGraduateJoinsTheLiveStream() {
+        invitation = Thesis.open(DIMAS, NAV::getGraduationInvitationActivity);
+        Thesis.waitFor(invitation.getWindow().getDecorView(), invitation.getString(R.string.grad_inv_join_live_stream));
+        invitation.findViewById(R.id.btn_redeem_invitation).performClick();
+
+        Intent stream = TestSupport.nextStarted(1000);
+        assertEquals(Intent.ACTION_VIEW, stream.getAction());
+        assertEquals("https://live.campus.example/graduation-72-3", stream.getDataString());
+    }
 }
