@@ -154,14 +154,19 @@ public class HomeTest {
 
         LandingActivity landing = openLanding("Rina Hartono");
         View home = landing.findViewById(R.id.layout_tab_content);
-        waitFor(home, "Library opening hours during the holidays", "Night sky watch", "Rooftop", "Campus Career Fair",
-                "Ten habits of effective study", "Senayan", "3.60");
-        TestSupport.idleUntil(() -> home.findViewById(R.id.layout_graduationattendance).isShown()
-                && ((ViewGroup) home.findViewById(R.id.layout_about)).getChildCount() > 0);
+        waitForWholeHome(home);
+        waitFor(home, "Night sky watch", "Rooftop");
 
         server.store.find("announcements", "announcementID", "ANN-302").addProperty("announcementTitle", "Library closed on 25 December");
         pullToRefresh(home);
         waitFor(home, "Library closed on 25 December");
+    }
+
+    /** Each of the home's requests has answered and been shown (the GPA card needs three of them). */
+    static void waitForWholeHome(View home) {
+        waitFor(home, "Library opening hours during the holidays", "Campus Career Fair", "Ten habits of effective study", "Senayan", "3.60");
+        TestSupport.idleUntil(() -> home.findViewById(R.id.layout_graduationattendance).isShown()
+                && ((ViewGroup) home.findViewById(R.id.layout_about)).getChildCount() > 0);
     }
 
     static void pullToRefresh(View root) {
@@ -248,6 +253,8 @@ public class HomeTest {
         LandingActivity landing = openLanding("Rina Hartono");
         View home = landing.findViewById(R.id.layout_tab_content);
         waitFor(home, "Kemanggisan, Anggrek Building");
+        // Each answer of the home load moves its event on, and a refreshed pass reaches the dialog only if none came after the tap.
+        waitForWholeHome(home);
         home.findViewById(R.id.layout_entry_pass).performClick();
         View pass = dialogWith("You may enter the campus today.");
 

@@ -74,6 +74,9 @@ public class GraduationInvitationTest {
     public void anOnlineGraduateJoinsTheLiveStream() {
         invitation = Thesis.open(DIMAS, NAV::getGraduationInvitationActivity);
         Thesis.waitFor(invitation.getWindow().getDecorView(), invitation.getString(R.string.grad_inv_join_live_stream));
+        // The label may come with the student data, before the ceremony's link: the button keeps the link it was set with.
+        TestSupport.idleUntil(() -> !((GraduationInvitationActivity) invitation).getViewModel().getUrlLiveStream().isEmpty());
+        Thesis.waitFor(invitation.getWindow().getDecorView(), invitation.getString(R.string.grad_inv_join_live_stream));
         invitation.findViewById(R.id.btn_redeem_invitation).performClick();
 
         Intent stream = TestSupport.nextStarted(1000);
