@@ -3,35 +3,60 @@ package cyrivan.itdivision.mobilestudent;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.squareup.picasso.PicassoProvider;
 
 import cyrivan.itdivision.mobilestudent.app.datamodel.user.UserLoginData;
 import cyrivan.itdivision.mobilestudent.app.model.repository.PrefRepository;
 import cyrivan.itdivision.mobilestudent.app.provider.user.UserStateProvider;
+import cyrivan.itdivision.mobilestudent.app_student.R;
+import cyrivan.itdivision.mobilestudent.app_student.navigation.AppStudentNavigationServiceImpl;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import stubserver.StubServer;
 
-/** Shared by the tests: the stand-in API server the app is pointed at, and waiting for its answers. */
+/** Shared by the tests: the stand-in API server the app is pointed at, waiting for its answers, opening and reading screens. */
 public final class TestSupport {
+    public static final String RINA = "BN000123456";
+    public static final String DIMAS = "BN000234567";
+    public static final AppStudentNavigationServiceImpl NAV = new AppStudentNavigationServiceImpl();
+
     private static StubServer server;
+    private static final Map<View, Long> lastTap = new WeakHashMap<>();
 
     private TestSupport() {
     }
@@ -52,6 +77,11 @@ public final class TestSupport {
 
     /** Runs the main looper until the condition holds (Volley and Rx post their answers there), at most 10 s. */
     public static void idleUntil(BooleanSupplier condition) {
+        idleUntil(condition, () -> "timed out waiting for the app");
+    }
+
+    /** As above; a timeout fails with the given message. */
+    public static void idleUntil(BooleanSupplier condition, Supplier<String> failure) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -59,7 +89,7 @@ public final class TestSupport {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for the app");
+                throw new AssertionError(failure.get());
             }
             try {
                 Thread.sleep(20);
@@ -130,6 +160,14 @@ public final class TestSupport {
         return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
+    /** Signs the student in and opens the screen the navigation service's intent names. */
+    public static Activity open(String binusianID, Function<Context, Intent> intent) {
+        signIn(binusianID);
+        // Robolectric starts no provider of the manifest; Picasso's hands the html texts their context
+        Robolectric.setupContentProvider(PicassoProvider.class, "cyrivan.itdivision.mobilestudent.app_student.com.squareup.picasso");
+        return open(intent.apply(RuntimeEnvironment.getApplication()));
+    }
+
     /** Opens the activity an intent names (e.g. one the app started): created, started, resumed, shown, idled. */
     @SuppressWarnings("unchecked")
     public static Activity open(Intent intent) {
@@ -177,5 +215,108 @@ public final class TestSupport {
             }
         }
         return text.toString();
+    }
+
+    public static String shown(Activity activity) {
+        return visibleText(activity.getWindow().getDecorView());
+    }
+
+    public static String shown(Dialog dialog) {
+        return visibleText(dialog.getWindow().getDecorView());
+    }
+
+    /**
+     * Waits until the view shows all of the texts, letting the main looper's clock run meanwhile
+     * (so delayed posts fire); on failure, says what it shows.
+     */
+    public static void waitFor(View view, String... texts) {
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return Arrays.stream(texts).allMatch(visibleText(view)::contains);
+        }, () -> "no " + Arrays.toString(texts) + " in:\n" + visibleText(view));
+    }
+
+    public static void waitFor(Activity activity, String... texts) {
+        waitFor(activity.getWindow().getDecorView(), texts);
+    }
+
+    /** The newest dialog once it is of the type asked for, showing and showing the text. */
+    public static <T extends Dialog> T dialog(Class<T> type, String text) {
+        idleUntil(() -> type.isInstance(ShadowDialog.getLatestDialog())
+                        && ShadowDialog.getLatestDialog().isShowing() && shown(ShadowDialog.getLatestDialog()).contains(text),
+                () -> "no " + type.getSimpleName() + " with \"" + text + "\"; newest: " + ShadowDialog.getLatestDialog()
+                        + (ShadowDialog.getLatestDialog() == null ? "" : "\n" + shown(ShadowDialog.getLatestDialog())));
+        return type.cast(ShadowDialog.getLatestDialog());
+    }
+
+    /** Confirms the newest alert that shows the text (its positive button). */
+    public static void confirm(String text) {
+        dialog(AlertDialog.class, text).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row at a position of a list, once it is laid out. */
+    public static View row(View list, int position) {
+        idleUntil(() -> ((RecyclerView) list).findViewHolderForAdapterPosition(position) != null);
+        return ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The shown TextView whose text is exactly this, or null. */
+    public static TextView textView(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps a view; a second tap on the same view first waits out the 2 s in which the app drops repeated taps. */
+    public static void tap(View view) {
+        Long last = lastTap.get(view);
+        long wait = last == null ? 0 : last + 2100 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        lastTap.put(view, System.currentTimeMillis());
+        view.performClick();
+    }
+
+    /** Types the text one key at a time, as the keyboard does. */
+    public static void type(EditText field, String text) {
+        for (char key : text.toCharArray()) {
+            field.append(String.valueOf(key));
+        }
+    }
+
+    /**
+     * Pulls the pull-to-refresh list in the view down: its refresh listener is called as the
+     * spinner's animation ends, which Robolectric draws no frames to run.
+     */
+    public static void pullToRefresh(View root) {
+        SwipeRefreshLayout swipe = root.findViewById(R.id.swipe_refresh_layout);
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The phone joins the Wi-Fi access point with this BSSID. */
+    public static void connectTo(String bssid) {
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setBSSID(bssid);
+        shadowOf(wifi).setSSID("\"CYR-Campus\"");
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
     }
 }

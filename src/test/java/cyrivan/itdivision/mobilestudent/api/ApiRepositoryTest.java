@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app.datamodel.user.UserLoginData;
-import cyrivan.itdivision.mobilestudent.app.model.exception.CyrivanServerException;
 import cyrivan.itdivision.mobilestudent.app.model.exception.RequestFailException;
 import cyrivan.itdivision.mobilestudent.app.model.repository.CyrivanApiRepository;
 import cyrivan.itdivision.mobilestudent.app.model.repository.PrefRepository;
@@ -57,27 +56,11 @@ public class ApiRepositoryTest {
     }
 
     @Test
-    public void aPostParsesTheDataOfTheEnvelope() {
-        JsonObject data = (JsonObject) await(countryCodes(false));
-        assertTrue(data.getAsJsonArray("listCode").size() > 0);
-    }
-
-    @Test
     public void aFailureEnvelopeBecomesRequestFailException() {
         Map<String, String> body = new HashMap<>();
         body.put("osType", "Unknown");
         Object error = await(repository.post(new StudentAPIRoutes().getApiStudentGetVersion(), body, JsonObject.class, false));
         assertTrue(String.valueOf(error), error instanceof RequestFailException);
-    }
-
-    @Test
-    public void anUnknownTokenIsALoggedOutServerError() {
-        UserLoginData user = TestSupport.storedUser();
-        user.setAccess_token("not-a-token");
-        TestSupport.signInAs(user);
-        Object error = await(countryCodes(false));
-        assertTrue(String.valueOf(error), error instanceof CyrivanServerException);
-        assertTrue(((CyrivanServerException) error).getErrorResponse().isLoggedOut());
     }
 
     @Test

@@ -1,15 +1,11 @@
 package cyrivan.itdivision.mobilestudent.campus;
 
-import static cyrivan.itdivision.mobilestudent.campus.Campus.NAV;
-import static cyrivan.itdivision.mobilestudent.campus.Campus.RINA;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 
 import com.google.gson.JsonObject;
 
@@ -21,8 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.util.List;
 
@@ -40,18 +34,11 @@ public class FestivalAttendanceTest {
     @Before
     public void openCheckInFromTheHomeCard() {
         server = TestSupport.startServer();
-        connectTo(HALL_ACCESS_POINT);
-        Activity home = Campus.open(NAV::getLandingIntent);
+        TestSupport.connectTo(HALL_ACCESS_POINT);
+        Activity home = TestSupport.open(RINA, NAV::getLandingIntent);
         TestSupport.idleUntil(() -> home.findViewById(R.id.layout_attendance).isShown());
         home.findViewById(R.id.layout_attendance).performClick();
-        checkIn = Campus.dialog(CyrivanFestivalAttendanceActivity.class, "Student Clubs Expo");
-    }
-
-    private static void connectTo(String bssid) {
-        WifiInfo wifi = ShadowWifiInfo.newInstance();
-        shadowOf(wifi).setBSSID(bssid);
-        shadowOf(wifi).setSSID("\"CYR-Festival\"");
-        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+        checkIn = TestSupport.dialog(CyrivanFestivalAttendanceActivity.class, "Student Clubs Expo");
     }
 
     private List<JsonObject> expoAttendances() {
@@ -64,16 +51,16 @@ public class FestivalAttendanceTest {
     public void onTheVenuesWifiTheAttendanceIsRecorded() {
         checkIn.findViewById(R.id.btn_attendance).performClick();
 
-        Campus.dialog(CyrivanFestivalAttendanceActivity.class, checkIn.getContext().getString(R.string.text_cyrivan_festival_attendance_recorded));
+        TestSupport.dialog(CyrivanFestivalAttendanceActivity.class, checkIn.getContext().getString(R.string.text_cyrivan_festival_attendance_recorded));
         assertEquals(HALL_ACCESS_POINT, expoAttendances().get(0).get("bssid").getAsString());
     }
 
     @Test
     public void anotherAccessPointIsRefused() {
-        connectTo("a4:2b:8c:99:99:99");
+        TestSupport.connectTo("a4:2b:8c:99:99:99");
         checkIn.findViewById(R.id.btn_attendance).performClick();
 
-        Campus.dialog(CyrivanFestivalAttendanceActivity.class, checkIn.getContext().getString(R.string.text_cyrivan_festival_attendance_reconnect));
+        TestSupport.dialog(CyrivanFestivalAttendanceActivity.class, checkIn.getContext().getString(R.string.text_cyrivan_festival_attendance_reconnect));
         assertTrue(expoAttendances().isEmpty());
     }
 }

@@ -1,6 +1,7 @@
 package cyrivan.itdivision.mobilestudent.campus;
 
-import static cyrivan.itdivision.mobilestudent.campus.Campus.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -23,10 +24,10 @@ public class FestivalTest {
     @Test
     public void eventsOfTheNewestTermAreGroupedAndAnotherTermCanBeChosen() {
         TestSupport.startServer();
-        Activity festival = Campus.open(NAV::getCyrivanFestivalActivity);
-        Campus.waitFor(festival, "Student Clubs Expo", "Festival Opening Night");
+        Activity festival = TestSupport.open(RINA, NAV::getCyrivanFestivalActivity);
+        TestSupport.waitFor(festival, "Student Clubs Expo", "Festival Opening Night");
 
-        String shown = Campus.shown(festival);
+        String shown = TestSupport.shown(festival);
         String[] inOrder = {"Today", "Student Clubs Expo", "Upcoming", "Campus Music Concert",
                 "History", "Festival Opening Night", "Startup Pitch Day"};
         for (int i = 1; i < inOrder.length; i++) {
@@ -34,10 +35,10 @@ public class FestivalTest {
         }
 
         festival.findViewById(R.id.layout_filter_item).performClick();
-        BottomListDialog terms = Campus.dialog(BottomListDialog.class, "2023, Even Semester");
-        Campus.row(terms.findViewById(R.id.recycler_view_sort), 1).performClick();
+        BottomListDialog terms = TestSupport.dialog(BottomListDialog.class, "2023, Even Semester");
+        TestSupport.row(terms.findViewById(R.id.recycler_view_sort), 1).performClick();
 
-        Campus.waitFor(festival, "Charity Fun Run");
-        assertFalse(Campus.shown(festival).contains("Student Clubs Expo"));
+        TestSupport.waitFor(festival, "Charity Fun Run");
+        assertFalse(TestSupport.shown(festival).contains("Student Clubs Expo"));
     }
 }

@@ -1,7 +1,7 @@
 package cyrivan.itdivision.mobilestudent.campus;
 
-import static cyrivan.itdivision.mobilestudent.campus.Campus.NAV;
-import static cyrivan.itdivision.mobilestudent.campus.Campus.RINA;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +35,7 @@ public class OnSiteLearningTest {
     @Before
     public void openOnSiteLearning() {
         server = TestSupport.startServer();
-        menu = Campus.open(NAV::getStudentOnSiteLearningActivity);
+        menu = TestSupport.open(RINA, NAV::getStudentOnSiteLearningActivity);
     }
 
     /** Taps a tile of the menu and opens the screen it starts. */
@@ -46,17 +46,17 @@ public class OnSiteLearningTest {
 
     private Activity dailyForm() {
         Activity form = tile(R.id.cl_health_declaration);
-        Campus.waitFor(form, "Hi, Rina Hartono");
-        Campus.tap(form.findViewById(R.id.btn_next));
-        Campus.waitFor(form, "I have no fever");
+        TestSupport.waitFor(form, "Hi, Rina Hartono");
+        TestSupport.tap(form.findViewById(R.id.btn_next));
+        TestSupport.waitFor(form, "I have no fever");
         return form;
     }
 
     /** Picks the choice in a row of the question card and goes on. */
     private static void answer(Activity form, int row, String nextQuestion) {
-        Campus.row(form.findViewById(R.id.rv_radio_button), row).findViewById(R.id.radio_button).performClick();
-        Campus.tap(form.findViewById(R.id.btn_next));
-        Campus.waitFor(form, nextQuestion);
+        TestSupport.row(form.findViewById(R.id.rv_radio_button), row).findViewById(R.id.radio_button).performClick();
+        TestSupport.tap(form.findViewById(R.id.btn_next));
+        TestSupport.waitFor(form, nextQuestion);
     }
 
     private JsonObject dailySheet() {
@@ -70,25 +70,25 @@ public class OnSiteLearningTest {
 
     @Test
     public void theDailyDeclarationIsAnsweredOneQuestionAtATimeUpToItsSummary() {
-        assertTrue(Campus.shown(menu).contains("Onsite Student Survey"));
+        assertTrue(TestSupport.shown(menu).contains("Onsite Student Survey"));
         Activity form = dailyForm();
         answer(form, 0, "close contact");
         answer(form, 0, "What brings you to campus today?");
-        Campus.row(form.findViewById(R.id.rv_radio_button), 2).findViewById(R.id.radio_button).performClick();
-        ((EditText) Campus.row(form.findViewById(R.id.rv_radio_button), 2).findViewById(R.id.et_reason)).setText("Library visit");
-        Campus.tap(form.findViewById(R.id.btn_next));
+        TestSupport.row(form.findViewById(R.id.rv_radio_button), 2).findViewById(R.id.radio_button).performClick();
+        ((EditText) TestSupport.row(form.findViewById(R.id.rv_radio_button), 2).findViewById(R.id.et_reason)).setText("Library visit");
+        TestSupport.tap(form.findViewById(R.id.btn_next));
 
-        Campus.waitFor(form, "You are allowed to come to campus today.");
+        TestSupport.waitFor(form, "You are allowed to come to campus today.");
         assertEquals("Library visit", dailySheet().getAsJsonArray("answers").get(2).getAsJsonObject().get("reason").getAsString());
         form.findViewById(R.id.btn_view_summary).performClick();
         Activity summary = TestSupport.open(TestSupport.nextStarted(1000));
-        Campus.waitFor(summary, "diperbolehkan", "What brings you to campus today?", "Library visit");
+        TestSupport.waitFor(summary, "diperbolehkan", "What brings you to campus today?", "Library visit");
     }
 
     @Test
     public void aQuestionNeedsAChoice() {
         Activity form = dailyForm();
-        Campus.tap(form.findViewById(R.id.btn_next));
+        TestSupport.tap(form.findViewById(R.id.btn_next));
 
         assertEquals("Please Choose The Answer!", ShadowToast.getTextOfLatestToast());
         assertNull(dailySheet());
@@ -99,8 +99,8 @@ public class OnSiteLearningTest {
         Activity form = dailyForm();
         answer(form, 0, "close contact");
         answer(form, 0, "What brings you to campus today?");
-        Campus.row(form.findViewById(R.id.rv_radio_button), 2).findViewById(R.id.radio_button).performClick();
-        Campus.tap(form.findViewById(R.id.btn_next));
+        TestSupport.row(form.findViewById(R.id.rv_radio_button), 2).findViewById(R.id.radio_button).performClick();
+        TestSupport.tap(form.findViewById(R.id.btn_next));
 
         assertEquals("Please Give Your Reason!", ShadowToast.getTextOfLatestToast());
         assertEquals(2, dailySheet().getAsJsonArray("answers").size());
@@ -111,9 +111,9 @@ public class OnSiteLearningTest {
         Activity form = dailyForm();
         answer(form, 0, "close contact");
         form.findViewById(R.id.btn_reset).performClick();
-        Campus.confirm(form.getString(R.string.text_confirmation_reset_message));
+        TestSupport.confirm(form.getString(R.string.text_confirmation_reset_message));
 
-        Campus.waitFor(form, "Hi, Rina Hartono");
+        TestSupport.waitFor(form, "Hi, Rina Hartono");
         assertNull(dailySheet());
     }
 

@@ -1,7 +1,7 @@
 package cyrivan.itdivision.mobilestudent.campus;
 
-import static cyrivan.itdivision.mobilestudent.campus.Campus.NAV;
-import static cyrivan.itdivision.mobilestudent.campus.Campus.RINA;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -73,9 +73,9 @@ public class TrackerTest {
 
     /** Opens the tracker and the campus check-in, which picks the nearest campus, and taps check in. */
     private StudentBinusianTrackerCampusCheckinDialog checkInAtNearestCampus(Activity tracker) {
-        Campus.waitFor(tracker, "when you arrive on campus");
+        TestSupport.waitFor(tracker, "when you arrive on campus");
         tracker.findViewById(R.id.btn_campus_checkin).performClick();
-        StudentBinusianTrackerCampusCheckinDialog campus = Campus.dialog(StudentBinusianTrackerCampusCheckinDialog.class, "Kemanggisan Campus");
+        StudentBinusianTrackerCampusCheckinDialog campus = TestSupport.dialog(StudentBinusianTrackerCampusCheckinDialog.class, "Kemanggisan Campus");
         campus.findViewById(R.id.btn_campus_checkin).performClick();
         // The dialog checks the distance half a second after the tap.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
@@ -85,11 +85,11 @@ public class TrackerTest {
     @Test
     public void nearACampusTheCheckInIsListedWithACheckOutReminder() {
         standAt(-6.2025, 106.7810);
-        Activity tracker = Campus.open(NAV::getStudentBinusianTrackerIntent);
+        Activity tracker = TestSupport.open(RINA, NAV::getStudentBinusianTrackerIntent);
         checkInAtNearestCampus(tracker);
 
-        Campus.confirm("You are checked in at Kemanggisan Campus.");
-        Campus.waitFor(tracker, "Campus check-in", "Kemanggisan Campus", "2 people here");
+        TestSupport.confirm("You are checked in at Kemanggisan Campus.");
+        TestSupport.waitFor(tracker, "Campus check-in", "Kemanggisan Campus", "2 people here");
         assertEquals("Kemanggisan Campus", rinasTrackings().get(0).get("location").getAsString());
         AlarmManager alarms = (AlarmManager) tracker.getSystemService(Context.ALARM_SERVICE);
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
@@ -99,10 +99,10 @@ public class TrackerTest {
     public void beyondOneAndAHalfKilometresNoCheckInIsMade() {
         // 3 km west of Kemanggisan, the nearest campus.
         standAt(-6.2018, 106.7552);
-        Activity tracker = Campus.open(NAV::getStudentBinusianTrackerIntent);
+        Activity tracker = TestSupport.open(RINA, NAV::getStudentBinusianTrackerIntent);
         checkInAtNearestCampus(tracker);
 
-        Campus.confirm(tracker.getString(R.string.text_checkin_must_be_around_campus));
+        TestSupport.confirm(tracker.getString(R.string.text_checkin_must_be_around_campus));
         assertTrue(rinasTrackings().isEmpty());
     }
 
@@ -116,20 +116,20 @@ public class TrackerTest {
         onCampus.addProperty("locationID", "KMG");
         onCampus.addProperty("checkIn", "2024-10-14T08:00:00");
         server.store.list("trackings").add(onCampus);
-        Activity tracker = Campus.open(NAV::getStudentBinusianTrackerIntent);
-        Campus.waitFor(tracker, "Kemanggisan Campus");
+        Activity tracker = TestSupport.open(RINA, NAV::getStudentBinusianTrackerIntent);
+        TestSupport.waitFor(tracker, "Kemanggisan Campus");
 
         tracker.findViewById(R.id.btn_room_checkin).performClick();
-        BarcodeScannerDialog scanner = Campus.dialog(BarcodeScannerDialog.class, "Scan the QR code on the door");
+        BarcodeScannerDialog scanner = TestSupport.dialog(BarcodeScannerDialog.class, "Scan the QR code on the door");
         ViewGroup camera = scanner.findViewById(R.id.scanner_container);
         ((ZXingScannerView) camera.getChildAt(0)).onResult(new Result("CYR-ROOM-KMG-0401", null, null, BarcodeFormat.QR_CODE));
-        Campus.confirm("You are checked in at Kemanggisan 401.");
-        Campus.waitFor(tracker, "Room check-in", "Kemanggisan 401");
+        TestSupport.confirm("You are checked in at Kemanggisan 401.");
+        TestSupport.waitFor(tracker, "Room check-in", "Kemanggisan 401");
 
-        View roomRow = Campus.row(tracker.findViewById(R.id.recycler_view), 1);
+        View roomRow = TestSupport.row(tracker.findViewById(R.id.recycler_view), 1);
         roomRow.findViewById(R.id.iv_checkout).performClick();
-        Campus.confirm(tracker.getString(R.string.text_binusian_tracker_checkout_confirmation));
-        Campus.confirm("You are checked out from Kemanggisan 401.");
+        TestSupport.confirm(tracker.getString(R.string.text_binusian_tracker_checkout_confirmation));
+        TestSupport.confirm("You are checked out from Kemanggisan 401.");
         JsonObject room = rinasTrackings().get(1);
         assertTrue(room.has("checkOut"));
         assertFalse(onCampus.has("checkOut"));

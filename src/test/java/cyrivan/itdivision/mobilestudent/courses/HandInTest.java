@@ -73,25 +73,18 @@ public class HandInTest {
     @Test
     public void refusals() throws Exception {
         int submissions = server.store.list("assignmentSubmissions").size();
-        assertEquals(R.string.text_assignment_student_upload_failed, refused("Group Presentation: Trees", "Trees", "trees.pptx", 4096));
-        assertEquals(R.string.text_assignment_reach_maximum_upload, refused("Stack Application", "Stack v11", "stack.zip", 4096));
-        assertEquals(R.string.text_assignment_upload_title_empty, refused("Linked List Implementation", "", "report.pdf", 4096));
-        assertEquals(R.string.text_assignment_upload_invalid_extension, refused("Linked List Implementation", "Draft", "setup.exe", 4096));
-        assertEquals(R.string.text_assignment_upload_file_size, refused("Linked List Implementation", "Draft", "big.pdf", 15_000_000));
+        assertEquals(ResourceUtil.getString(R.string.text_assignment_student_upload_failed), refused("Group Presentation: Trees", "Trees", "trees.pptx", 4096));
+        assertEquals(ResourceUtil.getString(R.string.text_assignment_reach_maximum_upload), refused("Stack Application", "Stack v11", "stack.zip", 4096));
+        assertEquals(ResourceUtil.getString(R.string.text_assignment_upload_title_empty), refused("Linked List Implementation", "", "report.pdf", 4096));
+        assertEquals(ResourceUtil.getString(R.string.text_assignment_upload_invalid_extension), refused("Linked List Implementation", "Draft", "setup.exe", 4096));
+        assertEquals(ResourceUtil.getString(R.string.text_assignment_upload_file_size), refused("Linked List Implementation", "Draft", "big.pdf", 15_000_000));
         assertEquals(submissions, server.store.list("assignmentSubmissions").size());
     }
 
     /** Which message the upload screen answers with for this hand-in. */
-    private static int refused(String assignment, String title, String file, long size) throws Exception {
+    private static String refused(String assignment, String title, String file, long size) throws Exception {
         Activity detail = CoursesTest.assignmentDetail(CoursesTest.REGULAR, "Data Structures");
-        String message = refusalOrSuccess(upload(detail, assignment, title, PickedFiles.file(file, size)));
-        for (int id : new int[]{R.string.text_assignment_student_upload_failed, R.string.text_assignment_reach_maximum_upload,
-                R.string.text_assignment_upload_title_empty, R.string.text_assignment_upload_invalid_extension, R.string.text_assignment_upload_file_size}) {
-            if (ResourceUtil.getString(id).equals(message)) {
-                return id;
-            }
-        }
-        return 0;
+        return refusalOrSuccess(upload(detail, assignment, title, PickedFiles.file(file, size)));
     }
 
     /** Opens the upload screen from the row's button, types the title and picks the file. */

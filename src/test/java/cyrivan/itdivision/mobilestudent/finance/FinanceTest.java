@@ -1,5 +1,8 @@
 package cyrivan.itdivision.mobilestudent.finance;
 
+import static cyrivan.itdivision.mobilestudent.TestSupport.DIMAS;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,8 +19,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -34,14 +35,11 @@ import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app.util.PriceUtil;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.finance.StudentFinanceActivity;
-import cyrivan.itdivision.mobilestudent.app_student.navigation.AppStudentNavigationServiceImpl;
 
 /** J39 and J40: the finance tabs and the payment app button, against the stand-in server's finance data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class FinanceTest {
-    private static final String RINA = "BN000123456";
-    private static final String DIMAS = "BN000234567";
     private static final String RINA_VA = "8806012301234567";
     private static final int SUMMARY = 0, UPCOMING = 1, UNPAID = 2, PAID = 3;
 
@@ -161,8 +159,7 @@ public class FinanceTest {
 
     /** Signed in, the student opens Finance from the menu (the navigation service's intent); waits for the four tabs. */
     private StudentFinanceActivity openFinance(String binusianID) {
-        TestSupport.signIn(binusianID);
-        StudentFinanceActivity activity = (StudentFinanceActivity) TestSupport.open(new AppStudentNavigationServiceImpl().getFinanceActivity(app));
+        StudentFinanceActivity activity = (StudentFinanceActivity) TestSupport.open(binusianID, NAV::getFinanceActivity);
         ViewPager pager = activity.findViewById(R.id.pager);
         TestSupport.idleUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
         return activity;
@@ -202,27 +199,12 @@ public class FinanceTest {
     /** The list row (a RecyclerView's child) that shows the text. */
     private View rowOf(View root, String text) {
         idle();
-        View view = find(root, text);
+        View view = TestSupport.textView(root, text);
         assertNotNull(text, view);
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    private View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private String shownText(View view) {

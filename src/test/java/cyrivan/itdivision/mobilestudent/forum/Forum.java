@@ -1,32 +1,27 @@
 package cyrivan.itdivision.mobilestudent.forum;
 
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.squareup.picasso.PicassoProvider;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.forumdetail.StudentForumSessionItemViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentForumCreateThreadDialogBinding;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentForumThreadActivityBinding;
-import cyrivan.itdivision.mobilestudent.app_student.navigation.AppStudentNavigationServiceImpl;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,45 +31,32 @@ final class Forum {
     static final String REG = "BN000123456";
     static final String OL = "BN000234567";
     static final String JWC = "BN000345678";
-    static final AppStudentNavigationServiceImpl NAV = new AppStudentNavigationServiceImpl();
     /** A tall screen, so that whole lists show. */
     static final String TALL_SCREEN = "w411dp-h1800dp";
 
     private Forum() {
     }
 
-    /**
-     * Signs the student in. Robolectric starts no provider of the manifest, so Picasso's, which
-     * the posts' html text needs, is started here as Android starts it with the app.
-     */
-    static void signIn(String binusianID) {
-        TestSupport.signIn(binusianID);
-        Robolectric.setupContentProvider(PicassoProvider.class, "cyrivan.itdivision.mobilestudent.app_student.com.squareup.picasso");
-    }
-
     /** Signs the student in and opens the forum from the menu's intent, waiting for the first course. */
     static Activity openForum(String binusianID, String firstCourse) {
-        signIn(binusianID);
-        Activity forum = TestSupport.open(NAV.getForumActivity(RuntimeEnvironment.getApplication()));
-        TestSupport.idleUntil(() -> shown(forum).contains(firstCourse));
+        Activity forum = TestSupport.open(binusianID, NAV::getForumActivity);
+        TestSupport.waitFor(forum, firstCourse);
         return forum;
     }
 
     /** Signs the student in and opens a thread as the topic list opens it, waiting for a text of it. */
     static Activity openThread(String binusianID, String threadId, boolean locked, String text) {
-        signIn(binusianID);
         String strm = JWC.equals(binusianID) ? null : "2420";
         String forumType = JWC.equals(binusianID) ? null : REG.equals(binusianID) ? "1" : "3";
-        Activity thread = TestSupport.open(NAV.getForumThreadActivity(RuntimeEnvironment.getApplication(), threadId, strm, forumType, locked));
-        TestSupport.idleUntil(() -> shown(thread).contains(text));
+        Activity thread = TestSupport.open(binusianID, context -> NAV.getForumThreadActivity(context, threadId, strm, forumType, locked));
+        TestSupport.waitFor(thread, text);
         return thread;
     }
 
     /** Signs the student in and opens a session's threads as the sessions list opens them, waiting for a text of it. */
     static Activity openSession(String binusianID, StudentForumSessionItemViewModel session, String text) {
-        signIn(binusianID);
-        Activity topics = TestSupport.open(NAV.getForumTopicActivity(RuntimeEnvironment.getApplication(), session));
-        TestSupport.idleUntil(() -> shown(topics).contains(text));
+        Activity topics = TestSupport.open(binusianID, context -> NAV.getForumTopicActivity(context, session));
+        TestSupport.waitFor(topics, text);
         return topics;
     }
 
@@ -148,44 +130,5 @@ final class Forum {
     /** The forum-type tabs of a session's screen. */
     static TabLayout tabs(Activity topics) {
         return (TabLayout) ((ViewGroup) topics.findViewById(R.id.container_tab)).getChildAt(0);
-    }
-
-    /** The shown TextView with exactly this text. */
-    static TextView textView(Activity activity, String text) {
-        return textView(activity.getWindow().getDecorView(), text);
-    }
-
-    static TextView textView(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = textView(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    static String shown(Activity activity) {
-        return TestSupport.visibleText(activity.getWindow().getDecorView());
-    }
-
-    static String shown(Dialog dialog) {
-        return TestSupport.visibleText(dialog.getWindow().getDecorView());
-    }
-
-    /** The newest alert once it shows the text. */
-    static AlertDialog alert(String text) {
-        TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing() && shown(ShadowDialog.getLatestDialog()).contains(text));
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    /** Confirms the newest alert that shows the text (its positive button). */
-    static void confirm(String text) {
-        alert(text).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

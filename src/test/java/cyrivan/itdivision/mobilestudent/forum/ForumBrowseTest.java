@@ -29,34 +29,34 @@ public class ForumBrowseTest {
     @Test
     public void regularStudentBrowsesToTheThreadsOfASession() {
         Activity forum = Forum.openForum(Forum.REG, "Discrete Mathematics");
-        TestSupport.idleUntil(() -> Forum.shown(forum).contains("When to use a linked list?"));
-        assertTrue(Forum.shown(forum).contains("Mid exam rules\n05 September 2024, 19:45\nby Rina Hartono"));
+        TestSupport.idleUntil(() -> TestSupport.shown(forum).contains("When to use a linked list?"));
+        assertTrue(TestSupport.shown(forum).contains("Mid exam rules\n05 September 2024, 19:45\nby Rina Hartono"));
 
         Activity sessions = Forum.tapAndOpen(forum.findViewById(R.id.recycler_view), "Data Structures");
-        TestSupport.idleUntil(() -> Forum.shown(sessions).contains("Stacks and Queues"));
-        assertFalse(Forum.shown(sessions).contains("Logic and Proofs"));
+        TestSupport.idleUntil(() -> TestSupport.shown(sessions).contains("Stacks and Queues"));
+        assertFalse(TestSupport.shown(sessions).contains("Logic and Proofs"));
 
         Activity threads = Forum.tapAndOpen(sessions.findViewById(R.id.recycler_view), "Arrays and Linked Lists");
-        TestSupport.idleUntil(() -> Forum.shown(threads).contains("When to use a linked list?"));
+        TestSupport.idleUntil(() -> TestSupport.shown(threads).contains("When to use a linked list?"));
         TabLayout tabs = Forum.tabs(threads);
         assertEquals("Discussion", tabs.getTabAt(0).getText().toString());
         assertEquals("Question and Answer", tabs.getTabAt(1).getText().toString());
-        assertTrue(Forum.shown(threads).contains("Lab 1 submission"));
-        assertFalse(Forum.shown(threads).contains("Favourite proofs"));
+        assertTrue(TestSupport.shown(threads).contains("Lab 1 submission"));
+        assertFalse(TestSupport.shown(threads).contains("Favourite proofs"));
     }
 
     @Test
     public void jwcStudentBrowsesToTheTopicsOfASession() {
         Activity forum = Forum.openForum(Forum.JWC, "Business Communication");
-        assertTrue(Forum.shown(forum).contains("Presentation Skills"));
-        assertFalse(Forum.shown(forum).contains("Latest post"));
+        assertTrue(TestSupport.shown(forum).contains("Presentation Skills"));
+        assertFalse(TestSupport.shown(forum).contains("Latest post"));
 
         Activity sessions = Forum.tapAndOpen(forum.findViewById(R.id.recycler_view), "Business Communication");
-        TestSupport.idleUntil(() -> Forum.shown(sessions).contains("Meeting Etiquette"));
+        TestSupport.idleUntil(() -> TestSupport.shown(sessions).contains("Meeting Etiquette"));
 
         Activity topics = Forum.tapAndOpen(sessions.findViewById(R.id.recycler_view), "Writing Professional Emails");
-        TestSupport.idleUntil(() -> Forum.shown(topics).contains("Subject lines that get read"));
+        TestSupport.idleUntil(() -> TestSupport.shown(topics).contains("Subject lines that get read"));
         assertEquals(1, Forum.tabs(topics).getTabCount());
-        assertTrue(Forum.shown(topics).contains("Formal greetings in emails\n09 September 2024, 19:00\nby Sari Wulandari"));
+        assertTrue(TestSupport.shown(topics).contains("Formal greetings in emails\n09 September 2024, 19:00\nby Sari Wulandari"));
     }
 }

@@ -39,7 +39,7 @@ public class ForumCreateThreadTest {
         Forum.pick(topics, dialog.findViewById(R.id.btn_upload), PickedFiles.file("ring-buffer.txt", 64));
         dialog.findViewById(R.id.toolbar_right).performClick();
 
-        TestSupport.idleUntil(() -> !dialog.isShowing() && Forum.shown(topics).contains("Circular buffers"));
+        TestSupport.idleUntil(() -> !dialog.isShowing() && TestSupport.shown(topics).contains("Circular buffers"));
         JsonObject thread = server.store.find("forumThreads", "threadTitle", "Circular buffers");
         assertEquals("1", thread.get("forumTypeId").getAsString());
         JsonObject opening = server.store.find("forumPosts", "threadId", thread.get("threadId").getAsString());
@@ -47,12 +47,11 @@ public class ForumCreateThreadTest {
     }
 
     /** The dialog refuses the form with the snackbar text, and nothing reaches the server. */
-    private void refused(Dialog dialog, String title, String message, String snackbar) throws InterruptedException {
+    private void refused(Dialog dialog, String title, String message, String snackbar) {
         Forum.fill(dialog, title, message);
         // the done button takes one tap in two seconds
-        Thread.sleep(2100);
-        dialog.findViewById(R.id.toolbar_right).performClick();
-        TestSupport.idleUntil(() -> Forum.shown(dialog).contains(snackbar));
+        TestSupport.tap(dialog.findViewById(R.id.toolbar_right));
+        TestSupport.idleUntil(() -> TestSupport.shown(dialog).contains(snackbar));
         assertTrue(dialog.isShowing());
     }
 
@@ -73,7 +72,7 @@ public class ForumCreateThreadTest {
     }
 
     @Test
-    public void onlineRules() throws Exception {
+    public void onlineRules() {
         Activity topics = Forum.openSession(Forum.OL, Forum.session("FT106101", "What Managers Do", "10610"), "My case study draft");
         Dialog dialog = Forum.newThread(topics);
         assertTrue(!dialog.findViewById(R.id.btn_upload).isShown());
@@ -82,7 +81,7 @@ public class ForumCreateThreadTest {
     }
 
     @Test
-    public void jwcRules() throws Exception {
+    public void jwcRules() {
         Activity topics = Forum.openSession(Forum.JWC, Forum.jwcSession(), "Subject lines that get read");
         Dialog dialog = Forum.newThread(topics);
         refused(dialog, "Too short", "A message long enough", "The title must be at least 10 characters long.");
@@ -98,7 +97,7 @@ public class ForumCreateThreadTest {
         Forum.fill(dialog, "Closing lines that work", "Which closing line do you use most?");
         dialog.findViewById(R.id.toolbar_right).performClick();
 
-        TestSupport.idleUntil(() -> !dialog.isShowing() && Forum.shown(topics).contains("Closing lines that work"));
+        TestSupport.idleUntil(() -> !dialog.isShowing() && TestSupport.shown(topics).contains("Closing lines that work"));
         JsonObject topic = server.store.find("jwcTopics", "topicTitle", "Closing lines that work");
         assertEquals("4011", topic.get("forumId").getAsString());
     }

@@ -3,9 +3,9 @@ package cyrivan.itdivision.mobilestudent.forum;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -51,9 +51,9 @@ public class ForumDeleteLockTest {
         assertFalse(thread.findViewById(R.id.iv_delete).isShown());
 
         deleteIcon(thread, "An undo history could be a linked list.").performClick();
-        Forum.confirm("Delete this post?");
-        Forum.alert("The post has been deleted.");
-        TestSupport.idleUntil(() -> Forum.shown(thread).contains("Hash table buckets") && !Forum.shown(thread).contains("An undo history"));
+        TestSupport.confirm("Delete this post?");
+        TestSupport.dialog(AlertDialog.class, "The post has been deleted.");
+        TestSupport.idleUntil(() -> TestSupport.shown(thread).contains("Hash table buckets") && !TestSupport.shown(thread).contains("An undo history"));
         assertNull(server.store.find("forumPosts", "postId", "7005"));
     }
 
@@ -61,7 +61,7 @@ public class ForumDeleteLockTest {
     public void regularStudentDeletesHerThread() {
         Activity thread = Forum.openThread(Forum.REG, "5002", false, "Why does doubling the array size");
         thread.findViewById(R.id.iv_delete).performClick();
-        Forum.confirm("Delete this thread?");
+        TestSupport.confirm("Delete this thread?");
 
         TestSupport.idleUntil(thread::isFinishing);
         assertNull(server.store.find("forumThreads", "threadId", "5002"));
@@ -74,14 +74,14 @@ public class ForumDeleteLockTest {
         assertNull(ShadowDialog.getLatestDialog());
 
         lockIcon(topics, "My case study draft").performClick();
-        Forum.confirm("Lock this thread?");
-        Forum.alert("The thread has been locked.").dismiss();
+        TestSupport.confirm("Lock this thread?");
+        TestSupport.dialog(AlertDialog.class, "The thread has been locked.").dismiss();
         assertEquals("LOCK", server.store.find("forumThreads", "threadId", "6002").get("status").getAsString());
 
-        TestSupport.idleUntil(() -> Forum.shown(topics).contains("My case study draft"));
+        TestSupport.idleUntil(() -> TestSupport.shown(topics).contains("My case study draft"));
         lockIcon(topics, "My case study draft").performClick();
-        Forum.confirm("Unlock this thread");
-        Forum.alert("The thread has been unlocked.");
+        TestSupport.confirm("Unlock this thread");
+        TestSupport.dialog(AlertDialog.class, "The thread has been unlocked.");
         assertEquals("OPEN", server.store.find("forumThreads", "threadId", "6002").get("status").getAsString());
     }
 
@@ -90,9 +90,9 @@ public class ForumDeleteLockTest {
         Activity thread = Forum.openThread(Forum.JWC, "9001", false, "Leave request - Sari Wulandari");
         assertFalse(deleteIcon(thread, "Day off request: Friday 20 September").isShown());
         deleteIcon(thread, "Leave request - Sari Wulandari").performClick();
-        Forum.confirm("Delete this post?");
+        TestSupport.confirm("Delete this post?");
 
-        TestSupport.idleUntil(() -> !Forum.shown(thread).contains("Leave request - Sari Wulandari"));
+        TestSupport.idleUntil(() -> !TestSupport.shown(thread).contains("Leave request - Sari Wulandari"));
         assertNull(server.store.find("jwcMessages", "messageId", "80004"));
     }
 
@@ -103,8 +103,8 @@ public class ForumDeleteLockTest {
         assertNull(ShadowDialog.getLatestDialog());
 
         lockIcon(topics, "Formal greetings in emails").performClick();
-        Forum.confirm("Lock this thread?");
-        Forum.alert("The thread has been locked.");
+        TestSupport.confirm("Lock this thread?");
+        TestSupport.dialog(AlertDialog.class, "The thread has been locked.");
         assertEquals("1", server.store.find("jwcTopics", "topicId", "9002").get("forumClose").getAsString());
     }
 }

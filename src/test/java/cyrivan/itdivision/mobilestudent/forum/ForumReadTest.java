@@ -46,12 +46,12 @@ public class ForumReadTest {
     @Test
     public void regularStudentReadsAThreadScrollsForMoreAndDownloadsItsFile() throws Exception {
         Activity thread = Forum.openThread(Forum.REG, "5001", false, "Sorting a linked list works well with merge sort.");
-        assertTrue(Forum.shown(thread).contains("Budi Santoso\nLecturer\n02 September 2024, 10:00"));
-        assertFalse(Forum.shown(thread).contains("Random access is O(n)"));
+        assertTrue(TestSupport.shown(thread).contains("Budi Santoso\nLecturer\n02 September 2024, 10:00"));
+        assertFalse(TestSupport.shown(thread).contains("Random access is O(n)"));
 
         NestedScrollView scroll = thread.findViewById(R.id.nested_scroll_view);
         scroll.scrollTo(0, scroll.getChildAt(0).getBottom() - scroll.getHeight());
-        TestSupport.idleUntil(() -> Forum.shown(thread).contains("Thank you all, we will continue in the lab."));
+        TestSupport.idleUntil(() -> TestSupport.shown(thread).contains("Thank you all, we will continue in the lab."));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Forum.threadViews(thread).btnDownload.performClick();
@@ -67,10 +67,10 @@ public class ForumReadTest {
     @Test
     public void jwcStudentReadsATopicAndItsEarlierReplies() {
         Activity thread = Forum.openThread(Forum.JWC, "9001", false, "Request: one day of leave");
-        assertTrue(Forum.shown(thread).contains("Annual leave request (20/09)\nComment\nHendra Wijaya\nLecturer\n08 September 2024, 08:00\nGood: short and specific."));
-        assertFalse(Forum.shown(thread).contains("Request for leave on 20 September"));
+        assertTrue(TestSupport.shown(thread).contains("Annual leave request (20/09)\nComment\nHendra Wijaya\nLecturer\n08 September 2024, 08:00\nGood: short and specific."));
+        assertFalse(TestSupport.shown(thread).contains("Request for leave on 20 September"));
 
-        Forum.textView(thread, "Previous replies").performClick();
-        TestSupport.idleUntil(() -> Forum.shown(thread).contains("Request for leave on 20 September"));
+        TestSupport.textView(thread.getWindow().getDecorView(), "Previous replies").performClick();
+        TestSupport.idleUntil(() -> TestSupport.shown(thread).contains("Request for leave on 20 September"));
     }
 }

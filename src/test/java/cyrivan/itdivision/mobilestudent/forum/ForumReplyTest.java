@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 
@@ -48,8 +49,8 @@ public class ForumReplyTest {
         Forum.pick(thread, thread.findViewById(R.id.btn_upload), PickedFiles.file("amortized.pdf", 2048));
         send(thread, "Each element moves a constant number of times on average.");
 
-        Forum.alert("Your reply has been posted.");
-        TestSupport.idleUntil(() -> Forum.shown(thread).contains("Each element moves a constant number of times on average."));
+        TestSupport.dialog(AlertDialog.class, "Your reply has been posted.");
+        TestSupport.idleUntil(() -> TestSupport.shown(thread).contains("Each element moves a constant number of times on average."));
         JsonObject reply = server.store.find("forumPosts", "message", "Each element moves a constant number of times on average.");
         assertEquals("7020", reply.get("replyTo").getAsString());
         assertEquals("amortized.pdf", reply.getAsJsonObject("attachment").get("fileName").getAsString());
@@ -59,10 +60,10 @@ public class ForumReplyTest {
     public void onlineStudentQuotesAThread() {
         Activity thread = Forum.openThread(Forum.OL, "6001", false, "How does planning differ from organizing");
         Forum.threadViews(thread).textQuote.performClick();
-        assertTrue(Forum.shown(thread).contains("Maya Kusuma"));
+        assertTrue(TestSupport.shown(thread).contains("Maya Kusuma"));
         send(thread, "Organizing also sets who reports to whom.");
 
-        TestSupport.idleUntil(() -> Forum.shown(thread).contains("Organizing also sets who reports to whom."));
+        TestSupport.idleUntil(() -> TestSupport.shown(thread).contains("Organizing also sets who reports to whom."));
         List<JsonObject> posts = server.store.findAll("forumPosts", "threadId", "6001");
         String stored = posts.get(posts.size() - 1).get("message").getAsString();
         assertTrue(stored.startsWith("<p>") && stored.contains("How does planning differ from organizing"));
@@ -71,10 +72,10 @@ public class ForumReplyTest {
     @Test
     public void jwcStudentCommentsOnAReply() {
         Activity thread = Forum.openThread(Forum.JWC, "9001", false, "Request: one day of leave");
-        Forum.textView(Forum.row(thread.findViewById(R.id.recycler_view), "Request: one day of leave"), "Comment").performClick();
+        TestSupport.textView(Forum.row(thread.findViewById(R.id.recycler_view), "Request: one day of leave"), "Comment").performClick();
         send(thread, "Short and clear, I like it.");
 
-        TestSupport.idleUntil(() -> Forum.shown(thread).contains("Request: one day of leave\nComment\nSari Wulandari\nStudent"));
+        TestSupport.idleUntil(() -> TestSupport.shown(thread).contains("Request: one day of leave\nComment\nSari Wulandari\nStudent"));
         assertEquals("80007", server.store.find("jwcMessages", "message", "Short and clear, I like it.").get("parentMessageId").getAsString());
     }
 
@@ -85,7 +86,7 @@ public class ForumReplyTest {
         Forum.threadViews(thread).textReply.performClick();
         send(thread, "");
 
-        Forum.alert("Please write a message.");
+        TestSupport.dialog(AlertDialog.class, "Please write a message.");
         assertEquals(posts, server.store.list("forumPosts").size());
     }
 
@@ -94,10 +95,10 @@ public class ForumReplyTest {
         Activity thread = Forum.openThread(Forum.REG, "5003", true, "Upload your lab 1 answers");
         StudentForumThreadActivityBinding views = Forum.threadViews(thread);
         assertFalse(views.textReply.isShown());
-        assertFalse(Forum.shown(thread).contains("Reply"));
+        assertFalse(TestSupport.shown(thread).contains("Reply"));
 
         views.textReply.performClick();
-        Forum.alert("This thread is locked.");
+        TestSupport.dialog(AlertDialog.class, "This thread is locked.");
         assertFalse(views.expandableLayout.isExpanded());
     }
 }

@@ -1,17 +1,16 @@
 package cyrivan.itdivision.mobilestudent.home;
 
-import static cyrivan.itdivision.mobilestudent.home.HomeTest.RINA;
-import static cyrivan.itdivision.mobilestudent.home.HomeTest.DIMAS;
+import static cyrivan.itdivision.mobilestudent.TestSupport.DIMAS;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static cyrivan.itdivision.mobilestudent.home.HomeTest.click;
-import static cyrivan.itdivision.mobilestudent.home.HomeTest.dialogWith;
 import static cyrivan.itdivision.mobilestudent.home.HomeTest.openLanding;
-import static cyrivan.itdivision.mobilestudent.home.HomeTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -78,7 +77,7 @@ public class HomeContentTest {
         LandingActivity landing = openLanding("Rina Hartono");
         landing.findViewById(R.id.menu_schedule).performClick();
         View schedule = landing.findViewById(R.id.layout_tab_content);
-        waitFor(schedule, "Software Engineering", "18:00", "Online");
+        TestSupport.waitFor(schedule, "Software Engineering", "18:00", "Online");
 
         schedule.findViewById(R.id.btn_copy_link).performClick();
         ClipboardManager clipboard = (ClipboardManager) landing.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -88,9 +87,9 @@ public class HomeContentTest {
         assertEquals("https://meet.campus.example/j/777", join.getDataString());
 
         schedule.findViewById(R.id.tab_exam).performClick();
-        waitFor(schedule, "Final Exam", "Anggrek 701");
+        TestSupport.waitFor(schedule, "Final Exam", "Anggrek 701");
         schedule.findViewById(R.id.btn_schedule_more).performClick();
-        waitFor(schedule, "Algorithm and Programming", "COMP6047");
+        TestSupport.waitFor(schedule, "Algorithm and Programming", "COMP6047");
         assertEquals(2, ((RecyclerView) schedule.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
@@ -103,7 +102,7 @@ public class HomeContentTest {
         LandingActivity landing = openLanding("Rina Hartono");
         landing.findViewById(R.id.menu_schedule).performClick();
         View schedule = landing.findViewById(R.id.layout_tab_content);
-        waitFor(schedule, "No schedule on this day");
+        TestSupport.waitFor(schedule, "No schedule on this day");
     }
 
     @Test
@@ -112,12 +111,12 @@ public class HomeContentTest {
         LandingActivity landing = openLanding("Rina Hartono");
         landing.findViewById(R.id.menu_knowledge).performClick();
         View knowledge = landing.findViewById(R.id.layout_tab_content);
-        waitFor(knowledge, "Ten habits of effective study", "Writing a first CV", "Sleep before exams");
+        TestSupport.waitFor(knowledge, "Ten habits of effective study", "Writing a first CV", "Sleep before exams");
 
-        HomeTest.pullToRefresh(knowledge);
+        TestSupport.pullToRefresh(knowledge);
         click(knowledge, "Sleep before exams");
         Activity article = HomeTest.openNext();
-        waitFor(article.getWindow().getDecorView(), "Sleep before exams", "Health");
+        TestSupport.waitFor(article, "Sleep before exams", "Health");
     }
 
     @Test
@@ -128,7 +127,7 @@ public class HomeContentTest {
         LandingActivity landing = openLanding("Campus Career Fair");
         landing.findViewById(R.id.menu_knowledge).performClick();
         View knowledge = landing.findViewById(R.id.layout_tab_content);
-        waitFor(knowledge, "No data yet");
+        TestSupport.waitFor(knowledge, "No data yet");
     }
 
     @Test
@@ -136,10 +135,10 @@ public class HomeContentTest {
         TestSupport.signIn(RINA);
         LandingActivity landing = openLanding("Rina Hartono");
         View home = landing.findViewById(R.id.layout_tab_content);
-        waitFor(home, "Senayan");
+        TestSupport.waitFor(home, "Senayan");
         click(home, "Senayan");
         FragmentActivity detail = (FragmentActivity) HomeTest.openNext();
-        waitFor(detail.getWindow().getDecorView(), "Senayan", "Jl. Asia Afrika No. 8, Jakarta Pusat");
+        TestSupport.waitFor(detail, "Senayan", "Jl. Asia Afrika No. 8, Jakarta Pusat");
         SupportMapFragment map = (SupportMapFragment) detail.getSupportFragmentManager().findFragmentById(R.id.fragment_google_map);
         GoogleMap[] shown = new GoogleMap[1];
         map.getMapAsync(googleMap -> shown[0] = googleMap);
@@ -157,13 +156,13 @@ public class HomeContentTest {
         TestSupport.signIn(RINA);
         LandingActivity landing = openLanding("Rina Hartono");
         View home = landing.findViewById(R.id.layout_tab_content);
-        waitFor(home, "Library opening hours during the holidays");
+        TestSupport.waitFor(home, "Library opening hours during the holidays");
         home.findViewById(R.id.layout_announcement).performClick();
         Activity list = HomeTest.openNext();
-        waitFor(list.getWindow().getDecorView(), "Library opening hours during the holidays", "Odd semester exam schedule published");
+        TestSupport.waitFor(list, "Library opening hours during the holidays", "Odd semester exam schedule published");
         click(list.getWindow().getDecorView(), "Odd semester exam schedule published");
         Activity detail = HomeTest.openNext();
-        waitFor(detail.getWindow().getDecorView(), "Odd semester exam schedule published");
+        TestSupport.waitFor(detail, "Odd semester exam schedule published");
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         detail.findViewById(R.id.btn_download).performClick();
@@ -178,14 +177,14 @@ public class HomeContentTest {
         TestSupport.signIn(DIMAS);
         LandingActivity landing = openLanding("Dimas Pratama");
         View home = landing.findViewById(R.id.layout_tab_content);
-        waitFor(home, "Library opening hours during the holidays");
+        TestSupport.waitFor(home, "Library opening hours during the holidays");
         home.findViewById(R.id.layout_announcement).performClick();
         Activity list = HomeTest.openNext();
         click(list.getWindow().getDecorView(), "Odd semester exam schedule published");
         Activity detail = HomeTest.openNext();
-        waitFor(detail.getWindow().getDecorView(), "Odd semester exam schedule published");
+        TestSupport.waitFor(detail, "Odd semester exam schedule published");
         detail.findViewById(R.id.btn_download).performClick();
-        dialogWith("This file can only be downloaded on the website.");
+        TestSupport.dialog(Dialog.class, "This file can only be downloaded on the website.");
     }
 
     @Test
@@ -193,15 +192,15 @@ public class HomeContentTest {
         TestSupport.signIn(RINA);
         LandingActivity landing = openLanding("Rina Hartono");
         View home = landing.findViewById(R.id.layout_tab_content);
-        waitFor(home, "Campus Career Fair");
+        TestSupport.waitFor(home, "Campus Career Fair");
         home.findViewById(R.id.text_whatson_detail_link).performClick();
         Activity list = HomeTest.openNext();
         View screen = list.getWindow().getDecorView();
-        waitFor(screen, "Campus Career Fair", "Data Science Talk", "Entrepreneurship Bootcamp");
+        TestSupport.waitFor(screen, "Campus Career Fair", "Data Science Talk", "Entrepreneurship Bootcamp");
 
-        HomeTest.pullToRefresh(screen);
+        TestSupport.pullToRefresh(screen);
         TestSupport.idleUntil(() -> screen.findViewById(R.id.swipe_refresh_layout).isEnabled());
         click(screen, "Data Science Talk");
-        waitFor(HomeTest.openNext().getWindow().getDecorView(), "Dr. Sari Wibowo", "Auditorium");
+        TestSupport.waitFor(HomeTest.openNext(), "Dr. Sari Wibowo", "Auditorium");
     }
 }

@@ -1,5 +1,7 @@
 package cyrivan.itdivision.mobilestudent.home;
 
+import static cyrivan.itdivision.mobilestudent.TestSupport.DIMAS;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,12 +17,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app.datamodel.user.UserLoginData;
-import cyrivan.itdivision.mobilestudent.app.model.repository.PrefRepository;
-import cyrivan.itdivision.mobilestudent.app.provider.user.UserStateProvider;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.about.greetings.AboutGreetingsActivity;
 import cyrivan.itdivision.mobilestudent.app_student.app.finance.StudentFinanceActivity;
@@ -29,7 +28,6 @@ import cyrivan.itdivision.mobilestudent.app_student.app.landing.LandingActivity;
 import cyrivan.itdivision.mobilestudent.app_student.app.onsiteprotocol.healthandsurvey.StudentHealthAndSurveyActivity;
 import cyrivan.itdivision.mobilestudent.app_student.navigation.AppStudentNavigationServiceImpl;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -57,8 +55,6 @@ import stubserver.StubServer;
 /** The landing and its home widget (issue 6): J6 to J10, J14, J17, with the guest, role and unread branches. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    static final String RINA = "BN000123456";
-    static final String DIMAS = "BN000234567";
     private StubServer server;
 
     @Before
@@ -73,46 +69,19 @@ public class HomeTest {
         landingController = Robolectric.buildActivity(LandingActivity.class,
                 new AppStudentNavigationServiceImpl().getLandingIntent(RuntimeEnvironment.getApplication())).setup().visible();
         LandingActivity landing = landingController.get();
-        waitFor(landing.getWindow().getDecorView(), shown);
+        TestSupport.waitFor(landing, shown);
         return landing;
-    }
-
-    static void waitFor(View root, String... shown) {
-        TestSupport.idleUntil(() -> {
-            String text = TestSupport.visibleText(root);
-            for (String part : shown) {
-                if (!text.contains(part)) {
-                    return false;
-                }
-            }
-            return true;
-        });
     }
 
     /** Clicks the shown view with this text, or its nearest clickable ancestor (a list row). */
     static void click(View root, String text) {
-        View view = find(root, text);
+        View view = TestSupport.textView(root, text);
         assertNotNull("no view shows " + text, view);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static View find(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The next screen the app opens (intents that name no screen, such as the location prompt, are passed over). */
@@ -123,19 +92,6 @@ public class HomeTest {
         }
         assertNotNull("no screen opened", next);
         return TestSupport.open(next);
-    }
-
-    static View latestDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        return dialog.getWindow().getDecorView();
-    }
-
-    /** Waits until the latest dialog the app shows has the text, and returns its view. */
-    static View dialogWith(String shown) {
-        TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null
-                && TestSupport.visibleText(latestDialog()).contains(shown));
-        return latestDialog();
     }
 
     @Test
@@ -155,36 +111,25 @@ public class HomeTest {
         LandingActivity landing = openLanding("Rina Hartono");
         View home = landing.findViewById(R.id.layout_tab_content);
         waitForWholeHome(home);
-        waitFor(home, "Night sky watch", "Rooftop");
+        TestSupport.waitFor(home, "Night sky watch", "Rooftop");
 
         server.store.find("announcements", "announcementID", "ANN-302").addProperty("announcementTitle", "Library closed on 25 December");
-        pullToRefresh(home);
-        waitFor(home, "Library closed on 25 December");
+        TestSupport.pullToRefresh(home);
+        TestSupport.waitFor(home, "Library closed on 25 December");
     }
 
     /** Each of the home's requests has answered and been shown (the GPA card needs three of them). */
     static void waitForWholeHome(View home) {
-        waitFor(home, "Library opening hours during the holidays", "Campus Career Fair", "Ten habits of effective study", "Senayan", "3.60");
+        TestSupport.waitFor(home, "Library opening hours during the holidays", "Campus Career Fair", "Ten habits of effective study", "Senayan", "3.60");
         TestSupport.idleUntil(() -> home.findViewById(R.id.layout_graduationattendance).isShown()
                 && ((ViewGroup) home.findViewById(R.id.layout_about)).getChildCount() > 0);
-    }
-
-    static void pullToRefresh(View root) {
-        androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe = root.findViewById(R.id.swipe_refresh_layout);
-        try {
-            java.lang.reflect.Field listener = swipe.getClass().getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test
     public void aGuestSeesTheGuestCardWithWhatsOnAndKnowledgeOnly() {
         LandingActivity landing = openLanding("Campus Career Fair");
         View home = landing.findViewById(R.id.layout_tab_content);
-        waitFor(home, "Ten habits of effective study");
+        TestSupport.waitFor(home, "Ten habits of effective study");
         assertTrue(home.findViewById(R.id.cv_guest).isShown());
         assertFalse(home.findViewById(R.id.app_bar_data_list).isShown());
         assertEquals(0, ((ViewGroup) home.findViewById(R.id.layout_gpa)).getChildCount());
@@ -196,11 +141,11 @@ public class HomeTest {
         TestSupport.signIn(RINA);
         LandingActivity landing = openLanding("Rina Hartono");
         landing.findViewById(R.id.menu_menu).performClick();
-        click(dialogWith("Download Center"), "Registration");
-        dialogWith("KRS / KRSS");
+        click(TestSupport.dialog(Dialog.class, "Download Center").getWindow().getDecorView(), "Registration");
+        TestSupport.dialog(Dialog.class, "KRS / KRSS");
 
         landing.findViewById(R.id.menu_menu).performClick();
-        click(dialogWith("Finance"), "Finance");
+        click(TestSupport.dialog(Dialog.class, "Finance").getWindow().getDecorView(), "Finance");
         assertEquals(StudentFinanceActivity.class.getName(), TestSupport.nextStarted(2000).getComponent().getClassName());
 
         landing.onBackPressed();
@@ -212,7 +157,7 @@ public class HomeTest {
     public void aGuestGetsTheReducedMenu() {
         LandingActivity landing = openLanding("Campus Career Fair");
         landing.findViewById(R.id.menu_menu).performClick();
-        View menu = dialogWith("LMS");
+        View menu = TestSupport.dialog(Dialog.class, "LMS").getWindow().getDecorView();
         assertFalse(TestSupport.visibleText(menu).contains("Registration"));
     }
 
@@ -223,14 +168,14 @@ public class HomeTest {
         View home = landing.findViewById(R.id.layout_tab_content);
         TestSupport.idleUntil(() -> home.findViewById(R.id.iv_arrow_down).isShown());
         home.findViewById(R.id.iv_arrow_down).performClick();
-        click(dialogWith("2402345678 | Master Student"), "2402345678 | Master Student");
+        click(TestSupport.dialog(Dialog.class, "2402345678 | Master Student").getWindow().getDecorView(), "2402345678 | Master Student");
 
         UserLoginData user = TestSupport.storedUser();
         assertEquals("RS2", user.getAcadCareer());
         assertEquals("2402345678", user.getNim());
         assertEquals("102", user.getSpecificRoleID());
-        click(dialogWith("Master Student (2402345678)"), "OK");
-        waitFor(home, "Thesis proposal submission for master students");
+        click(TestSupport.dialog(Dialog.class, "Master Student (2402345678)").getWindow().getDecorView(), "OK");
+        TestSupport.waitFor(home, "Thesis proposal submission for master students");
     }
 
     @Test
@@ -239,7 +184,7 @@ public class HomeTest {
         LandingActivity landing = openLanding("Rina Hartono");
         landing.findViewById(R.id.img_qr_code).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ImageView qr = latestDialog().findViewById(cyrivan.itdivision.mobilestudent.cyrivan_common.R.id.img_qr_code);
+        ImageView qr = ShadowDialog.getLatestDialog().findViewById(cyrivan.itdivision.mobilestudent.cyrivan_common.R.id.img_qr_code);
         Bitmap bitmap = ((BitmapDrawable) qr.getDrawable()).getBitmap();
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
@@ -252,17 +197,17 @@ public class HomeTest {
         TestSupport.signIn(RINA);
         LandingActivity landing = openLanding("Rina Hartono");
         View home = landing.findViewById(R.id.layout_tab_content);
-        waitFor(home, "Kemanggisan, Anggrek Building");
+        TestSupport.waitFor(home, "Kemanggisan, Anggrek Building");
         // Each answer of the home load moves its event on, and a refreshed pass reaches the dialog only if none came after the tap.
         waitForWholeHome(home);
         home.findViewById(R.id.layout_entry_pass).performClick();
-        View pass = dialogWith("You may enter the campus today.");
+        View pass = TestSupport.dialog(Dialog.class, "You may enter the campus today.").getWindow().getDecorView();
 
         JsonObject stored = server.store.find("entryPasses", "binusianID", RINA);
         stored.addProperty("isEntryPassEligible", -1);
         stored.addProperty("entryPassMessage", "Your health declaration is being checked.");
         pass.findViewById(cyrivan.itdivision.mobilestudent.cyrivan_common.R.id.iv_refresh).performClick();
-        waitFor(pass, "Your health declaration is being checked.");
+        TestSupport.waitFor(pass, "Your health declaration is being checked.");
     }
 
     @Test
@@ -270,7 +215,7 @@ public class HomeTest {
         TestSupport.signIn(DIMAS);
         LandingActivity landing = openLanding("Dimas Pratama");
         View home = landing.findViewById(R.id.layout_tab_content);
-        waitFor(home, "Business Statistics");
+        TestSupport.waitFor(home, "Business Statistics");
         home.findViewById(R.id.layout_entry_pass).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(StudentHealthAndSurveyActivity.class.getName(), TestSupport.nextStarted(2000).getComponent().getClassName());
@@ -281,21 +226,21 @@ public class HomeTest {
         UserLoginData user = TestSupport.signIn(RINA);
         user.setNotificationSynced(true);
         user.setReadNotifications(new ArrayList<>());
-        new UserStateProvider(new Gson(), new PrefRepository(RuntimeEnvironment.getApplication())).save(user);
+        TestSupport.signInAs(user);
         LandingActivity landing = openLanding("Rina Hartono");
         View home = landing.findViewById(R.id.layout_tab_content);
-        TestSupport.idleUntil(() -> find(home, "3") != null);
+        TestSupport.idleUntil(() -> TestSupport.textView(home, "3") != null);
 
         home.findViewById(R.id.btn_notification_center).performClick();
         Activity center = openNext();
         assertTrue(center instanceof StudentInformationCenterActivity);
         View list = center.getWindow().getDecorView();
-        waitFor(list, "Payment reminder", "Class moved online", "Assignment graded");
+        TestSupport.waitFor(list, "Payment reminder", "Class moved online", "Assignment graded");
         click(list, "Payment reminder");
         assertTrue(TestSupport.storedUser().getReadNotifications().contains("2026-12-16T19:30:00"));
 
         landingController.pause().resume();
-        waitFor(home, "2");
+        TestSupport.waitFor(home, "2");
     }
 
     @Test
@@ -309,9 +254,9 @@ public class HomeTest {
         click(about.getWindow().getDecorView(), "Rector's Greetings");
         Activity greetings = openNext();
         assertTrue(greetings instanceof AboutGreetingsActivity);
-        waitFor(greetings.getWindow().getDecorView(), "Prof. Ahmad Santoso");
+        TestSupport.waitFor(greetings, "Prof. Ahmad Santoso");
         click(about.getWindow().getDecorView(), "Vision and Mission");
         View visionMission = openNext().getWindow().getDecorView();
-        TestSupport.idleUntil(() -> find(visionMission, "Vision") != null && find(visionMission, "Mission") != null);
+        TestSupport.idleUntil(() -> TestSupport.textView(visionMission, "Vision") != null && TestSupport.textView(visionMission, "Mission") != null);
     }
 }

@@ -1,6 +1,6 @@
 package cyrivan.itdivision.mobilestudent.profile;
 
-import static cyrivan.itdivision.mobilestudent.profile.Screens.RINA;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -23,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,8 +40,7 @@ public class ChangePasswordTest {
     public void openChangePassword() {
         server = TestSupport.startServer();
         Screens.prepareDevice();
-        TestSupport.signIn(RINA);
-        screen = TestSupport.open(Screens.NAV.getChangePasswordActivity(Screens.app()));
+        screen = TestSupport.open(RINA, TestSupport.NAV::getChangePasswordActivity);
     }
 
     private void submit(String oldPassword, String newPassword, String confirmation) {
@@ -60,14 +58,13 @@ public class ChangePasswordTest {
     @Test
     public void j22TheNewPasswordIsStoredAndSignsInAfterTheForcedSignOut() {
         submit("Rina#2024", "Rina#2025", "Rina#2025");
-        TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && TestSupport.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Your password has been changed."));
+        AlertDialog changed = TestSupport.dialog(AlertDialog.class, "Your password has been changed.");
         assertEquals("Rina#2025", passwordOnServer());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        changed.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(SplashScreenActivity.class.getName(), TestSupport.nextStarted(5000).getComponent().getClassName());
         assertNull(TestSupport.storedUser().getBinusianId());
 
-        Activity login = TestSupport.open(Screens.NAV.getLoginIntent(Screens.app()));
+        Activity login = TestSupport.open(TestSupport.NAV.getLoginIntent(Screens.app()));
         ((EditText) login.findViewById(R.id.et_username)).setText("rina.hartono@campus.example");
         ((EditText) login.findViewById(R.id.et_password)).setText("Rina#2025");
         login.findViewById(R.id.btn_login).performClick();
@@ -86,7 +83,7 @@ public class ChangePasswordTest {
     @Test
     public void aWrongOldPasswordIsRefusedByTheServer() {
         submit("Rina#2023", "Rina#2025", "Rina#2025");
-        Screens.waitFor(screen, "The old password is incorrect.");
+        TestSupport.waitFor(screen, "The old password is incorrect.");
         assertEquals("Rina#2024", passwordOnServer());
     }
 

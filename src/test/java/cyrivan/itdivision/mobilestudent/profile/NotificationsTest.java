@@ -1,6 +1,6 @@
 package cyrivan.itdivision.mobilestudent.profile;
 
-import static cyrivan.itdivision.mobilestudent.profile.Screens.RINA;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,6 +1,7 @@
 package cyrivan.itdivision.mobilestudent.profile;
 
-import static cyrivan.itdivision.mobilestudent.profile.Screens.RINA;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,7 +17,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.view.View;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,10 +72,9 @@ public class ProfileTest {
 
     @Test
     public void j20ProfileShowsTheStudentAndAPickedPhotoIsCroppedSquareAndStored() throws IOException {
-        TestSupport.signIn(RINA);
-        Activity profile = TestSupport.open(Screens.NAV.getProfileActivity(app));
-        Screens.waitFor(profile, "Rina Hartono");
-        String shown = TestSupport.visibleText(profile.getWindow().getDecorView());
+        Activity profile = TestSupport.open(RINA, NAV::getProfileActivity);
+        TestSupport.waitFor(profile, "Rina Hartono");
+        String shown = TestSupport.shown(profile);
         assertTrue(shown, shown.contains("+6281234567890\n"));
         assertTrue(shown, shown.contains("Bandung, 17 April 2003\n"));
         assertTrue(shown, shown.contains("Computer Science\n"));
@@ -90,7 +89,7 @@ public class ProfileTest {
         // the cropper opens on the picked picture; its Crop button answers the profile
         ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
         CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
-        Button cropButton = (Button) Screens.find(cropper.getWindow().getDecorView(), "Crop");
+        Button cropButton = (Button) TestSupport.textView(cropper.getWindow().getDecorView(), "Crop");
         cropButton.performClick();
         shadow.receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
 
@@ -117,29 +116,23 @@ public class ProfileTest {
 
     @Test
     public void j21ApplyingACardMakesItTheActiveOne() {
-        TestSupport.signIn(RINA);
-        Activity cards = TestSupport.open(Screens.NAV.getBinusianCardActivity(app));
-        Screens.waitFor(cards, "Flazz Card");
+        Activity cards = TestSupport.open(RINA, NAV::getBinusianCardActivity);
+        TestSupport.waitFor(cards, "Flazz Card");
         RecyclerView list = cards.findViewById(R.id.recycler_view);
-        Button inUse = row(list, 0).findViewById(R.id.btn_apply);
+        Button inUse = TestSupport.row(list, 0).findViewById(R.id.btn_apply);
         assertEquals(ResourceUtil.getString(R.string.text_binusian_card_using), inUse.getText().toString());
         assertFalse(inUse.isEnabled());
 
-        row(list, 1).findViewById(R.id.btn_apply).performClick();
+        TestSupport.row(list, 1).findViewById(R.id.btn_apply).performClick();
         TestSupport.idleUntil(() -> "1".equals(card("C-0002").get("isActive").getAsString()));
         assertEquals("0", card("C-0001").get("isActive").getAsString());
         // the list comes again with the new card first and in use
-        TestSupport.idleUntil(() -> TestSupport.visibleText(row(list, 0)).startsWith("Flazz Card")
-                && !row(list, 0).findViewById(R.id.btn_apply).isEnabled());
+        TestSupport.idleUntil(() -> TestSupport.visibleText(TestSupport.row(list, 0)).startsWith("Flazz Card")
+                && !TestSupport.row(list, 0).findViewById(R.id.btn_apply).isEnabled());
     }
 
     private JsonObject card(String cardID) {
         return server.store.find("binusianCards", "cardID", cardID);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        TestSupport.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The organisation account the sign-in stand-in keeps, as the app's MSAL client reads it. */
@@ -177,12 +170,12 @@ public class ProfileTest {
         TestSupport.launch();
         TestSupport.open(TestSupport.nextStarted(5000)).findViewById(R.id.btn_sign_in_with_microsoft).performClick();
         Activity landing = TestSupport.open(TestSupport.nextStarted(5000));
-        Screens.waitFor(landing, "Rina Hartono");
+        TestSupport.waitFor(landing, "Rina Hartono");
         TestSupport.idleUntil(() -> Screens.alarms().size() == 2 && !server.store.findAll("deviceTokens", "binusianID", RINA).isEmpty());
 
         landing.findViewById(R.id.btn_setting_profile).performClick();
         Activity profile = TestSupport.open(TestSupport.nextStarted(2000));
-        Screens.waitFor(profile, "Rina Hartono");
+        TestSupport.waitFor(profile, "Rina Hartono");
         profile.findViewById(R.id.layout_logout).performClick();
         TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

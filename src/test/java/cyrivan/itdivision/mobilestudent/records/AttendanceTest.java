@@ -1,6 +1,7 @@
 package cyrivan.itdivision.mobilestudent.records;
 
-import static cyrivan.itdivision.mobilestudent.records.Records.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -25,24 +26,24 @@ public class AttendanceTest {
     @Test
     public void aCourseOpensItsSessionsAndTheInfoButtonTheLegend() {
         TestSupport.startServer();
-        Activity activity = Records.open(NAV::getAttendanceActivity);
-        Records.waitFor(activity, "Data Structures");
+        Activity activity = TestSupport.open(RINA, NAV::getAttendanceActivity);
+        TestSupport.waitFor(activity, "Data Structures");
         RecyclerView courses = activity.findViewById(R.id.recycler_view);
         // 6 sessions held, 1 absent: 5 of 6 attended, within the 2 absences allowed
         AttendanceHeaderItemViewModel course = ((AttendanceAdapter) courses.getAdapter()).getItem(0);
         assertEquals(83, course.getAbsencePercentage());
         assertEquals(R.color.progress_yellow, course.getProgressColor());
 
-        Records.tapRow(courses, 0);
+        TestSupport.row(courses, 0).performClick();
         Intent next = TestSupport.nextStarted(2000);
         assertEquals("10231", next.getStringExtra("classNbr"));
         Activity sessions = TestSupport.open(next);
-        Records.waitFor(sessions, "02 Sep 2024");
+        TestSupport.waitFor(sessions, "02 Sep 2024");
         // the third session was missed: its card is red
-        CardView missed = Records.row(sessions.findViewById(R.id.recycler_view), 2).findViewById(R.id.cv_detail_attendance);
+        CardView missed = TestSupport.row(sessions.findViewById(R.id.recycler_view), 2).findViewById(R.id.cv_detail_attendance);
         assertEquals(sessions.getColor(R.color.progress_red), missed.getCardBackgroundColor().getDefaultColor());
 
         sessions.findViewById(R.id.toolbar_right).performClick();
-        Records.dialog(AttendanceIndicatorDialog.class, "");
+        TestSupport.dialog(AttendanceIndicatorDialog.class, "");
     }
 }

@@ -1,6 +1,7 @@
 package cyrivan.itdivision.mobilestudent.records;
 
-import static cyrivan.itdivision.mobilestudent.records.Records.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -27,33 +28,32 @@ public class BookBorrowingTest {
     @Before
     public void openLoans() {
         TestSupport.startServer();
-        activity = Records.open(NAV::getBookBorrowingIntent);
+        activity = TestSupport.open(RINA, NAV::getBookBorrowingIntent);
         loans = activity.findViewById(R.id.recycler_view_book_borrowing);
         // a header and 2 books borrowed now, a header and the first 4 returned
-        TestSupport.idleUntil(() -> loans.getAdapter().getItemCount() == 8 && Records.shown(activity).contains("View more"));
-        viewMore = Records.textView(activity.getWindow().getDecorView(), "View more");
+        TestSupport.idleUntil(() -> loans.getAdapter().getItemCount() == 8 && TestSupport.shown(activity).contains("View more"));
+        viewMore = TestSupport.textView(activity.getWindow().getDecorView(), "View more");
     }
 
     @Test
     public void theBooksBorrowedNowAndTheFirstHistoryPageShow() {
-        String shown = Records.shown(activity);
+        String shown = TestSupport.shown(activity);
         assertTrue(shown, shown.contains("Borrowed now\nClean Code\nRobert C. Martin\nDue 2024-10-15"));
         assertTrue(shown, shown.contains("View more"));
         loans.scrollToPosition(4);
-        Records.row(loans, 4);
-        assertTrue(Records.shown(activity).contains("History\nRefactoring"));
+        TestSupport.row(loans, 4);
+        assertTrue(TestSupport.shown(activity).contains("History\nRefactoring"));
     }
 
     @Test
-    public void viewMoreLoadsPagesUntilTheLastAndThenGoesAway() throws InterruptedException {
-        viewMore.performClick();
-        TestSupport.idleUntil(() -> loans.getAdapter().getItemCount() == 11 && Records.shown(activity).contains("View more"));
-        Thread.sleep(2100); // the link takes one tap per 2 s
-        viewMore.performClick();
+    public void viewMoreLoadsPagesUntilTheLastAndThenGoesAway() {
+        TestSupport.tap(viewMore);
+        TestSupport.idleUntil(() -> loans.getAdapter().getItemCount() == 11 && TestSupport.shown(activity).contains("View more"));
+        TestSupport.tap(viewMore); // the link takes one tap per 2 s
         TestSupport.idleUntil(() -> viewMore.getVisibility() == View.GONE);
         assertEquals(11, loans.getAdapter().getItemCount());
         loans.scrollToPosition(10);
-        Records.row(loans, 10);
-        assertTrue(Records.shown(activity).contains("Operating System Concepts"));
+        TestSupport.row(loans, 10);
+        assertTrue(TestSupport.shown(activity).contains("Operating System Concepts"));
     }
 }

@@ -1,6 +1,7 @@
 package cyrivan.itdivision.mobilestudent.records;
 
-import static cyrivan.itdivision.mobilestudent.records.Records.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,25 +22,25 @@ public class GpaDetailTest {
     @Test
     public void theGpaCardOpensTheChartAndTheSummariesTheirLists() {
         TestSupport.startServer();
-        Activity home = Records.open(NAV::getLandingIntent);
-        TestSupport.idleUntil(() -> home.findViewById(R.id.layout_gpa).isShown() && Records.shown(home).contains("3.60"));
+        Activity home = TestSupport.open(RINA, NAV::getLandingIntent);
+        TestSupport.idleUntil(() -> home.findViewById(R.id.layout_gpa).isShown() && TestSupport.shown(home).contains("3.60"));
         home.findViewById(R.id.layout_gpa).performClick();
 
         Activity gpa = TestSupport.open(TestSupport.nextStarted(2000));
-        Records.waitFor(gpa, "Seminar");
+        TestSupport.waitFor(gpa, "Seminar");
         // three terms, the cumulative GPA of the newest on top
         assertEquals(3, ((HorizontalBarChart) gpa.findViewById(R.id.chart_gpa)).getData().getEntryCount());
-        String shown = Records.shown(gpa);
+        String shown = TestSupport.shown(gpa);
         assertTrue(shown, shown.contains("3.60"));
         assertTrue(shown, shown.contains("Organization\n25 points"));
         assertTrue(shown, shown.contains("Teaching\n12 hours"));
 
         gpa.findViewById(R.id.text_activity_point_detail).performClick();
         Activity points = TestSupport.open(TestSupport.nextStarted(2000));
-        Records.waitFor(points, "Cloud Computing Seminar\n12 Mar 2024\n10 points");
+        TestSupport.waitFor(points, "Cloud Computing Seminar\n12 Mar 2024\n10 points");
 
         gpa.findViewById(R.id.text_community_service_detail).performClick();
         Activity hours = TestSupport.open(TestSupport.nextStarted(2000));
-        Records.waitFor(hours, "Coding Class for Kids\nJan - Feb 2024\n12 hours");
+        TestSupport.waitFor(hours, "Coding Class for Kids\nJan - Feb 2024\n12 hours");
     }
 }

@@ -1,6 +1,7 @@
 package cyrivan.itdivision.mobilestudent.records;
 
-import static cyrivan.itdivision.mobilestudent.records.Records.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -28,16 +29,16 @@ public class ScoreTest {
     @Before
     public void openScores() {
         TestSupport.startServer();
-        activity = Records.open(NAV::getScoreActivity);
-        Records.waitFor(activity, "Data Structures");
+        activity = TestSupport.open(RINA, NAV::getScoreActivity);
+        TestSupport.waitFor(activity, "Data Structures");
     }
 
     @Test
     public void theNewestTermShowsItsCoursesAndTheirScoreParts() {
-        assertTrue(Records.shown(activity).contains("Discrete Mathematics"));
-        Records.row(activity.findViewById(R.id.recycler_view), 0).findViewById(R.id.layout_header_schedule).performClick();
-        Records.waitFor(activity, "Mid Exam");
-        String shown = Records.shown(activity);
+        assertTrue(TestSupport.shown(activity).contains("Discrete Mathematics"));
+        TestSupport.row(activity.findViewById(R.id.recycler_view), 0).findViewById(R.id.layout_header_schedule).performClick();
+        TestSupport.waitFor(activity, "Mid Exam");
+        String shown = TestSupport.shown(activity);
         assertTrue(shown, shown.contains("2024, Odd Semester"));
         assertTrue(shown, shown.contains("86\nGrade\nA-"));
         assertTrue(shown, shown.contains("Mid Exam\n82"));
@@ -46,24 +47,24 @@ public class ScoreTest {
     @Test
     public void aTermWithoutScoresShowsNoData() {
         activity.findViewById(R.id.layout_filter_item).performClick();
-        BottomListDialog terms = Records.dialog(BottomListDialog.class, "2023, Short Semester");
-        Records.tapRow(terms.findViewById(R.id.recycler_view_sort), 2);
+        BottomListDialog terms = TestSupport.dialog(BottomListDialog.class, "2023, Short Semester");
+        TestSupport.row(terms.findViewById(R.id.recycler_view_sort), 2).performClick();
 
         String noData = activity.getString(R.string.text_no_data);
-        Records.waitFor(activity, noData);
-        assertTrue(Records.shown(activity).contains("2023, Short Semester"));
-        assertFalse(Records.shown(activity).contains("Data Structures"));
+        TestSupport.waitFor(activity, noData);
+        assertTrue(TestSupport.shown(activity).contains("2023, Short Semester"));
+        assertFalse(TestSupport.shown(activity).contains("Data Structures"));
     }
 
     @Test
     public void aRecreatedScreenKeepsItsPresenterAndItsScores() {
         ActivityController<ScoreActivity> screen = Robolectric.buildActivity(ScoreActivity.class,
                 NAV.getScoreActivity(RuntimeEnvironment.getApplication())).setup();
-        Records.waitFor(screen.get(), "Data Structures");
+        TestSupport.waitFor(screen.get(), "Data Structures");
         Object presenter = screen.get().getPresenter();
 
         screen.recreate();
         assertSame(presenter, screen.get().getPresenter());
-        Records.waitFor(screen.get(), "Data Structures");
+        TestSupport.waitFor(screen.get(), "Data Structures");
     }
 }

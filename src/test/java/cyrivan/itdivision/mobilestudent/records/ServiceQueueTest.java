@@ -1,6 +1,7 @@
 package cyrivan.itdivision.mobilestudent.records;
 
-import static cyrivan.itdivision.mobilestudent.records.Records.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,15 +19,15 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceQueueTest {
     @Test
-    public void ticketsShowAndPullToRefreshReloadsThem() throws ReflectiveOperationException {
+    public void ticketsShowAndPullToRefreshReloadsThem() {
         StubServer server = TestSupport.startServer();
-        Activity activity = Records.open(NAV::getServiceQueueIntent);
-        Records.waitFor(activity, "Student Advisory");
-        String shown = Records.shown(activity);
+        Activity activity = TestSupport.open(RINA, NAV::getServiceQueueIntent);
+        TestSupport.waitFor(activity, "Student Advisory");
+        String shown = TestSupport.shown(activity);
         assertTrue(shown, shown.contains("A012") && shown.contains("A015") && shown.contains("Finance Service"));
 
         server.store.find("queueServices", "serviceId", "SAS-01").addProperty("currentNumber", "A014");
-        Records.pullToRefresh(activity.findViewById(R.id.swipe_refresh_layout));
-        Records.waitFor(activity, "A014");
+        TestSupport.pullToRefresh(activity.findViewById(R.id.swipe_refresh_layout));
+        TestSupport.waitFor(activity, "A014");
     }
 }

@@ -1,6 +1,7 @@
 package cyrivan.itdivision.mobilestudent.records;
 
-import static cyrivan.itdivision.mobilestudent.records.Records.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,8 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 
 import com.google.gson.JsonObject;
 
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
@@ -58,39 +56,32 @@ public class SmartAttendanceTest {
         server.store.list("festivalEvents").asList().clear();
 
         Application app = RuntimeEnvironment.getApplication();
-        connectTo(ROOM_ACCESS_POINT);
+        TestSupport.connectTo(ROOM_ACCESS_POINT);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 
-        Activity home = Records.open(NAV::getLandingIntent);
+        Activity home = TestSupport.open(RINA, NAV::getLandingIntent);
         TestSupport.idleUntil(() -> home.findViewById(R.id.layout_attendance).isShown());
         home.findViewById(R.id.layout_attendance).performClick();
-        checkIn = Records.dialog(StudentSmartAttendanceActivity.class, "Tap the button to check in.");
-    }
-
-    private static void connectTo(String bssid) {
-        WifiInfo wifi = ShadowWifiInfo.newInstance();
-        shadowOf(wifi).setBSSID(bssid);
-        shadowOf(wifi).setSSID("\"CYR-Campus\"");
-        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+        checkIn = TestSupport.dialog(StudentSmartAttendanceActivity.class, "Tap the button to check in.");
     }
 
     @Test
     public void onTheRoomsWifiTheCheckInIsRecorded() {
-        assertTrue(Records.shown(checkIn).contains("Data Structures"));
+        assertTrue(TestSupport.shown(checkIn).contains("Data Structures"));
         checkIn.findViewById(R.id.btn_attendance).performClick();
 
-        Records.dialog(StudentSmartAttendanceActivity.class, checkIn.getContext().getString(R.string.text_attendance_message_success));
+        TestSupport.dialog(StudentSmartAttendanceActivity.class, checkIn.getContext().getString(R.string.text_attendance_message_success));
         assertEquals("Y", meeting.get("status").getAsString());
         assertEquals(ROOM_ACCESS_POINT, server.store.list("attendanceTappings").get(0).getAsJsonObject().get("bssid").getAsString());
     }
 
     @Test
     public void anotherAccessPointIsRefused() {
-        connectTo("a4:2b:8c:99:99:99");
+        TestSupport.connectTo("a4:2b:8c:99:99:99");
         checkIn.findViewById(R.id.btn_attendance).performClick();
 
-        Records.dialog(StudentSmartAttendanceActivity.class, checkIn.getContext().getString(R.string.text_attendance_message_error));
+        TestSupport.dialog(StudentSmartAttendanceActivity.class, checkIn.getContext().getString(R.string.text_attendance_message_error));
         assertTrue(server.store.list("attendanceTappings").isEmpty());
         assertTrue(!meeting.has("status"));
     }

@@ -1,7 +1,7 @@
 package cyrivan.itdivision.mobilestudent.registration;
 
-import static cyrivan.itdivision.mobilestudent.registration.Screens.NAV;
-import static cyrivan.itdivision.mobilestudent.registration.Screens.RINA;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,18 +29,18 @@ public class CompactPackageTest {
     public void enrollmentIsConfirmedAndThePlannedPackageListed() {
         StubServer server = TestSupport.startServer();
         Activity activity = Screens.open(RINA, NAV::getRegistrationCompactPackageActivity);
-        Screens.waitFor(activity, "Even Semester 2024/2025");
+        TestSupport.waitFor(activity, "Even Semester 2024/2025");
 
         activity.findViewById(R.id.radio_1).performClick();
         activity.findViewById(R.id.btn_submit).performClick();
         Screens.press(DialogInterface.BUTTON_POSITIVE);
-        Screens.dialog(AlertDialog.class, "You will enroll in Even Semester 2024/2025.");
+        TestSupport.dialog(AlertDialog.class, "You will enroll in Even Semester 2024/2025.");
         JsonObject saved = Screens.rows(server, "registrationConfirmations", RINA).get(0);
         assertEquals("2420 Y", saved.get("term").getAsString() + " " + saved.get("enrollOption").getAsString());
 
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         tabs.selectTab(tabs.getTabAt(1));
-        Screens.waitFor(activity, "Software Engineering");
-        assertTrue(Screens.shown(activity).contains("10"));
+        TestSupport.waitFor(activity, "Software Engineering");
+        assertTrue(TestSupport.shown(activity).contains("10"));
     }
 }

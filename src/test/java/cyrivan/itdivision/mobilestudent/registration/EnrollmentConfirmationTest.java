@@ -1,8 +1,8 @@
 package cyrivan.itdivision.mobilestudent.registration;
 
-import static cyrivan.itdivision.mobilestudent.registration.Screens.DIMAS;
-import static cyrivan.itdivision.mobilestudent.registration.Screens.NAV;
-import static cyrivan.itdivision.mobilestudent.registration.Screens.RINA;
+import static cyrivan.itdivision.mobilestudent.TestSupport.DIMAS;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -37,7 +37,7 @@ public class EnrollmentConfirmationTest {
 
     private Activity open(String binusianID, String firstTerm) {
         Activity activity = Screens.open(binusianID, NAV::getRegistrationKrsKrssConfirmationActivity);
-        Screens.waitFor(activity, firstTerm);
+        TestSupport.waitFor(activity, firstTerm);
         return activity;
     }
 
@@ -67,7 +67,7 @@ public class EnrollmentConfirmationTest {
         Activity activity = open(DIMAS, "Compact Semester 2023/2024");
         activity.findViewById(R.id.btn_submit).performClick();
 
-        Screens.dialog(AlertDialog.class, "The KRS period of Compact Semester 2023/2024 ended on 19 Jan 2024.");
+        TestSupport.dialog(AlertDialog.class, "The KRS period of Compact Semester 2023/2024 ended on 19 Jan 2024.");
         assertNull(TestSupport.nextStarted(500));
     }
 }

@@ -1,8 +1,8 @@
 package cyrivan.itdivision.mobilestudent.registration;
 
 import static android.os.Looper.getMainLooper;
-import static cyrivan.itdivision.mobilestudent.registration.Screens.NAV;
-import static cyrivan.itdivision.mobilestudent.registration.Screens.RINA;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,7 +56,7 @@ public class KrsTest {
 
     private Activity addCourse() {
         Activity activity = Screens.open(RINA, context -> NAV.getRegistrationKrsAddCourseActivity(context, "2410", TERM, KrsAddCourseActivity.FROM_KRS));
-        Screens.waitFor(activity, "COMP6047 - Algorithm and Programming");
+        TestSupport.waitFor(activity, "COMP6047 - Algorithm and Programming");
         return activity;
     }
 
@@ -70,15 +70,15 @@ public class KrsTest {
     public void aSearchedCourseGoesThroughPreferenceAndComponentIntoTheCart() {
         Activity activity = addCourse();
         search(activity, "data");
-        TestSupport.idleUntil(() -> !Screens.shown(activity).contains("Algorithm and Programming"));
+        TestSupport.idleUntil(() -> !TestSupport.shown(activity).contains("Algorithm and Programming"));
         search(activity, "algo");
-        TestSupport.idleUntil(() -> !Screens.shown(activity).contains("Data Structures"));
+        TestSupport.idleUntil(() -> !TestSupport.shown(activity).contains("Data Structures"));
         activity.findViewById(R.id.btn_add).performClick();
 
-        CoursePreferenceDialog preference = Screens.dialog(CoursePreferenceDialog.class, "LB02");
-        Screens.tapRow(preference.findViewById(R.id.recycler_view_pref), 0);
+        CoursePreferenceDialog preference = TestSupport.dialog(CoursePreferenceDialog.class, "LB02");
+        TestSupport.row(preference.findViewById(R.id.recycler_view_pref), 0).performClick();
         preference.findViewById(R.id.btn_next).performClick();
-        CourseComponentDialog component = Screens.dialog(CourseComponentDialog.class, "LAB");
+        CourseComponentDialog component = TestSupport.dialog(CourseComponentDialog.class, "LAB");
         component.findViewById(R.id.btn_add).performClick();
 
         TestSupport.idleUntil(activity::isFinishing);
@@ -89,10 +89,10 @@ public class KrsTest {
     public void aCourseAlreadyInTheCartCannotBeAddedAgain() {
         Activity activity = addCourse();
         search(activity, "data");
-        TestSupport.idleUntil(() -> !Screens.shown(activity).contains("Algorithm and Programming"));
+        TestSupport.idleUntil(() -> !TestSupport.shown(activity).contains("Algorithm and Programming"));
 
         assertFalse(activity.findViewById(R.id.btn_add).isEnabled());
-        assertTrue(Screens.shown(activity).contains("In Progress"));
+        assertTrue(TestSupport.shown(activity).contains("In Progress"));
     }
 
     /** The cart screen; its widgets report results to it from two seconds after it resumed. */
@@ -105,20 +105,20 @@ public class KrsTest {
     @Test
     public void selectedCartClassesAreEnrolledOrDeleted() {
         Activity activity = cart();
-        Screens.waitFor(activity, "COMP6048 - Data Structures");
+        TestSupport.waitFor(activity, "COMP6048 - Data Structures");
 
         Screens.settled(activity.findViewById(R.id.recycler_view_class_list));
-        Screens.tapRow(activity.findViewById(R.id.recycler_view_class_list), 0);
+        TestSupport.row(activity.findViewById(R.id.recycler_view_class_list), 0).performClick();
         activity.findViewById(R.id.btn_enroll).performClick();
         Screens.press(DialogInterface.BUTTON_NEGATIVE);
-        Screens.dialog(CartInformationDialog.class, "Enrolled.").dismiss();
-        TestSupport.idleUntil(() -> !Screens.shown(activity).contains("Data Structures"));
+        TestSupport.dialog(CartInformationDialog.class, "Enrolled.").dismiss();
+        TestSupport.idleUntil(() -> !TestSupport.shown(activity).contains("Data Structures"));
 
         Screens.settled(activity.findViewById(R.id.recycler_view_class_list));
-        Screens.tapRow(activity.findViewById(R.id.recycler_view_class_list), 0);
+        TestSupport.row(activity.findViewById(R.id.recycler_view_class_list), 0).performClick();
         activity.findViewById(R.id.btn_delete).performClick();
         Screens.press(DialogInterface.BUTTON_NEGATIVE);
-        Screens.dialog(CartInformationDialog.class, "Deleted.");
+        TestSupport.dialog(CartInformationDialog.class, "Deleted.");
 
         assertEquals(List.of(), held("registrationCarts"));
         assertTrue(held("registrationEnrollments").contains("001235 LA01"));
@@ -129,13 +129,13 @@ public class KrsTest {
         Activity activity = cart();
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         tabs.selectTab(tabs.getTabAt(1));
-        Screens.waitFor(activity, "CHAR6013 - Character Building: Pancasila");
+        TestSupport.waitFor(activity, "CHAR6013 - Character Building: Pancasila");
 
         Screens.settled(activity.findViewById(R.id.recycler_view_schedule_list));
-        Screens.tapRow(activity.findViewById(R.id.recycler_view_schedule_list), 0);
+        TestSupport.row(activity.findViewById(R.id.recycler_view_schedule_list), 0).performClick();
         activity.findViewById(R.id.btn_drop).performClick();
         Screens.press(DialogInterface.BUTTON_NEGATIVE);
-        Screens.dialog(CartInformationDialog.class, "Dropped.");
+        TestSupport.dialog(CartInformationDialog.class, "Dropped.");
 
         assertFalse(held("registrationEnrollments").contains("002001 LC01"));
     }

@@ -1,7 +1,7 @@
 package cyrivan.itdivision.mobilestudent.registration;
 
-import static cyrivan.itdivision.mobilestudent.registration.Screens.NAV;
-import static cyrivan.itdivision.mobilestudent.registration.Screens.RINA;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,20 +29,20 @@ public class KrssTest {
     public void theCartIsValidatedThenTheFailedClassDeleted() {
         StubServer server = TestSupport.startServer();
         Activity activity = Screens.open(RINA, context -> NAV.getRegistrationKrssShoppingCartActivity(context, "Even Semester 2024/2025", "2420"));
-        Screens.waitFor(activity, "COMP6200 - Computer Networks");
+        TestSupport.waitFor(activity, "COMP6200 - Computer Networks");
 
         activity.findViewById(R.id.btn_validation).performClick();
         Screens.press(DialogInterface.BUTTON_NEGATIVE);
-        String results = Screens.shown(Screens.dialog(CartInformationDialog.class, "Class LA01 is Full."));
+        String results = TestSupport.shown(TestSupport.dialog(CartInformationDialog.class, "Class LA01 is Full."));
         assertTrue(results.contains("COMP6100 - Software Engineering"));
-        Screens.dialog(CartInformationDialog.class, "").dismiss();
-        TestSupport.idleUntil(() -> !Screens.shown(activity).contains("Software Engineering"));
+        TestSupport.dialog(CartInformationDialog.class, "").dismiss();
+        TestSupport.idleUntil(() -> !TestSupport.shown(activity).contains("Software Engineering"));
 
         Screens.settled(activity.findViewById(R.id.recycler_view_class_list));
-        Screens.tapRow(activity.findViewById(R.id.recycler_view_class_list), 0);
+        TestSupport.row(activity.findViewById(R.id.recycler_view_class_list), 0).performClick();
         activity.findViewById(R.id.btn_delete).performClick();
         Screens.press(DialogInterface.BUTTON_NEGATIVE);
-        Screens.dialog(CartInformationDialog.class, "Deleted.");
+        TestSupport.dialog(CartInformationDialog.class, "Deleted.");
 
         assertEquals(List.of(), server.store.findAll("registrationCarts", "term", "2420"));
         JsonObject krss = server.store.findAll("registrationKrssResults", "term", "2420").get(0);

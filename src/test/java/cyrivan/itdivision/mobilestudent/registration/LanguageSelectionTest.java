@@ -1,7 +1,7 @@
 package cyrivan.itdivision.mobilestudent.registration;
 
-import static cyrivan.itdivision.mobilestudent.registration.Screens.NAV;
-import static cyrivan.itdivision.mobilestudent.registration.Screens.RINA;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -38,22 +38,22 @@ public class LanguageSelectionTest {
         choose(activity, 1, "Japanese");
 
         row(activity, 0).detailsBtn.performClick();
-        Dialog details = Screens.dialog(LanguageSelectionViewDetail.class, "MAND6001");
+        Dialog details = TestSupport.dialog(LanguageSelectionViewDetail.class, "MAND6001");
         details.dismiss();
 
         activity.findViewById(R.id.btn_submit).performClick();
         Screens.press(DialogInterface.BUTTON_POSITIVE);
-        Screens.dialog(AlertDialog.class, "Your choice has been submitted.");
+        TestSupport.dialog(AlertDialog.class, "Your choice has been submitted.");
         assertEquals("LANG02", server.store.find("languageSelections", "nim", "2301234567")
                 .getAsJsonArray("priorities").get(0).getAsJsonObject().get("courseID").getAsString());
 
-        String next = Screens.shown(open());
+        String next = TestSupport.shown(open());
         assertTrue(next.indexOf("Mandarin") < next.indexOf("Japanese"));
     }
 
     private Activity open() {
         Activity activity = Screens.open(RINA, NAV::getLanguageSelectionActivity);
-        Screens.waitFor(activity, "Second choice");
+        TestSupport.waitFor(activity, "Second choice");
         return activity;
     }
 
@@ -66,15 +66,15 @@ public class LanguageSelectionTest {
     @SuppressWarnings("unchecked")
     private void choose(Activity activity, int position, String language) {
         row(activity, position).clSelection.performClick();
-        BottomListDialog list = Screens.dialog(BottomListDialog.class, language);
+        BottomListDialog list = TestSupport.dialog(BottomListDialog.class, language);
         RecyclerView items = list.findViewById(R.id.recycler_view_sort);
         BindAdapter<BottomListDialogItem, ?> options = (BindAdapter<BottomListDialogItem, ?>) items.getAdapter();
         for (int i = 0; i < options.getItemCount(); i++) {
             if (options.getItem(i).getLabel().equals(language)) {
-                Screens.tapRow(items, i);
+                TestSupport.row(items, i).performClick();
                 break;
             }
         }
-        Screens.waitFor(activity, language);
+        TestSupport.waitFor(activity, language);
     }
 }

@@ -1,7 +1,7 @@
 package cyrivan.itdivision.mobilestudent.registration;
 
-import static cyrivan.itdivision.mobilestudent.registration.Screens.NAV;
-import static cyrivan.itdivision.mobilestudent.registration.Screens.RINA;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,8 +31,8 @@ public class ResultsTest {
     @Test
     public void krssAndKrsResultsOfTheFirstTerm() {
         Activity activity = Screens.open(RINA, NAV::getRegistrationKrsKrssResult);
-        Screens.waitFor(activity, "15 Jul 2024");
-        String krss = Screens.shown(activity);
+        TestSupport.waitFor(activity, "15 Jul 2024");
+        String krss = TestSupport.shown(activity);
         assertTrue(krss.contains("COMP6047 - Algorithm and Programming"));
         assertTrue(krss.contains("Failed"));
         View krssWidget = ((ViewGroup) activity.findViewById(R.id.container_widget)).getChildAt(1);
@@ -40,20 +40,20 @@ public class ResultsTest {
 
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         tabs.selectTab(tabs.getTabAt(1));
-        Screens.waitFor(activity, "CHAR6013 - Character Building: Pancasila");
-        assertTrue(Screens.shown(activity).contains("LC01"));
+        TestSupport.waitFor(activity, "CHAR6013 - Character Building: Pancasila");
+        assertTrue(TestSupport.shown(activity).contains("LC01"));
     }
 
     /** The route string ends in spaces; the request still reaches Registrasi_GetMyAcademic. */
     @Test
     public void academicProgressWithCreditsGpaAndRequirementLists() {
         Activity activity = Screens.open(RINA, NAV::getMyAcademic);
-        Screens.waitFor(activity, "COMP6047 - Algorithm and Programming");
-        String shown = Screens.shown(activity);
+        TestSupport.waitFor(activity, "COMP6047 - Algorithm and Programming");
+        String shown = TestSupport.shown(activity);
         for (String text : new String[] {"Not Satisfied", "3.41", "2.00", "146", "136", "Computer Science Core", "Programming"}) {
             assertTrue(text, shown.contains(text));
         }
-        TextView gpa = Screens.textView(activity.getWindow().getDecorView(), "3.41");
+        TextView gpa = TestSupport.textView(activity.getWindow().getDecorView(), "3.41");
         assertEquals(activity.getColor(R.color.lightishGreen), gpa.getCurrentTextColor());
     }
 }

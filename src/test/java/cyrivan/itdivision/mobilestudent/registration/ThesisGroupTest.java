@@ -1,9 +1,9 @@
 package cyrivan.itdivision.mobilestudent.registration;
 
 import static android.os.Looper.getMainLooper;
-import static cyrivan.itdivision.mobilestudent.registration.Screens.DIMAS;
-import static cyrivan.itdivision.mobilestudent.registration.Screens.NAV;
-import static cyrivan.itdivision.mobilestudent.registration.Screens.RINA;
+import static cyrivan.itdivision.mobilestudent.TestSupport.DIMAS;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,14 +43,14 @@ public class ThesisGroupTest {
 
     private Activity open(String binusianID, String shows) {
         Activity activity = Screens.open(binusianID, NAV::getRegistrationThesisGroupIntent);
-        Screens.waitFor(activity, shows);
+        TestSupport.waitFor(activity, shows);
         return activity;
     }
 
     /** Looks a student number up in the add-member dialog; the dialog stays open. */
     private ThesisGroupAddMembersDialog lookUp(Activity activity, String nim) {
         activity.findViewById(R.id.fab_add).performClick();
-        ThesisGroupAddMembersDialog dialog = Screens.dialog(ThesisGroupAddMembersDialog.class, "");
+        ThesisGroupAddMembersDialog dialog = TestSupport.dialog(ThesisGroupAddMembersDialog.class, "");
         StudentRegThesisGroupAddMemberDialogBinding binding = DataBindingUtil.findBinding(dialog.findViewById(R.id.submit_btn));
         binding.editText.setText(nim);
         binding.submitBtn.performClick();
@@ -61,13 +61,13 @@ public class ThesisGroupTest {
     public void aMemberFoundByNumberJoinsTheRegisteredGroup() {
         Activity activity = open(DIMAS, "Even Semester 2024/2025");
         lookUp(activity, "2301234567");
-        Screens.dialog(ThesisGroupAddMembersDialog.class, "Student found and added.");
+        TestSupport.dialog(ThesisGroupAddMembersDialog.class, "Student found and added.");
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(800));
-        Screens.waitFor(activity, "Rina Hartono");
+        TestSupport.waitFor(activity, "Rina Hartono");
 
         activity.findViewById(R.id.reg_btn).performClick();
         Screens.press(DialogInterface.BUTTON_POSITIVE);
-        Screens.dialog(AlertDialog.class, "The thesis group has been registered.");
+        TestSupport.dialog(AlertDialog.class, "The thesis group has been registered.");
 
         JsonArray members = server.store.find("thesisGroups", "groupCode", "TG-0008").getAsJsonArray("members");
         assertEquals("2201987654 A", member(members, 0));
@@ -79,7 +79,7 @@ public class ThesisGroupTest {
         Activity activity = open(RINA, "Sari Wulandari");
         activity.findViewById(R.id.approve_btn).performClick();
         Screens.press(DialogInterface.BUTTON_POSITIVE);
-        Screens.dialog(AlertDialog.class, "You have joined the thesis group.");
+        TestSupport.dialog(AlertDialog.class, "You have joined the thesis group.");
 
         assertEquals("2301234567 A", member(server.store.find("thesisGroups", "groupCode", "TG-0007").getAsJsonArray("members"), 1));
     }
@@ -89,7 +89,7 @@ public class ThesisGroupTest {
         Activity activity = open(DIMAS, "Even Semester 2024/2025");
         ThesisGroupAddMembersDialog dialog = lookUp(activity, "2309999999");
 
-        Screens.dialog(ThesisGroupAddMembersDialog.class, "No student has this student number.");
+        TestSupport.dialog(ThesisGroupAddMembersDialog.class, "No student has this student number.");
         assertTrue(dialog.isShowing());
     }
 

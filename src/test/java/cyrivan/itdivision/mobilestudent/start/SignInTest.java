@@ -15,6 +15,8 @@ import cyrivan.itdivision.mobilestudent.app_student.app.landing.LandingActivity;
 import cyrivan.itdivision.mobilestudent.app_student.navigation.AppStudentNavigationServiceImpl;
 import cyrivan.itdivision.mobilestudent.cyrivan_common.login_message_dialog.LoginMessageDialog;
 
+import com.microsoft.identity.client.SingleAccountPublicClientApplication;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** J2 and J3: the organisation sign-in from the start, the user name and password screen, and their refusals. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-    private static final String MSAL_ACCOUNT = "msal.account";
-
     @Before
     public void setUp() {
         TestSupport.startServer();
@@ -36,7 +36,7 @@ public class SignInTest {
 
     @Test
     public void organisationAccountSignsInToTheLanding() {
-        System.setProperty(MSAL_ACCOUNT, "rina.hartono@campus.example");
+        System.setProperty(SingleAccountPublicClientApplication.ACCOUNT_PROPERTY, "rina.hartono@campus.example");
         microsoftSignIn().findViewById(R.id.btn_sign_in_with_microsoft).performClick();
         assertEquals(LandingActivity.class.getName(), TestSupport.nextStarted(5000).getComponent().getClassName());
         assertEquals("BN000123456", TestSupport.storedUser().getBinusianId());
@@ -45,7 +45,7 @@ public class SignInTest {
 
     @Test
     public void anAccountTheCampusDoesNotKnowIsRefused() {
-        System.setProperty(MSAL_ACCOUNT, "someone.else@campus.example");
+        System.setProperty(SingleAccountPublicClientApplication.ACCOUNT_PROPERTY, "someone.else@campus.example");
         microsoftSignIn().findViewById(R.id.btn_sign_in_with_microsoft).performClick();
         assertRefused(R.string.text_error_fetch_token_failed);
     }

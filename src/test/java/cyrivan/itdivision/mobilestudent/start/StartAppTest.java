@@ -14,6 +14,8 @@ import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.loginazure.StudentLoginMicrosoftActivity;
 
+import com.microsoft.identity.client.SingleAccountPublicClientApplication;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,8 +36,6 @@ import java.io.OutputStream;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartAppTest {
-    private static final String MSAL_ACCOUNT = "msal.account";
-
     @Test
     public void freshInstallReachesMicrosoftSignIn() throws Exception {
         TestSupport.startServer();
@@ -52,7 +52,7 @@ public class StartAppTest {
             }
             screen = TestSupport.open(next);
             if (account != null && screen instanceof StudentLoginMicrosoftActivity) {
-                System.setProperty(MSAL_ACCOUNT, account);
+                System.setProperty(SingleAccountPublicClientApplication.ACCOUNT_PROPERTY, account);
                 screen.findViewById(R.id.btn_sign_in_with_microsoft).performClick();
             }
         }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.provider.Settings;
 
 import com.google.gson.JsonObject;
@@ -15,7 +14,6 @@ import com.google.gson.JsonObject;
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.app.landing.LandingActivity;
 import cyrivan.itdivision.mobilestudent.app_student.app.loginazure.StudentLoginMicrosoftActivity;
-import cyrivan.itdivision.mobilestudent.app_student.app.otp.changephonenumber.ChangePhoneNumberActivity;
 import cyrivan.itdivision.mobilestudent.cyrivan_common.update_version_dialog.UpdateVersionDialog;
 
 import org.junit.Before;
@@ -29,7 +27,7 @@ import java.time.LocalDateTime;
 
 import stubserver.StubServer;
 
-/** J1's gates and routing: version, maintenance, then the OTP check of a signed-in student. */
+/** J1's gates and routing: version, maintenance, then the OTP check of a signed-in student (a new device: VerifyDeviceTest). */
 @RunWith(RobolectricTestRunner.class)
 public class StartGateTest {
     private StubServer server;
@@ -77,15 +75,6 @@ public class StartGateTest {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a1e2b7d4c60");
         TestSupport.launch();
         assertEquals(LandingActivity.class.getName(), TestSupport.nextStarted(5000).getComponent().getClassName());
-    }
-
-    @Test
-    public void signedInStudentOnANewDeviceMustVerifyIt() {
-        TestSupport.signIn("BN000234567");
-        TestSupport.launch();
-        Intent next = TestSupport.nextStarted(5000);
-        assertEquals(ChangePhoneNumberActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("SMS-OTP-01", next.getStringExtra("settingID"));
     }
 
     private void version(String latest, String minimum) {

@@ -43,7 +43,9 @@ public class VerifyDeviceTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_SMS);
         TestSupport.signIn(STUDENT);
         TestSupport.launch();
-        changePhone = TestSupport.open(TestSupport.nextStarted(5000));
+        Intent next = TestSupport.nextStarted(5000);
+        assertEquals("SMS-OTP-01", next.getStringExtra("settingID"));
+        changePhone = TestSupport.open(next);
         TestSupport.idleUntil(() -> "+62".equals(text(changePhone, R.id.txtCountryCode)));
     }
 

@@ -1,8 +1,9 @@
 package cyrivan.itdivision.mobilestudent.thesis;
 
-import static cyrivan.itdivision.mobilestudent.thesis.Thesis.NAV;
-import static cyrivan.itdivision.mobilestudent.thesis.Thesis.RINA;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+
+import androidx.databinding.DataBindingUtil;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.R;
@@ -50,11 +53,11 @@ public class GraduationAttendanceTest {
     }
 
     private GraduationAttendanceActivity openCheckIn(String status) {
-        Activity graduation = Thesis.open(RINA, NAV::getGraduationActivity);
-        Thesis.waitFor(graduation.getWindow().getDecorView(), "Jakarta International Expo, Hall A");
-        StudentGraduationActivityBinding screen = Thesis.binding(graduation.getWindow().getDecorView(), R.id.rv_content);
+        Activity graduation = TestSupport.open(RINA, NAV::getGraduationActivity);
+        TestSupport.waitFor(graduation, "Jakarta International Expo, Hall A");
+        StudentGraduationActivityBinding screen = DataBindingUtil.findBinding(graduation.findViewById(R.id.rv_content));
         screen.btnTakeAttendance.performClick();
-        return Thesis.dialog(GraduationAttendanceActivity.class, status);
+        return TestSupport.dialog(GraduationAttendanceActivity.class, status);
     }
 
     @Test
@@ -63,7 +66,7 @@ public class GraduationAttendanceTest {
         GraduationAttendanceActivity checkIn = openCheckIn("Tap the button");
         checkIn.findViewById(R.id.btn_attendance).performClick();
 
-        Thesis.waitFor(checkIn.getWindow().getDecorView(), "You are checked in");
+        TestSupport.waitFor(checkIn.getWindow().getDecorView(), "You are checked in");
         assertEquals("BN-A-017", server.store.list("graduationAttendances").get(0).getAsJsonObject().get("seatNumber").getAsString());
     }
 
@@ -74,8 +77,8 @@ public class GraduationAttendanceTest {
         GraduationAttendanceActivity checkIn = openCheckIn(refused);
         checkIn.findViewById(R.id.btn_attendance).performClick();
 
-        TestSupport.nextStarted(1500);
-        assertTrue(Thesis.shown(checkIn.getWindow().getDecorView()).contains(refused));
+        assertNull(TestSupport.nextStarted(1500));
+        assertTrue(TestSupport.shown(checkIn).contains(refused));
         assertTrue(server.store.list("graduationAttendances").isEmpty());
     }
 }

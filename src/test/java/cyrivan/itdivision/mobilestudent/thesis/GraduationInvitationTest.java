@@ -1,8 +1,8 @@
 package cyrivan.itdivision.mobilestudent.thesis;
 
-import static cyrivan.itdivision.mobilestudent.thesis.Thesis.DIMAS;
-import static cyrivan.itdivision.mobilestudent.thesis.Thesis.NAV;
-import static cyrivan.itdivision.mobilestudent.thesis.Thesis.RINA;
+import static cyrivan.itdivision.mobilestudent.TestSupport.DIMAS;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -39,13 +40,13 @@ public class GraduationInvitationTest {
     }
 
     private void redeemOneGuest(String code) {
-        invitation = Thesis.open(RINA, NAV::getGraduationInvitationActivity);
-        Thesis.waitFor(invitation.getWindow().getDecorView(), invitation.getString(R.string.text_graduation_redeem_invitation));
+        invitation = TestSupport.open(RINA, NAV::getGraduationInvitationActivity);
+        TestSupport.waitFor(invitation, invitation.getString(R.string.text_graduation_redeem_invitation));
         invitation.findViewById(R.id.btn_redeem_invitation).performClick();
-        redeem = Thesis.dialog(Dialog.class, "Redeem one guest");
+        redeem = TestSupport.dialog(Dialog.class, "Redeem one guest");
         int[] ids = {R.id.et_1, R.id.et_2, R.id.et_3, R.id.et_4};
         for (int i = 0; i < ids.length; i++) {
-            Thesis.type((EditText) redeem.findViewById(ids[i]), code.substring(i, i + 1));
+            TestSupport.type((EditText) redeem.findViewById(ids[i]), code.substring(i, i + 1));
         }
         redeem.findViewById(R.id.redeem_one).performClick();
     }
@@ -54,7 +55,7 @@ public class GraduationInvitationTest {
     public void aGuestIsRedeemedAndTheScreenReloads() {
         redeemOneGuest("K7Q2");
 
-        Thesis.toast(invitation.getString(R.string.grad_inv_redeem_success));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast(invitation.getString(R.string.grad_inv_redeem_success)));
         Intent reload = TestSupport.nextStarted(2000);
         assertEquals(GraduationInvitationActivity.class.getName(), reload.getComponent().getClassName());
         assertEquals(1, rina.get("numberRedeemed").getAsInt());
@@ -65,18 +66,17 @@ public class GraduationInvitationTest {
     public void aUsedCodeIsRefused() {
         redeemOneGuest("Z8P4");
 
-        Thesis.toast(invitation.getString(R.string.grad_inv_error_message_code_has_been_used));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast(invitation.getString(R.string.grad_inv_error_message_code_has_been_used)));
         assertEquals(0, rina.get("numberRedeemed").getAsInt());
         assertTrue(TestSupport.nextStarted(1000) == null);
     }
 
     @Test
     public void anOnlineGraduateJoinsTheLiveStream() {
-        invitation = Thesis.open(DIMAS, NAV::getGraduationInvitationActivity);
-        Thesis.waitFor(invitation.getWindow().getDecorView(), invitation.getString(R.string.grad_inv_join_live_stream));
+        invitation = TestSupport.open(DIMAS, NAV::getGraduationInvitationActivity);
         // The label may come with the student data, before the ceremony's link: the button keeps the link it was set with.
         TestSupport.idleUntil(() -> !((GraduationInvitationActivity) invitation).getViewModel().getUrlLiveStream().isEmpty());
-        Thesis.waitFor(invitation.getWindow().getDecorView(), invitation.getString(R.string.grad_inv_join_live_stream));
+        TestSupport.waitFor(invitation, invitation.getString(R.string.grad_inv_join_live_stream));
         invitation.findViewById(R.id.btn_redeem_invitation).performClick();
 
         Intent stream = TestSupport.nextStarted(1000);

@@ -1,12 +1,15 @@
 package cyrivan.itdivision.mobilestudent.thesis;
 
-import static cyrivan.itdivision.mobilestudent.thesis.Thesis.NAV;
-import static cyrivan.itdivision.mobilestudent.thesis.Thesis.RINA;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonObject;
 
@@ -19,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -39,18 +43,18 @@ public class GraduationMealTest {
         server = TestSupport.startServer();
         server.store.find("graduationCeremonies", "ceremonyID", "GRAD-72-1").addProperty("dayOffset", 3);
         rina = server.store.find("graduates", "binusianID", RINA);
-        Activity screen = Thesis.open(RINA, NAV::getGraduationActivity);
-        Thesis.waitFor(screen.getWindow().getDecorView(), "Jakarta International Expo, Hall A");
-        graduation = Thesis.binding(screen.getWindow().getDecorView(), R.id.rv_content);
+        Activity screen = TestSupport.open(RINA, NAV::getGraduationActivity);
+        TestSupport.waitFor(screen, "Jakarta International Expo, Hall A");
+        graduation = DataBindingUtil.findBinding(screen.findViewById(R.id.rv_content));
         graduation.btnRedeem.performClick();
-        meal = Thesis.dialog(GraduationRedeemActivity.class,
+        meal = TestSupport.dialog(GraduationRedeemActivity.class,
                 LocalDate.now().plusDays(3).format(DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.ENGLISH)));
     }
 
     private void typeCode(String... boxes) {
         int[] ids = {R.id.et_1, R.id.et_2, R.id.et_3, R.id.et_4};
         for (int i = 0; i < boxes.length; i++) {
-            Thesis.type((EditText) meal.findViewById(ids[i]), boxes[i]);
+            TestSupport.type((EditText) meal.findViewById(ids[i]), boxes[i]);
         }
         meal.findViewById(R.id.btn_claim).performClick();
     }
@@ -59,7 +63,7 @@ public class GraduationMealTest {
     public void theCodeClaimsTheMeal() {
         typeCode("F", "1", "A", "7");
 
-        Thesis.toast("Your graduation meal is claimed. Enjoy!");
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("Your graduation meal is claimed. Enjoy!"));
         TestSupport.idleUntil(() -> !graduation.btnRedeem.isEnabled());
         assertEquals("1", rina.get("mealClaimed").getAsString());
         assertEquals(RINA, server.store.find("graduationMealCodes", "code", "F1A7").get("usedBy").getAsString());
@@ -69,8 +73,8 @@ public class GraduationMealTest {
     public void aShortCodeIsNotSent() {
         typeCode("F", "1", "A");
 
-        Thesis.toast("Must Be Four");
-        TestSupport.nextStarted(500);
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("Must Be Four"));
+        assertNull(TestSupport.nextStarted(500));
         assertEquals("0", rina.get("mealClaimed").getAsString());
         assertTrue(server.store.find("graduationMealCodes", "code", "F1A7").get("usedBy").isJsonNull());
     }

@@ -1,13 +1,15 @@
 package cyrivan.itdivision.mobilestudent.thesis;
 
-import static cyrivan.itdivision.mobilestudent.thesis.Thesis.DIMAS;
-import static cyrivan.itdivision.mobilestudent.thesis.Thesis.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.DIMAS;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.R;
@@ -31,17 +33,17 @@ public class GraduationTest {
     }
 
     private StudentGraduationActivityBinding openGraduation() {
-        Activity graduation = Thesis.open(DIMAS, NAV::getGraduationActivity);
+        Activity graduation = TestSupport.open(DIMAS, NAV::getGraduationActivity);
         View screen = graduation.getWindow().getDecorView();
-        Thesis.waitFor(screen, "Jakarta International Expo, Hall B");
-        return Thesis.binding(screen, R.id.rv_content);
+        TestSupport.waitFor(screen, "Jakarta International Expo, Hall B");
+        return DataBindingUtil.findBinding(screen.findViewById(R.id.rv_content));
     }
 
     @Test
     public void theGraduatesDetailsAndTheCeremonyLink() {
         StudentGraduationActivityBinding graduation = openGraduation();
         for (String detail : new String[] {"DIMAS PRATAMA", "BN000234567", "Undergraduate", "Business Management", "14:00 - 17:00", "ON-0212"}) {
-            Thesis.waitFor(graduation.getRoot(), detail);
+            TestSupport.waitFor(graduation.getRoot(), detail);
         }
 
         graduation.btnZoom.performClick();
@@ -56,7 +58,7 @@ public class GraduationTest {
         StudentGraduationActivityBinding graduation = openGraduation();
 
         graduation.btnZoom.performClick();
-        Thesis.dialog(Dialog.class, graduation.getRoot().getContext().getString(R.string.text_not_available));
+        TestSupport.dialog(Dialog.class, graduation.getRoot().getContext().getString(R.string.text_not_available));
         assertEquals(null, TestSupport.nextStarted(500));
     }
 }

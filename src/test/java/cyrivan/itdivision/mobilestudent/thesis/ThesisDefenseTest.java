@@ -1,7 +1,7 @@
 package cyrivan.itdivision.mobilestudent.thesis;
 
-import static cyrivan.itdivision.mobilestudent.thesis.Thesis.NAV;
-import static cyrivan.itdivision.mobilestudent.thesis.Thesis.RINA;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,32 +29,32 @@ public class ThesisDefenseTest {
     @Before
     public void openThesis() {
         TestSupport.startServer();
-        thesis = Thesis.open(RINA, NAV::getThesisActivity);
+        thesis = TestSupport.open(RINA, NAV::getThesisActivity);
         rows = thesis.findViewById(R.id.detail_recycler_view);
-        Thesis.waitFor(thesis.getWindow().getDecorView(), "Proposal defense");
+        TestSupport.waitFor(thesis, "Proposal defense");
     }
 
     @Test
     public void theAnnouncedResultShowsEachExaminersNotes() {
-        String screen = Thesis.shown(thesis.getWindow().getDecorView());
+        String screen = TestSupport.shown(thesis);
         assertTrue(screen, screen.contains("Thesis Defense Preparation"));
         assertTrue(screen, screen.contains("Final defense") && screen.contains("Not announced yet") && screen.contains("Announced"));
 
-        Thesis.row(rows, 1).findViewById(R.id.cl_thesis_result_notulen).performClick();
+        TestSupport.row(rows, 1).findViewById(R.id.cl_thesis_result_notulen).performClick();
         Intent next = TestSupport.nextStarted(2000);
         assertEquals(ThesisResultActivity.class.getName(), next.getComponent().getClassName());
 
         Activity result = TestSupport.open(next);
         View screenView = result.getWindow().getDecorView();
-        Thesis.waitFor(screenView, "Clarify how the leaf images were labelled");
-        assertTrue(Thesis.shown(screenView).contains("Examiner 2"));
+        TestSupport.waitFor(screenView, "Clarify how the leaf images were labelled");
+        assertTrue(TestSupport.visibleText(screenView).contains("Examiner 2"));
     }
 
     @Test
     public void aResultNotAnnouncedShowsItsStatusInADialog() {
-        Thesis.row(rows, 0).findViewById(R.id.cl_thesis_result_notulen).performClick();
+        TestSupport.row(rows, 0).findViewById(R.id.cl_thesis_result_notulen).performClick();
 
-        Thesis.dialog(Dialog.class, "once both examiners have submitted their notes");
+        TestSupport.dialog(Dialog.class, "once both examiners have submitted their notes");
         assertEquals(null, TestSupport.nextStarted(500));
     }
 }

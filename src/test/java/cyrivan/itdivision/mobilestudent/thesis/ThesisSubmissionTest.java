@@ -1,8 +1,9 @@
 package cyrivan.itdivision.mobilestudent.thesis;
 
-import static cyrivan.itdivision.mobilestudent.thesis.Thesis.NAV;
-import static cyrivan.itdivision.mobilestudent.thesis.Thesis.RINA;
+import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
+import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonObject;
 
@@ -25,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -38,19 +42,19 @@ public class ThesisSubmissionTest {
     @Before
     public void openThesis() {
         server = TestSupport.startServer();
-        thesis = Thesis.open(RINA, NAV::getThesisActivity);
+        thesis = TestSupport.open(RINA, NAV::getThesisActivity);
         rows = thesis.findViewById(R.id.detail_recycler_view);
-        Thesis.waitFor(thesis.getWindow().getDecorView(), "Proposal defense");
+        TestSupport.waitFor(thesis, "Proposal defense");
     }
 
     private ThesisRevisionDialogBinding openRevision() {
-        Thesis.row(rows, 1).findViewById(R.id.cl_revision_submission).performClick();
-        return Thesis.binding(Thesis.dialog(ThesisRevisionDialog.class, "Prof. Agus Salim").getWindow().getDecorView(), R.id.cbx_agree);
+        TestSupport.row(rows, 1).findViewById(R.id.cl_revision_submission).performClick();
+        return DataBindingUtil.findBinding(TestSupport.dialog(ThesisRevisionDialog.class, "Prof. Agus Salim").findViewById(R.id.cbx_agree));
     }
 
     private StudentThesisTitleChangeDialogBinding openTitleChange() {
-        Thesis.row(rows, 0).findViewById(R.id.cl_title_change_submission).performClick();
-        return Thesis.binding(Thesis.dialog(ThesisTitleChangeDialog.class, "DETEKSI DINI PENYAKIT DAUN PADI").getWindow().getDecorView(), R.id.cbx_agree);
+        TestSupport.row(rows, 0).findViewById(R.id.cl_title_change_submission).performClick();
+        return DataBindingUtil.findBinding(TestSupport.dialog(ThesisTitleChangeDialog.class, "DETEKSI DINI PENYAKIT DAUN PADI").findViewById(R.id.cbx_agree));
     }
 
     @Test
@@ -59,7 +63,7 @@ public class ThesisSubmissionTest {
         revision.cbxAgree.performClick();
         revision.btnSubmit.performClick();
 
-        Thesis.waitFor(Thesis.row(rows, 1), "Waiting for approval");
+        TestSupport.waitFor(TestSupport.row(rows, 1), "Waiting for approval");
         JsonObject sent = server.store.list("thesisRevisionSubmissions").get(0).getAsJsonObject();
         assertEquals("D3318,D6120", sent.get("lecturerIDList").getAsString());
     }
@@ -69,9 +73,9 @@ public class ThesisSubmissionTest {
         ThesisRevisionDialogBinding revision = openRevision();
         revision.btnSubmit.performClick();
 
-        TestSupport.nextStarted(1000);
+        assertNull(TestSupport.nextStarted(1000));
         assertTrue(server.store.list("thesisRevisionSubmissions").isEmpty());
-        assertTrue(Thesis.shown(Thesis.row(rows, 1)).contains("Not submitted"));
+        assertTrue(TestSupport.visibleText(TestSupport.row(rows, 1)).contains("Not submitted"));
     }
 
     @Test
@@ -80,16 +84,16 @@ public class ThesisSubmissionTest {
         ClipboardManager clipboard = (ClipboardManager) thesis.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("title", "PASTED TITLE"));
         titleChange.etNewTitleId.onTextContextMenuItem(android.R.id.paste);
-        Thesis.toast(thesis.getString(R.string.text_disable_paste_feature));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast(thesis.getString(R.string.text_disable_paste_feature)));
         assertEquals("", titleChange.etNewTitleId.getText().toString());
 
-        Thesis.type(titleChange.etNewTitleId, "deteksi penyakit daun padi");
-        Thesis.type(titleChange.etNewTitleEn, "rice leaf disease detection");
+        TestSupport.type(titleChange.etNewTitleId, "deteksi penyakit daun padi");
+        TestSupport.type(titleChange.etNewTitleEn, "rice leaf disease detection");
         assertEquals("DETEKSI PENYAKIT DAUN PADI", titleChange.etNewTitleId.getText().toString());
         titleChange.cbxAgree.performClick();
         titleChange.btnSubmit.performClick();
 
-        Thesis.waitFor(Thesis.row(rows, 0), "Waiting for approval");
+        TestSupport.waitFor(TestSupport.row(rows, 0), "Waiting for approval");
         JsonObject sent = server.store.list("thesisTitleChangeSubmissions").get(0).getAsJsonObject();
         assertEquals("RICE LEAF DISEASE DETECTION", sent.get("newEnglishTitle").getAsString());
     }
@@ -97,12 +101,12 @@ public class ThesisSubmissionTest {
     @Test
     public void charactersTheServerRejectsShowItsDialog() {
         StudentThesisTitleChangeDialogBinding titleChange = openTitleChange();
-        Thesis.type(titleChange.etNewTitleId, "deteksi @ padi");
-        Thesis.type(titleChange.etNewTitleEn, "rice detection");
+        TestSupport.type(titleChange.etNewTitleId, "deteksi @ padi");
+        TestSupport.type(titleChange.etNewTitleEn, "rice detection");
         titleChange.cbxAgree.performClick();
         titleChange.btnSubmit.performClick();
 
-        Thesis.dialog(Dialog.class, "characters that are not allowed");
+        TestSupport.dialog(Dialog.class, "characters that are not allowed");
         assertTrue(server.store.list("thesisTitleChangeSubmissions").isEmpty());
     }
 }

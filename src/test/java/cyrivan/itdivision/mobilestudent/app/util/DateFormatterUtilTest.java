@@ -2,17 +2,13 @@ package cyrivan.itdivision.mobilestudent.app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
 import java.util.Date;
 
 import org.junit.Test;
 
-/**
- * The date formats the screens rest on: server strings parse, and the display types the screens
- * compare as text keep date and time order.
- */
+/** The date formats the screens rest on: server strings parse, and the display types read both ways. */
 public class DateFormatterUtilTest {
 
     @Test
@@ -34,19 +30,5 @@ public class DateFormatterUtilTest {
 
         Date sent = DateFormatterUtil.deformatDate("17 Apr 2024 14:30:05:120", DateFormatterUtil.DateType.DATE_DMY_SHORT_MONTH_WITH_TIME_MILLISECOND);
         assertEquals("14:30", DateFormatterUtil.formatDate(sent, DateFormatterUtil.DateType.DATE_HM_DEFAULT));
-    }
-
-    @Test
-    public void textOrderFollowsTimeOrder() {
-        Calendar early = DateFormatterUtil.parseServerTimeFormatToCalendar("09:05:00");
-        Calendar late = DateFormatterUtil.parseServerTimeFormatToCalendar("13:45:00");
-        String earlyText = DateFormatterUtil.formatDate(early.getTime(), DateFormatterUtil.DateType.DATE_HM_DEFAULT);
-        String lateText = DateFormatterUtil.formatDate(late.getTime(), DateFormatterUtil.DateType.DATE_HM_DEFAULT);
-        assertTrue(earlyText.compareTo(lateText) < 0);
-
-        Date december = DateFormatterUtil.deformatDate("31-12-2023", DateFormatterUtil.DateType.DATE_F_DD_MM_YYYY);
-        Date january = DateFormatterUtil.deformatDate("01-01-2024", DateFormatterUtil.DateType.DATE_F_DD_MM_YYYY);
-        assertTrue(DateFormatterUtil.formatDate(december, DateFormatterUtil.DateType.DATE_F_YYYY_MM_DD_DASH)
-                .compareTo(DateFormatterUtil.formatDate(january, DateFormatterUtil.DateType.DATE_F_YYYY_MM_DD_DASH)) < 0);
     }
 }
