@@ -189,6 +189,10 @@ public class StubServer {
             } else {
                 body.addProperty("statusCode", fail.status);
             }
+            if (fail.status == 401) {
+                // A token or client the server refuses ends the session; a 403 only refuses the request.
+                body.addProperty("loggedOut", true);
+            }
             body.addProperty("message", fail.getMessage());
             respond(exchange, fail.status, body);
         } catch (RuntimeException e) {

@@ -15,9 +15,9 @@ import java.util.Locale;
  */
 public class DateFormatterUtil {
 
-    public static final String SERVER_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
-    public static final String SERVER_TIME_FORMAT = "HH:mm:ss";
-    public static final String SERVER_DATE_SCHEDULE_FORMAT = "yyyy-MM-dd";
+    private static final String SERVER_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
+    private static final String SERVER_TIME_FORMAT = "HH:mm:ss";
+    private static final String SERVER_DATE_SCHEDULE_FORMAT = "yyyy-MM-dd";
 
     private static final Locale LOCALE = Locale.US;
 
@@ -78,14 +78,14 @@ public class DateFormatterUtil {
     }
 
     public static Calendar parseServerDateFormatToCalendar(String text) {
-        return toCalendar(parse(text, SERVER_DATE_FORMAT));
+        return FormattingUtil.parseCalendar(text, SERVER_DATE_FORMAT);
     }
 
     /**
      * Only the time fields are meaningful; the date part is 1 January 1970.
      */
     public static Calendar parseServerTimeFormatToCalendar(String text) {
-        return toCalendar(parse(text, SERVER_TIME_FORMAT));
+        return FormattingUtil.parseCalendar(text, SERVER_TIME_FORMAT);
     }
 
     public static MonthDayYear parseServerDateFormat(String text) {
@@ -93,7 +93,7 @@ public class DateFormatterUtil {
     }
 
     public static MonthDayYear parseServerDateFormat(String text, String pattern) {
-        Calendar calendar = toCalendar(parse(text, pattern));
+        Calendar calendar = FormattingUtil.parseCalendar(text, pattern);
         return calendar == null ? null : new MonthDayYear(calendar);
     }
 
@@ -122,14 +122,5 @@ public class DateFormatterUtil {
         } catch (ParseException e) {
             return null;
         }
-    }
-
-    private static Calendar toCalendar(Date date) {
-        if (date == null) {
-            return null;
-        }
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(date);
-        return calendar;
     }
 }

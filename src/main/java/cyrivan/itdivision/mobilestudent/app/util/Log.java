@@ -20,10 +20,6 @@ public class Log {
         Timber.tag(tag).i(message);
     }
 
-    public static void v(String tag, String message) {
-        Timber.tag(tag).v(message);
-    }
-
     /**
      * Logs a caught error with its stack trace. It takes Object because the repository's raw Rx
      * chains hand their errors over untyped.

@@ -43,7 +43,11 @@ public class EventReminderRebootReceiver extends BroadcastReceiver {
         }
     }
 
-    private void scheduleJob(Context context, AlarmManager alarmManager, StudentEventReminderItemResponse reminder) {
+    /**
+     * One exact alarm at the reminder's time; the request code is its uniqueId, so a reminder set
+     * again replaces its earlier alarm. The presence tracker sets its reminders here too.
+     */
+    public static void scheduleJob(Context context, AlarmManager alarmManager, StudentEventReminderItemResponse reminder) {
         Intent intent = new Intent(context, EventReminderNotificationService.class);
         intent.putExtra("EVENT_SCHEDULER_SERVICE_TITLE", reminder.getEventTitle());
         intent.putExtra("EVENT_SCHEDULER_SERVICE_NAME", reminder.getEventName());

@@ -16,13 +16,9 @@ import java.util.Locale;
 /**
  * Lays out &lt;ul&gt; and &lt;ol&gt; lists, nested ones indented by level: bullets for ul, "1. ",
  * "2. " for ol. Html hands list tags to a tag handler only where it has no list support of its own
- * (before Android N), or when they were renamed first with overrideTags.
+ * (before Android N).
  */
 public class HtmlTagHandler implements Html.TagHandler {
-
-    private static final String UL = "mvpbase_ul";
-    private static final String OL = "mvpbase_ol";
-    private static final String LI = "mvpbase_li";
 
     /**
      * One indent level is this text's width in the paint, so it follows the text size.
@@ -31,39 +27,25 @@ public class HtmlTagHandler implements Html.TagHandler {
 
     private final TextPaint mTextPaint;
     /**
-     * Open lists, innermost first; each holds the next item number (unused for ul).
+     * Open lists, innermost first: 0 for ul, otherwise the next item number of the ol.
      */
-    private final Deque<int[]> mOpenLists = new ArrayDeque<>();
-    private final Deque<Boolean> mOrdered = new ArrayDeque<>();
+    private final Deque<Integer> mOpenLists = new ArrayDeque<>();
 
     public HtmlTagHandler(TextPaint textPaint) {
         mTextPaint = textPaint;
     }
 
-    /**
-     * Renames the list tags so that Html passes them on to this handler.
-     */
-    public String overrideTags(String html) {
-        if (html == null) return null;
-
-        return html.replaceAll("(?i)<(/?)ul\\b", "<$1" + UL)
-                .replaceAll("(?i)<(/?)ol\\b", "<$1" + OL)
-                .replaceAll("(?i)<(/?)li\\b", "<$1" + LI);
-    }
-
     @Override
     public void handleTag(boolean opening, String tag, Editable output, XMLReader xmlReader) {
         String name = tag.toLowerCase(Locale.ROOT);
-        if (name.equals("ul") || name.equals(UL) || name.equals("ol") || name.equals(OL)) {
+        if (name.equals("ul") || name.equals("ol")) {
             if (opening) {
-                mOpenLists.push(new int[]{1});
-                mOrdered.push(name.equals("ol") || name.equals(OL));
+                mOpenLists.push(name.equals("ol") ? 1 : 0);
             } else if (!mOpenLists.isEmpty()) {
                 mOpenLists.pop();
-                mOrdered.pop();
             }
             startNewLine(output);
-        } else if (name.equals("li") || name.equals(LI)) {
+        } else if (name.equals("li")) {
             startNewLine(output);
             if (opening) {
                 // A mark span remembers where the item starts until its closing tag.
@@ -84,8 +66,10 @@ public class HtmlTagHandler implements Html.TagHandler {
 
         int level = Math.max(mOpenLists.size(), 1);
         int indent = Math.round(mTextPaint.measureText(INDENT_TEXT));
-        if (!mOrdered.isEmpty() && mOrdered.peek()) {
-            String number = (mOpenLists.peek()[0]++) + ". ";
+        if (!mOpenLists.isEmpty() && mOpenLists.peek() > 0) {
+            int next = mOpenLists.pop();
+            mOpenLists.push(next + 1);
+            String number = next + ". ";
             output.insert(start, number);
             // The number hangs in the margin of its level.
             int numberWidth = Math.round(mTextPaint.measureText(number));

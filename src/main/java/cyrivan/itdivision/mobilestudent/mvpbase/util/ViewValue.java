@@ -2,6 +2,7 @@ package cyrivan.itdivision.mobilestudent.mvpbase.util;
 
 import android.animation.ValueAnimator;
 import android.content.res.Resources;
+import android.os.Build;
 
 /**
  * Display values shared by the view helpers. The screen density is read once, on first use; the
@@ -29,9 +30,10 @@ public class ViewValue {
     }
 
     /**
-     * The system animator duration scale; 0 when animations are turned off.
+     * The system animator duration scale; 0 when animations are turned off. Before Android 8 the
+     * scale can't be read here, and animations count as on.
      */
     public float getAnimationScale() {
-        return ValueAnimator.getDurationScale();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? ValueAnimator.getDurationScale() : 1f;
     }
 }

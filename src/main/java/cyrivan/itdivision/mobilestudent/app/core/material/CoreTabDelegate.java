@@ -20,9 +20,6 @@ public class CoreTabDelegate {
   protected View vTabRoot;
   protected TabLayout vTabLayout;
 
-  /**
-   * With attachToContainer false the tab bar is only built; the caller adds getTabRoot() itself.
-   */
   public CoreTabDelegate(LayoutInflater inflater, ViewGroup vContainer, @LayoutRes int tabLayoutRes, boolean attachToContainer) {
     vTabRoot = inflater.inflate(tabLayoutRes, vContainer, false);
     vTabLayout = vTabRoot instanceof TabLayout ? (TabLayout) vTabRoot : ViewUtil.findById(vTabRoot, R.id.core_tab_layout);
@@ -41,10 +38,6 @@ public class CoreTabDelegate {
 
   public static CoreTabDelegate createCustomTabImpl(LayoutInflater inflater, ViewGroup vContainer, @LayoutRes int tabLayoutRes, boolean attachToContainer) {
     return new CoreTabDelegate(inflater, vContainer, tabLayoutRes, attachToContainer);
-  }
-
-  public View getTabRoot() {
-    return vTabRoot;
   }
 
   public TabLayout getTabLayout() {

@@ -38,8 +38,6 @@ public class CyrivanErrorResponse {
         }
 
         errorResponse.statusCode = response.statusCode;
-        // An unknown or refused token ends the session just as a body that says so.
-        errorResponse.loggedOut = errorResponse.loggedOut || response.statusCode == 401 || response.statusCode == 403;
         return errorResponse;
     }
 

@@ -2,7 +2,6 @@ package cyrivan.itdivision.mobilestudent.app_student.app.binusiantracker
 
 import android.Manifest
 import android.app.AlarmManager
-import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -26,7 +25,7 @@ import cyrivan.itdivision.mobilestudent.app_student.app.binusiantracker.campusch
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentBinusianTrackerActivityBinding
 import cyrivan.itdivision.mobilestudent.app_student.datamodel.event.StudentEventReminderItemResponse
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent
-import cyrivan.itdivision.mobilestudent.app_student.service.EventReminderNotificationService
+import cyrivan.itdivision.mobilestudent.app_student.service.EventReminderRebootReceiver
 import cyrivan.itdivision.mobilestudent.cyrivan_common.barcode_scanner.BarcodeScannerDialog
 
 /**
@@ -46,9 +45,6 @@ class StudentBinusianTrackerActivity : BaseActivity<StudentBinusianTrackerPresen
     private lateinit var informationAdapter: StudentBinusianTrackerInformationAdapter
     private var campusCheckinDialog: StudentBinusianTrackerCampusCheckinDialog? = null
     private var barcodeScannerDialog: BarcodeScannerDialog? = null
-
-    @JvmField
-    var isDialog: Boolean? = false
 
     override fun onInitView(viewModel: StudentBinusianTrackerViewModel): ViewDataBinding {
         mBinding = setBindView(R.layout.student_binusian_tracker_activity)
@@ -245,14 +241,7 @@ class StudentBinusianTrackerActivity : BaseActivity<StudentBinusianTrackerPresen
         }
         for (reminder in reminderList) {
             if (reminder.timeMillis <= 0) continue
-            val intent = Intent(context, EventReminderNotificationService::class.java)
-            intent.putExtra("EVENT_SCHEDULER_SERVICE_TITLE", reminder.eventTitle)
-            intent.putExtra("EVENT_SCHEDULER_SERVICE_NAME", reminder.eventName)
-            // The request code is the reminder's uniqueId, so a reminder set again replaces its
-            // earlier alarm.
-            val alarmIntent = PendingIntent.getBroadcast(this, reminder.uniqueId, intent,
-                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_MUTABLE)
-            alarmManager.setExact(AlarmManager.RTC_WAKEUP, reminder.timeMillis, alarmIntent)
+            EventReminderRebootReceiver.scheduleJob(this, alarmManager, reminder)
         }
     }
 }

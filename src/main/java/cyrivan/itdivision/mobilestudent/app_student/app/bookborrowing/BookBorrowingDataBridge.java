@@ -62,12 +62,9 @@ public class BookBorrowingDataBridge {
         if (page == 0 && hasHistory)
             list.add(new BookBorrowingHeaderViewModel().setTitle(ResourceUtil.getString(R.string.text_book_borrowing_history)));
 
-        int added = 0;
         if (hasHistory) {
-            for (BookBorrowingItemResponse item : history) {
+            for (BookBorrowingItemResponse item : history)
                 list.add(bindBookBorrowingItem(context, item));
-                added++;
-            }
         }
 
         // An empty page means every page was loaded, so "view more" goes away.
@@ -78,7 +75,7 @@ public class BookBorrowingDataBridge {
             viewModel.setEventId(list.isEmpty() ? BookBorrowingViewModel.NO_DATA : BookBorrowingViewModel.SHOW_DATA);
         } else {
             // 2: only the appended rows are inserted
-            viewModel.setHistoryAdded(added);
+            viewModel.setHistoryAdded(hasHistory ? history.size() : 0);
             viewModel.setEventId(BookBorrowingViewModel.SHOW_VIEW_MORE);
         }
     }

@@ -191,7 +191,7 @@ public class StudentHomeWidget extends BaseFrameLayout<StudentHomeWidgetPresente
      */
     private void checkIfShouldRequestNotification() {
         // The notification list is fetched at most once per widget instance and only once logged
-        // in. The flag is never reset, so later resumes skip it.
+        // in. The flag is never reset, so later resumes skip the fetch.
         if (isFirstRequestNotification && getPresenter().isLogin()) {
             requestNotification();
             isFirstRequestNotification = false;
