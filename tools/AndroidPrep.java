@@ -93,7 +93,7 @@ public class AndroidPrep {
         }
     }
 
-    /** The four rewrites that aapt2-built res needs for aapt v1. */
+    /** The three rewrites that aapt2-built res needs for aapt v1. */
     static void rewriteRes(Path res) throws IOException {
         List<Path> files;
         try (Stream<Path> s = Files.walk(res)) { files = s.filter(f -> f.toString().endsWith(".xml")).collect(Collectors.toList()); }
@@ -101,29 +101,11 @@ public class AndroidPrep {
             String text = Files.readString(f), out = text;
             if (f.getParent().getFileName().toString().startsWith("values")) {
                 out = out.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
-                out = out.replaceAll("<id name=\"([^\"]+)\"\\s*>\\s*</id>", "<item type=\"id\" name=\"$1\"/>");
-                out = out.replaceAll("(<attr name=\"android:[^\"]+\")\\s+format=\"[^\"]*\"", "$1");
                 out = out.replaceAll("<attr\\s+format=\"[^\"]*\"\\s+(name=\"android:[^\"]+\")", "<attr $1");
-                out = dropDuplicateStyleableAttrs(out);
             } else {
                 out = out.replace("=\"@id/", "=\"@+id/");
             }
             if (!out.equals(text)) Files.writeString(f, out);
         }
-    }
-
-    static String dropDuplicateStyleableAttrs(String text) {
-        Matcher m = Pattern.compile("(?s)<declare-styleable[^>]*>(.*?)</declare-styleable>").matcher(text);
-        StringBuilder sb = new StringBuilder();
-        while (m.find()) {
-            Set<String> seen = new HashSet<>();
-            Matcher a = Pattern.compile("(?s)<attr name=\"([^\"]+)\"[^>]*?(/>|>.*?</attr>)").matcher(m.group());
-            StringBuilder body = new StringBuilder();
-            while (a.find()) a.appendReplacement(body, Matcher.quoteReplacement(seen.add(a.group(1)) ? a.group() : ""));
-            a.appendTail(body);
-            m.appendReplacement(sb, Matcher.quoteReplacement(body.toString()));
-        }
-        m.appendTail(sb);
-        return sb.toString();
     }
 }
