@@ -1,7 +1,7 @@
 // Stands in for com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx (not served): the material
 // BottomNavigationView with the switches the landing screen sets. Shifting mode is the label visibility mode (off:
 // every item labelled), item shifting is the horizontal translation of the selected item, and the animation switch
-// is kept as set. setCurrentItem selects the item at a position as a tap on it would, listener included.
+// changes nothing. setCurrentItem selects the item at a position as a tap on it would, listener included.
 package com.ittianyu.bottomnavigationviewex;
 
 import android.content.Context;
@@ -10,14 +10,11 @@ import android.util.AttributeSet;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public class BottomNavigationViewEx extends BottomNavigationView {
-    private boolean animationEnabled = true;
-
     public BottomNavigationViewEx(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void enableAnimation(boolean enable) {
-        animationEnabled = enable;
     }
 
     public void enableShiftingMode(boolean enable) {

@@ -35,17 +35,9 @@ public class DonutProgress extends View {
     private String suffix;
     private String innerBottomText;
 
-    public DonutProgress(Context context) {
-        this(context, null);
-    }
-
     public DonutProgress(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public DonutProgress(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DonutProgress, defStyleAttr, 0);
+        super(context, attrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DonutProgress, 0, 0);
         progress = a.getInt(R.styleable.DonutProgress_donut_progress, 0);
         max = a.getInt(R.styleable.DonutProgress_donut_max, 100);
         startAngle = a.getInt(R.styleable.DonutProgress_donut_start_angle, -90);

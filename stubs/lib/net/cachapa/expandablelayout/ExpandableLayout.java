@@ -15,10 +15,6 @@ public class ExpandableLayout extends FrameLayout {
     private boolean expanded;
     private ValueAnimator animator;
 
-    public ExpandableLayout(Context context) {
-        this(context, null);
-    }
-
     public ExpandableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVisibility(GONE);

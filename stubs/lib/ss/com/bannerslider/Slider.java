@@ -21,10 +21,6 @@ public class Slider extends FrameLayout {
 
     private final RecyclerView recyclerView;
 
-    public Slider(Context context) {
-        this(context, null);
-    }
-
     public Slider(Context context, AttributeSet attrs) {
         super(context, attrs);
         recyclerView = new RecyclerView(context);

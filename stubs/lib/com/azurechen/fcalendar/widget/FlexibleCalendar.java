@@ -51,10 +51,6 @@ public class FlexibleCalendar extends LinearLayout {
     private Day selectedDay;
     private boolean expanded = true;
 
-    public FlexibleCalendar(Context context) {
-        this(context, null);
-    }
-
     public FlexibleCalendar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

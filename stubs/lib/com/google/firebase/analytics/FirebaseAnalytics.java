@@ -1,7 +1,7 @@
 // Stand-in for Firebase's FirebaseAnalytics (firebase-analytics; the real one uploads to Google
-// Analytics through Google Play services). It keeps the user id and user properties in shared
-// preferences (a null value clears one), writes each event to the log under the tag "FA" (a test reads
-// it from Robolectric's ShadowLog), and gives an app instance id made once per install.
+// Analytics through Google Play services). Nothing is uploaded here: the user id and user properties
+// are taken and dropped, each event is written to the log under the tag "FA", and the app instance id
+// is made once per install and kept in shared preferences.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -19,8 +19,6 @@ public final class FirebaseAnalytics {
     private static final String TAG = "FA";
     private static final String PREFERENCES = "com.google.firebase.analytics";
     private static final String KEY_APP_INSTANCE_ID = "app_instance_id";
-    private static final String KEY_USER_ID = "user_id";
-    private static final String USER_PROPERTY_PREFIX = "user_property.";
 
     private static FirebaseAnalytics instance;
 
@@ -41,11 +39,9 @@ public final class FirebaseAnalytics {
     }
 
     public void setUserId(String id) {
-        put(KEY_USER_ID, id);
     }
 
     public void setUserProperty(String name, String value) {
-        put(USER_PROPERTY_PREFIX + name, value);
     }
 
     public void logEvent(String name, Bundle params) {
@@ -59,13 +55,5 @@ public final class FirebaseAnalytics {
             preferences.edit().putString(KEY_APP_INSTANCE_ID, id).apply();
         }
         return Tasks.forResult(id);
-    }
-
-    private void put(String key, String value) {
-        if (value == null) {
-            preferences.edit().remove(key).apply();
-        } else {
-            preferences.edit().putString(key, value).apply();
-        }
     }
 }

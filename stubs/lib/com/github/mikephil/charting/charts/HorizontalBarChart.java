@@ -38,16 +38,8 @@ public class HorizontalBarChart extends View {
     private int mMaxVisibleCount = 100;
     private float mPhaseY = 1f;
 
-    public HorizontalBarChart(Context context) {
-        super(context);
-    }
-
     public HorizontalBarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public HorizontalBarChart(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setData(BarData data) {

@@ -1,4 +1,4 @@
-// Stands in for MPAndroidChart's BarDataSet (not served): a labelled list of bars drawn in one colour.
+// Stands in for MPAndroidChart's BarDataSet (not served): a list of bars drawn in one colour (the label is not kept).
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -9,12 +9,10 @@ import java.util.List;
 
 public class BarDataSet implements IBarDataSet {
     private final List<BarEntry> mEntries;
-    private final String mLabel;
     private int mColor = Color.rgb(140, 234, 255);
 
     public BarDataSet(List<BarEntry> entries, String label) {
         mEntries = entries;
-        mLabel = label;
     }
 
     public void setColor(int color) {
@@ -38,10 +36,5 @@ public class BarDataSet implements IBarDataSet {
     @Override
     public int getColor() {
         return mColor;
-    }
-
-    @Override
-    public String getLabel() {
-        return mLabel;
     }
 }

@@ -1,15 +1,13 @@
-// Stands in for MPAndroidChart's Entry (not served): one point (x, y) with an optional data object.
+// Stands in for MPAndroidChart's Entry (not served): one point (x, y); the data object the app passes is not kept.
 package com.github.mikephil.charting.data;
 
 public class Entry {
     private final float x;
     private final float y;
-    private final Object data;
 
     public Entry(float x, float y, Object data) {
         this.x = x;
         this.y = y;
-        this.data = data;
     }
 
     public float getX() {
@@ -18,9 +16,5 @@ public class Entry {
 
     public float getY() {
         return y;
-    }
-
-    public Object getData() {
-        return data;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Play services' LocationRequest (play-services-location): the accuracy and update
-// intervals an app asks location for.
+// Stand-in for Play services' LocationRequest (play-services-location): the accuracy an app asks location
+// for. The update intervals are taken but not kept: the stand-ins read only the priority.
 package com.google.android.gms.location;
 
 public final class LocationRequest {
@@ -8,8 +8,6 @@ public final class LocationRequest {
     public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
 
     private int priority = PRIORITY_BALANCED_POWER_ACCURACY;
-    private long interval = 60 * 60 * 1000;
-    private long fastestInterval = interval / 6;
 
     public static LocationRequest create() {
         return new LocationRequest();
@@ -21,12 +19,10 @@ public final class LocationRequest {
     }
 
     public LocationRequest setInterval(long millis) {
-        interval = millis;
         return this;
     }
 
     public LocationRequest setFastestInterval(long millis) {
-        fastestInterval = millis;
         return this;
     }
 

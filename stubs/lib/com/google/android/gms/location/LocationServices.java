@@ -20,7 +20,7 @@ import com.google.android.gms.common.api.Status;
 
 public final class LocationServices {
 
-    public static final Api API = new Api("LocationServices.API");
+    public static final Api API = new Api();
 
     public static final SettingsApi SettingsApi = LocationServices::checkLocationSettings;
 

@@ -8,7 +8,6 @@ public final class LocationSettingsStatusCodes {
 
     public static final int SUCCESS = CommonStatusCodes.SUCCESS;
     public static final int RESOLUTION_REQUIRED = CommonStatusCodes.RESOLUTION_REQUIRED;
-    public static final int SETTINGS_CHANGE_UNAVAILABLE = 8502;
 
     private LocationSettingsStatusCodes() {
     }

@@ -1,15 +1,8 @@
-// Stand-in for the Maps SDK's CameraUpdate: where the camera is to look and at which zoom.
+// Stand-in for the Maps SDK's CameraUpdate: a camera move, which the stand-in GoogleMap draws nothing for.
 package com.google.android.gms.maps;
-
-import com.google.android.gms.maps.model.LatLng;
 
 public final class CameraUpdate {
 
-    private final LatLng target;
-    private final float zoom;
-
-    CameraUpdate(LatLng target, float zoom) {
-        this.target = target;
-        this.zoom = zoom;
+    CameraUpdate() {
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Maps SDK's GoogleMap (the SDK draws tiles from Google's servers through Play
 // services, neither of which is here): it keeps the markers placed on it, which a test reads with
-// getMarkers(), and the camera's last move. Nothing is drawn.
+// getMarkers(). Nothing is drawn, so a camera move changes nothing.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.Marker;
@@ -13,7 +13,6 @@ import java.util.List;
 public final class GoogleMap {
 
     private final List<Marker> markers = new ArrayList<>();
-    private CameraUpdate camera;
 
     GoogleMap() {
     }
@@ -25,7 +24,6 @@ public final class GoogleMap {
     }
 
     public void moveCamera(CameraUpdate update) {
-        camera = update;
     }
 
     /** The markers placed so far, oldest first (for tests; the SDK has no such call). */

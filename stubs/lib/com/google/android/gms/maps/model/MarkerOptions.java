@@ -1,10 +1,9 @@
-// Stand-in for the Maps SDK's MarkerOptions: where a marker goes and its title.
+// Stand-in for the Maps SDK's MarkerOptions: where a marker goes (its title is taken but not kept).
 package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {
 
     private LatLng position;
-    private String title;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -12,15 +11,10 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions title(String title) {
-        this.title = title;
         return this;
     }
 
     public LatLng getPosition() {
         return position;
-    }
-
-    public String getTitle() {
-        return title;
     }
 }
