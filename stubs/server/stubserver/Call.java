@@ -9,8 +9,11 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class Call {
@@ -19,10 +22,13 @@ public class Call {
     public final List<String> tail;
     /** Query parameters, and the fields of a form body (the login route). */
     public final Map<String, String> params = new HashMap<>();
-    /** The JSON body; a CyrivanRequest envelope {"data": {...}} is unwrapped. Empty when there is none. */
+    /**
+     * The JSON body (a CyrivanRequest envelope {"data": {...}} is unwrapped), or the text parts of a
+     * multipart form as sent. Empty when there is none.
+     */
     public final JsonObject body;
-    /** The body as received (for multipart uploads). */
-    public final byte[] raw;
+    /** The file parts of a multipart form, in the order sent; null when the body is no multipart form. */
+    public final List<Part> files;
     /** Owner of the bearer token on Access.USER routes. */
     public JsonObject student;
 
@@ -33,7 +39,7 @@ public class Call {
         this.exchange = exchange;
         this.tail = tail;
         readForm(exchange.getRequestURI().getRawQuery());
-        raw = exchange.getRequestBody().readAllBytes();
+        byte[] raw = exchange.getRequestBody().readAllBytes();
         String contentType = String.valueOf(header("Content-Type"));
         String text = contentType.startsWith("multipart/") ? "" : new String(raw, StandardCharsets.UTF_8).trim();
         JsonObject json = new JsonObject();
@@ -46,6 +52,20 @@ public class Call {
             readForm(text);
         }
         body = json;
+        files = contentType.startsWith("multipart/") && contentType.contains("boundary=") ? readMultipart(contentType, raw) : null;
+    }
+
+    /** The text parts of a multipart body into body; the file parts are returned. */
+    private List<Part> readMultipart(String contentType, byte[] raw) {
+        List<Part> files = new ArrayList<>();
+        for (Part part : Part.parse(contentType, raw)) {
+            if (part.fileName == null) {
+                body.addProperty(part.name, new String(part.content, StandardCharsets.UTF_8));
+            } else {
+                files.add(part);
+            }
+        }
+        return files;
     }
 
     private void readForm(String form) {
@@ -90,5 +110,81 @@ public class Call {
             throw new StubServer.Fail("Missing " + name);
         }
         return value;
+    }
+
+    /** A request about another student than the signed-in one is refused. */
+    public String ownBinusianId(String binusianID) throws StubServer.Fail {
+        if (!binusianID.equals(Store.text(student, "binusianID"))) {
+            throw new StubServer.Fail(403, "The request is not about the signed-in student.");
+        }
+        return binusianID;
+    }
+
+    /** Same check for a student number: it must be one of the signed-in student's careers. */
+    public String ownNim(String nim) throws StubServer.Fail {
+        for (JsonElement role : student.getAsJsonArray("roles")) {
+            if (nim.equals(Store.text(role.getAsJsonObject(), "nim"))) {
+                return nim;
+            }
+        }
+        throw new StubServer.Fail(403, "The request is not about the signed-in student.");
+    }
+
+    /** One part of a multipart/form-data body. */
+    public static class Part {
+        String name;
+        /** null for a text part */
+        String fileName;
+        /** null when the part names none */
+        String contentType;
+        byte[] content;
+
+        static List<Part> parse(String contentType, byte[] body) {
+            String boundary = contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()).trim();
+            byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.UTF_8);
+            List<Part> parts = new ArrayList<>();
+            int start = indexOf(body, delimiter, 0);
+            while (start >= 0) {
+                int headersStart = start + delimiter.length + 2;
+                int next = indexOf(body, delimiter, headersStart);
+                if (next < 0 || headersStart > body.length) {
+                    break;
+                }
+                int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.UTF_8), headersStart);
+                Part part = new Part();
+                for (String line : new String(body, headersStart, headersEnd - headersStart, StandardCharsets.UTF_8).split("\r\n")) {
+                    if (line.toLowerCase(Locale.ROOT).startsWith("content-disposition:")) {
+                        part.name = attribute(line, "name");
+                        part.fileName = attribute(line, "filename");
+                    } else if (line.toLowerCase(Locale.ROOT).startsWith("content-type:")) {
+                        part.contentType = line.substring("content-type:".length()).trim();
+                    }
+                }
+                // The part's content ends with the CRLF before the next delimiter.
+                part.content = Arrays.copyOfRange(body, headersEnd + 4, next - 2);
+                parts.add(part);
+                start = next;
+            }
+            return parts;
+        }
+
+        private static String attribute(String line, String name) {
+            String key = "; " + name + "=\"";
+            int at = line.indexOf(key);
+            return at < 0 ? null : line.substring(at + key.length(), line.indexOf('"', at + key.length()));
+        }
+
+        private static int indexOf(byte[] data, byte[] pattern, int from) {
+            outer:
+            for (int i = Math.max(from, 0); i <= data.length - pattern.length; i++) {
+                for (int j = 0; j < pattern.length; j++) {
+                    if (data[i + j] != pattern[j]) {
+                        continue outer;
+                    }
+                }
+                return i;
+            }
+            return -1;
+        }
     }
 }

@@ -7,30 +7,28 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import stubserver.StubServer.Access;
-import stubserver.StubServer.Envelope;
 import stubserver.StubServer.Fail;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
-import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
-import java.util.Locale;
 import java.util.UUID;
 
+import static stubserver.StubServer.DAY;
+import static stubserver.StubServer.SERVER_DATE;
+import static stubserver.StubServer.SERVER_ZONE;
+
 class CampusRoutes {
-    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH);
     private static final DateTimeFormatter PARAM_DATE = DateTimeFormatter.ofPattern("dd-MM-yyyy");
-    private static final DateTimeFormatter SERVER_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     private static final DateTimeFormatter HOUR_MINUTE = DateTimeFormatter.ofPattern("HH:mm");
-    /** The campus API keeps its clock in Western Indonesia Time; the app converts from it. */
-    private static final ZoneOffset SERVER_ZONE = ZoneOffset.ofHours(7);
     private static final String CAMPUS = "1";
     private static final String ROOM = "2";
 
@@ -67,7 +65,7 @@ class CampusRoutes {
 
     /** The festival events of a term in the student's career, each with the student's attendance. */
     static Object getFestivalEvents(Call call) throws Fail {
-        String binusianID = own(call, call.required("emplid"));
+        String binusianID = call.ownBinusianId(call.required("emplid"));
         String acadCareer = call.required("acadCareer");
         String strm = call.required("strm");
         LocalDate today = LocalDate.now();
@@ -107,7 +105,7 @@ class CampusRoutes {
     }
 
     private static JsonArray festivalTappings(Call call) throws Fail {
-        String binusianID = own(call, call.required("emplid"));
+        String binusianID = call.ownBinusianId(call.required("emplid"));
         String acadCareer = call.required("acadCareer");
         String bssid = call.enc("bssid");
         JsonArray list = new JsonArray();
@@ -119,7 +117,7 @@ class CampusRoutes {
             JsonObject venue = call.store.find("campusRooms", "facilityID", Store.text(event, "facilityID"));
             if (attended(call, binusianID, event)) {
                 list.add(festivalItem(call, event, acadCareer, "2", "You have checked in to this event."));
-            } else if (onWifiOf(venue, bssid)) {
+            } else if (RecordsRoutes.inRoom(venue, bssid)) {
                 list.add(festivalItem(call, event, acadCareer, "1", "You are at " + Store.text(venue, "room") + ".\\nTap the button to check in."));
             } else {
                 list.add(festivalItem(call, event, acadCareer, "0", "Connect to the " + Store.text(venue, "ssid") + " Wi-Fi at "
@@ -131,14 +129,14 @@ class CampusRoutes {
 
     /** Records the student at an event under way, from one of its venue's access points only. */
     private static Object insertFestivalTapping(Call call) throws Fail {
-        String binusianID = own(call, call.required("binusianID"));
+        String binusianID = call.ownBinusianId(call.required("binusianID"));
         JsonObject event = festivalEvent(call, call.required("classMeetingID"));
         if (!underWay(event)) {
             throw new Fail("Check-in for this event is closed.");
         }
         String bssid = call.enc("bssid");
         JsonObject venue = call.store.find("campusRooms", "facilityID", Store.text(event, "facilityID"));
-        if (!onWifiOf(venue, bssid)) {
+        if (!RecordsRoutes.inRoom(venue, bssid)) {
             throw new Fail("You are not connected to the Wi-Fi of " + Store.text(venue, "room") + ".");
         }
         synchronized (call.store) {
@@ -207,23 +205,11 @@ class CampusRoutes {
         return false;
     }
 
-    private static boolean onWifiOf(JsonObject venue, String bssid) {
-        if (venue == null || bssid == null) {
-            return false;
-        }
-        for (JsonElement accessPoint : venue.getAsJsonArray("bssids")) {
-            if (accessPoint.getAsString().equalsIgnoreCase(bssid)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     // ---- presence tracker ----
 
     /** The student's open check-ins (campus first), with how many are checked in at the same place, and the tracker's notes. */
     static Object getTracking(Call call) throws Fail {
-        String binusianID = own(call, call.required("binusianID"));
+        String binusianID = call.ownBinusianId(call.required("binusianID"));
         List<JsonObject> open = openTrackings(call, binusianID);
         open.sort((a, b) -> Store.text(a, "trackingTypeID").compareTo(Store.text(b, "trackingTypeID")));
         JsonArray trackingList = new JsonArray();
@@ -251,15 +237,11 @@ class CampusRoutes {
     }
 
     static Object getBuildingGeoLocation(Call call) throws Fail {
-        own(call, call.required("binusianID"));
+        call.ownBinusianId(call.required("binusianID"));
         JsonArray list = new JsonArray();
         for (JsonElement element : call.store.list("trackerCampuses")) {
             JsonObject campus = element.getAsJsonObject();
-            JsonObject item = new JsonObject();
-            for (String field : new String[] {"locationID", "locationName", "latitude", "longitude", "radius"}) {
-                item.add(field, campus.get(field));
-            }
-            list.add(item);
+            list.add(Store.copy(campus, "locationID", "locationName", "latitude", "longitude", "radius"));
         }
         JsonObject answer = new JsonObject();
         answer.add("buildingGeolocationList", list);
@@ -272,7 +254,7 @@ class CampusRoutes {
      * answers with a reminder to check out.
      */
     static Object checkIn(Call call) throws Fail {
-        String binusianID = own(call, call.required("binusianID"));
+        String binusianID = call.ownBinusianId(call.required("binusianID"));
         String type = call.required("trackingTypeID");
         JsonArray reminders = new JsonArray();
         String location;
@@ -333,7 +315,7 @@ class CampusRoutes {
 
     /** Closes an open check-in of the student; leaving a campus also closes the rooms checked in there. */
     static Object checkOut(Call call) throws Fail {
-        String binusianID = own(call, call.required("binusianID"));
+        String binusianID = call.ownBinusianId(call.required("binusianID"));
         String trackingID = call.required("trackingID");
         String now = LocalDateTime.now(SERVER_ZONE).withNano(0).format(SERVER_DATE);
         synchronized (call.store) {
@@ -384,12 +366,12 @@ class CampusRoutes {
      */
     static Object getFormId(Call call) throws Fail {
         // This request comes unencrypted.
-        String binusianID = own(call, String.valueOf(call.str("binusianID")));
+        String binusianID = call.ownBinusianId(String.valueOf(call.str("binusianID")));
         String menuName = call.str("menuName");
         String roleID = call.str("roleID");
         JsonObject answer = new JsonObject();
         JsonObject form = call.store.find("onsiteForms", "menuName", menuName);
-        if (form == null || !contains(form.getAsJsonArray("roleIDs"), roleID)) {
+        if (form == null || !form.getAsJsonArray("roleIDs").contains(new JsonPrimitive(String.valueOf(roleID)))) {
             answer.addProperty("blockMessage", menuName + " is not open for you.");
             answer.addProperty("isSurveyRedirect", 0);
             return answer;
@@ -407,13 +389,7 @@ class CampusRoutes {
     static Object getParentPermit(Call call) throws Fail {
         String nim = call.required("userID");
         String acadCareer = call.required("AcadCareer");
-        boolean own = false;
-        for (JsonElement role : call.student.getAsJsonArray("roles")) {
-            own |= nim.equals(Store.text(role.getAsJsonObject(), "nim"));
-        }
-        if (!own) {
-            throw new Fail(403, "The request is not about the signed-in student.");
-        }
+        call.ownNim(nim);
         for (JsonObject permit : call.store.findAll("parentPermits", "nim", nim)) {
             if (acadCareer.equals(Store.text(permit, "acadCareer"))) {
                 JsonObject answer = new JsonObject();
@@ -584,10 +560,7 @@ class CampusRoutes {
                         question = q.getAsJsonObject();
                     }
                 }
-                JsonObject item = new JsonObject();
-                for (String field : new String[] {"questionNo", "questionTitle", "questionTitleEnglish", "questionDesc", "questionDescEnglish"}) {
-                    item.add(field, question.get(field));
-                }
+                JsonObject item = Store.copy(question, "questionNo", "questionTitle", "questionTitleEnglish", "questionDesc", "questionDescEnglish");
                 for (String field : new String[] {"answerDesc", "answerDescEnglish", "reason"}) {
                     item.add(field, given.get(field));
                 }
@@ -629,22 +602,5 @@ class CampusRoutes {
     private static JsonObject result(Call call, String binusianID, String formID) {
         JsonObject sheet = sheet(call, binusianID, formID, false);
         return sheet != null && sheet.has("msFormStatusID") ? sheet : null;
-    }
-
-    private static boolean contains(JsonArray values, String value) {
-        for (JsonElement element : values) {
-            if (element.getAsString().equals(value)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Refuses a request about another student than the signed-in one. */
-    private static String own(Call call, String binusianID) throws Fail {
-        if (!binusianID.equals(Store.text(call.student, "binusianID"))) {
-            throw new Fail(403, "The request is not about the signed-in student.");
-        }
-        return binusianID;
     }
 }

@@ -6,12 +6,11 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import stubserver.StubServer.Access;
 import stubserver.StubServer.Fail;
 
-import java.nio.charset.StandardCharsets;
-import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -19,14 +18,10 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 class CoursesRoutes {
-    private static final SecureRandom RANDOM = new SecureRandom();
-
     /** Where the files of the assignments live; a stored path or file id is appended. */
     static final String FILE_BASE = "https://files.campus.example";
     /** The hand-in rules the server holds too. */
@@ -34,7 +29,6 @@ class CoursesRoutes {
     static final long MAX_FILE_BYTES = 15_000_000L;
     static final List<String> ALLOWED_EXTENSIONS = List.of("pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "zip", "rar", "txt", "jpg", "jpeg", "png");
 
-    static final String PERSONAL = "01";
     static final String TEAM = "02";
     /** Status of a team assignment for a student who has no group (the app hides such entries). */
     static final int NO_GROUP = 9;
@@ -55,10 +49,7 @@ class CoursesRoutes {
 
     /** The signed-in student's terms in one career, newest first. */
     static Object getTerms(Call call) throws Fail {
-        String binusianID = call.required("binusianID");
-        if (!binusianID.equals(Store.text(call.student, "binusianID"))) {
-            throw new Fail(403, "The request is not about the signed-in student.");
-        }
+        String binusianID = call.ownBinusianId(call.required("binusianID"));
         String acadCareer = call.required("acadCareer");
         List<JsonObject> terms = new ArrayList<>();
         for (JsonObject term : call.store.findAll("studentTerms", "binusianID", binusianID)) {
@@ -81,7 +72,7 @@ class CoursesRoutes {
 
     /** The classes the student takes in a term; isBlended carries the blended programme's name, or "". */
     static Object getCourses(Call call) throws Fail {
-        String nim = ownNim(call, call.required("userId"));
+        String nim = call.ownNim(call.required("userId"));
         String strm = call.required("strm");
         JsonArray courseList = new JsonArray();
         for (JsonObject studentClass : call.store.findAll("studentClasses", "nim", nim)) {
@@ -110,7 +101,7 @@ class CoursesRoutes {
      * student's group) handed in so far; the status follows the latest submission.
      */
     static Object getAssignments(Call call) throws Fail {
-        String nim = ownNim(call, call.required("userId"));
+        String nim = call.ownNim(call.required("userId"));
         String classNbr = call.required("classNbr");
         String strm = call.required("strm");
         String type = call.required("assignmentTypeId");
@@ -184,21 +175,15 @@ class CoursesRoutes {
      * or too large; else the file is kept and listed as a pending submission.
      */
     static Object saveAssignment(Call call) throws Fail {
-        Map<String, String> fields = new HashMap<>();
-        List<Part> files = new ArrayList<>();
-        for (Part part : Part.parse(call.header("Content-Type"), call.raw)) {
-            if (part.fileName == null) {
-                fields.put(part.name.toLowerCase(Locale.ROOT), StubServer.decrypt(new String(part.content, StandardCharsets.UTF_8).trim()));
-            } else {
-                files.add(part);
-            }
+        if (call.files == null) {
+            throw new Fail(400, "Expected a multipart form");
         }
-        String nim = ownNim(call, require(fields, "userid"));
-        String id = require(fields, "studentassignmentid");
+        String nim = call.ownNim(call.required("userid"));
+        String id = call.required("studentassignmentid");
         JsonObject assignment = call.store.find("assignments", "studentAssignmentID", id);
-        if (assignment == null || !require(fields, "classnbr").equals(Store.text(assignment, "classNbr"))
-                || !require(fields, "strm").equals(Store.text(assignment, "strm"))
-                || !require(fields, "assignmenttypeid").equals(Store.text(assignment, "assignmentTypeID"))) {
+        if (assignment == null || !call.required("classnbr").equals(Store.text(assignment, "classNbr"))
+                || !call.required("strm").equals(Store.text(assignment, "strm"))
+                || !call.required("assignmenttypeid").equals(Store.text(assignment, "assignmentTypeID"))) {
             throw new Fail("No such assignment");
         }
         takesClass(call, nim, Store.text(assignment, "classNbr"), Store.text(assignment, "strm"));
@@ -215,10 +200,10 @@ class CoursesRoutes {
         if (submissions(call.store, id, group == null ? List.of(nim) : members(group)).size() >= MAX_SUBMISSIONS) {
             throw new Fail("You have reached the maximum number of submissions.");
         }
-        if (files.size() != 1) {
+        if (call.files.size() != 1) {
             throw new Fail("Send one file.");
         }
-        Part file = files.get(0);
+        Call.Part file = call.files.get(0);
         String name = file.fileName;
         String extension = name.contains(".") ? name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT) : "";
         if (!ALLOWED_EXTENSIONS.contains(extension)) {
@@ -228,7 +213,7 @@ class CoursesRoutes {
             throw new Fail("The file is too large.");
         }
 
-        String fileId = newId();
+        String fileId = Store.newToken(12);
         JsonObject stored = new JsonObject();
         stored.addProperty("fileId", fileId);
         stored.addProperty("fileName", name);
@@ -238,7 +223,7 @@ class CoursesRoutes {
         JsonObject submission = new JsonObject();
         submission.addProperty("studentAssignmentID", id);
         submission.addProperty("nim", nim);
-        submission.addProperty("title", fields.getOrDefault("submissiontitle", ""));
+        submission.addProperty("title", call.str("submissiontitle") == null ? "" : call.enc("submissiontitle"));
         submission.addProperty("fileId", fileId);
         submission.addProperty("fileName", name);
         submission.addProperty("sentAt", LocalDateTime.now().truncatedTo(ChronoUnit.MILLIS).toString());
@@ -260,7 +245,7 @@ class CoursesRoutes {
         if (!"OL".equals(call.required("studentType"))) {
             throw new Fail("Anonymous links are for online students.");
         }
-        String token = newId();
+        String token = Store.newToken(12);
         JsonObject link = new JsonObject();
         link.addProperty("token", token);
         link.addProperty("fileName", fileName);
@@ -280,10 +265,7 @@ class CoursesRoutes {
         JsonArray listTopic = new JsonArray();
         for (JsonObject topic : call.store.findAll("topics", "classNbr", classNbr)) {
             if (strm.equals(Store.text(topic, "strm"))) {
-                JsonObject item = topic.deepCopy();
-                item.remove("classNbr");
-                item.remove("strm");
-                listTopic.add(item);
+                listTopic.add(Store.without(topic, "classNbr", "strm"));
             }
         }
         JsonObject answer = new JsonObject();
@@ -300,7 +282,7 @@ class CoursesRoutes {
         for (JsonElement element : call.store.list("downloadCategories")) {
             JsonObject category = element.getAsJsonObject();
             if (institution.equals(Store.text(category, "institutionID")) && roleID.equals(Store.text(category, "roleID"))
-                    && contains(category.getAsJsonArray("acadCareers"), acadCareer)) {
+                    && category.getAsJsonArray("acadCareers").contains(new JsonPrimitive(acadCareer))) {
                 JsonObject item = new JsonObject();
                 item.add("downloadCategoryID", category.get("downloadCategoryID"));
                 item.add("downloadCategory", category.get("downloadCategory"));
@@ -318,7 +300,7 @@ class CoursesRoutes {
         String acadCareer = call.required("acadCareer");
         String roleID = call.required("roleID");
         JsonObject category = call.store.find("downloadCategories", "downloadCategoryID", categoryID);
-        if (category == null || !roleID.equals(Store.text(category, "roleID")) || !contains(category.getAsJsonArray("acadCareers"), acadCareer)) {
+        if (category == null || !roleID.equals(Store.text(category, "roleID")) || !category.getAsJsonArray("acadCareers").contains(new JsonPrimitive(acadCareer))) {
             throw new Fail("No such category");
         }
         JsonArray fileList = new JsonArray();
@@ -380,119 +362,16 @@ class CoursesRoutes {
                 }
             }
         }
-        for (JsonElement element : store.list("students")) {
-            JsonObject student = element.getAsJsonObject();
-            for (JsonElement role : student.getAsJsonArray("roles")) {
-                if (nim.equals(Store.text(role.getAsJsonObject(), "nim"))) {
-                    return nim + ", " + Store.text(student, "name");
-                }
-            }
+        JsonObject student = store.studentByNim(nim);
+        if (student == null) {
+            throw new IllegalStateException("No student " + nim);
         }
-        throw new IllegalStateException("No student " + nim);
+        return nim + ", " + Store.text(student, "name");
     }
 
     private static void takesClass(Call call, String nim, String classNbr, String strm) throws Fail {
-        for (JsonObject studentClass : call.store.findAll("studentClasses", "nim", nim)) {
-            if (classNbr.equals(Store.text(studentClass, "classNbr")) && strm.equals(Store.text(studentClass, "strm"))) {
-                return;
-            }
-        }
-        throw new Fail(403, "The student does not take this class.");
-    }
-
-    /** A student number must be one of the signed-in student's careers. */
-    private static String ownNim(Call call, String nim) throws Fail {
-        for (JsonElement role : call.student.getAsJsonArray("roles")) {
-            if (nim.equals(Store.text(role.getAsJsonObject(), "nim"))) {
-                return nim;
-            }
-        }
-        throw new Fail(403, "The request is not about the signed-in student.");
-    }
-
-    private static String require(Map<String, String> fields, String name) throws Fail {
-        String value = fields.get(name);
-        if (value == null || value.isEmpty()) {
-            throw new Fail("Missing " + name);
-        }
-        return value;
-    }
-
-    private static boolean contains(JsonArray values, String value) {
-        for (JsonElement element : values) {
-            if (element.getAsString().equals(value)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static String newId() {
-        byte[] bytes = new byte[12];
-        RANDOM.nextBytes(bytes);
-        StringBuilder id = new StringBuilder();
-        for (byte b : bytes) {
-            id.append(String.format("%02x", b));
-        }
-        return id.toString();
-    }
-
-    /** One part of a multipart/form-data body. */
-    static class Part {
-        String name;
-        String fileName;
-        String contentType;
-        byte[] content;
-
-        static List<Part> parse(String contentType, byte[] body) throws Fail {
-            int at = contentType == null ? -1 : contentType.indexOf("boundary=");
-            if (at < 0) {
-                throw new Fail(400, "Expected a multipart form");
-            }
-            byte[] delimiter = ("--" + contentType.substring(at + "boundary=".length()).trim()).getBytes(StandardCharsets.UTF_8);
-            List<Part> parts = new ArrayList<>();
-            int start = indexOf(body, delimiter, 0);
-            while (start >= 0) {
-                int headersStart = start + delimiter.length + 2;
-                int next = indexOf(body, delimiter, headersStart);
-                if (next < 0 || headersStart > body.length) {
-                    break;
-                }
-                int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.UTF_8), headersStart);
-                Part part = new Part();
-                for (String line : new String(body, headersStart, headersEnd - headersStart, StandardCharsets.UTF_8).split("\r\n")) {
-                    if (line.toLowerCase(Locale.ROOT).startsWith("content-disposition:")) {
-                        part.name = attribute(line, "name");
-                        part.fileName = attribute(line, "filename");
-                    } else if (line.toLowerCase(Locale.ROOT).startsWith("content-type:")) {
-                        part.contentType = line.substring("content-type:".length()).trim();
-                    }
-                }
-                // The part's content ends with the CRLF before the next delimiter.
-                part.content = java.util.Arrays.copyOfRange(body, headersEnd + 4, next - 2);
-                parts.add(part);
-                start = next;
-            }
-            return parts;
-        }
-
-        private static String attribute(String line, String name) {
-            String key = "; " + name + "=\"";
-            int at = line.indexOf(key);
-            return at < 0 ? null : line.substring(at + key.length(), line.indexOf('"', at + key.length()));
-        }
-
-        private static int indexOf(byte[] data, byte[] pattern, int from) {
-            outer:
-            for (int i = Math.max(from, 0); i <= data.length - pattern.length; i++) {
-                for (int j = 0; j < pattern.length; j++) {
-                    if (data[i + j] != pattern[j]) {
-                        continue outer;
-                    }
-                }
-                return i;
-            }
-            return -1;
+        if (call.store.studentClass(nim, strm, classNbr) == null) {
+            throw new Fail(403, "The student does not take this class.");
         }
     }
 }

@@ -38,11 +38,8 @@ class FinanceRoutes {
             JsonObject bill = item.getAsJsonObject();
             long dueAmt = bill.get("dueAmt").getAsLong();
             long unpaidAmt = bill.get("unpaidAmt").getAsLong();
-            JsonObject answer = new JsonObject();
-            for (String field : new String[] {"itemTypeEng", "itemTypeInd", "termDescr", "customerNum", "customerNum2",
-                    "customerName", "accountDescr"}) {
-                answer.add(field, bill.get(field));
-            }
+            JsonObject answer = Store.copy(bill, "itemTypeEng", "itemTypeInd", "termDescr", "customerNum", "customerNum2",
+                    "customerName", "accountDescr");
             answer.addProperty("dueDt", LocalDate.now().plusDays(bill.get("dueInDays").getAsLong()) + "T00:00:00");
             answer.addProperty("dueAmt", dueAmt);
             answer.addProperty("unpaidAmt", unpaidAmt);

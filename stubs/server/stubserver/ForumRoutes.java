@@ -11,23 +11,19 @@ import com.google.gson.JsonObject;
 import stubserver.StubServer.Access;
 import stubserver.StubServer.Fail;
 
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
+
+import static stubserver.StubServer.SERVER_DATE;
 
 class ForumRoutes {
     /** Posts that GetForumLatestPost gives. */
     static final int LATEST_POSTS = 5;
     /** Top-level JWC messages per page, newest page first. */
     static final int JWC_PAGE_SIZE = 5;
-
-    private static final DateTimeFormatter SERVER_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     static void register(StubServer s) {
         s.post("GetForumLatestPost", Access.USER, ForumRoutes::getLatestPosts);
@@ -56,7 +52,7 @@ class ForumRoutes {
 
     /** The threads of the classes sent with the newest posts, each by its newest post, with its course. */
     static Object getLatestPosts(Call call) throws Fail {
-        String nim = ownNim(call, call.required("userId"));
+        String nim = call.ownNim(call.required("userId"));
         String strm = call.required("strm");
         List<String> classNbrs = new ArrayList<>();
         JsonArray sent = call.body.getAsJsonArray("listClassNbr");
@@ -82,7 +78,7 @@ class ForumRoutes {
             threadIds.add(Store.text(post, "threadId"));
             JsonObject thread = call.store.find("forumThreads", "threadId", Store.text(post, "threadId"));
             JsonObject studentClass = ownClass(call, nim, strm, Store.text(thread, "classNbr"));
-            JsonObject item = copy(thread, "threadId", "forumTypeId", "strm", "classNbr", "status");
+            JsonObject item = Store.copy(thread, "threadId", "forumTypeId", "strm", "classNbr", "status");
             item.add("subject", thread.get("threadTitle"));
             item.add("fullName", post.get("nama"));
             item.add("creatorId", post.get("creatorId"));
@@ -106,7 +102,7 @@ class ForumRoutes {
         JsonArray list = new JsonArray();
         for (JsonObject topic : call.store.findAll("forumTopics", "classNbr", classNbr)) {
             if (strm.equals(Store.text(topic, "strm"))) {
-                list.add(copy(topic, "topicId", "sessionId", "topicTitle", "sessionDate"));
+                list.add(Store.copy(topic, "topicId", "sessionId", "topicTitle", "sessionDate"));
             }
         }
         JsonObject answer = new JsonObject();
@@ -116,10 +112,10 @@ class ForumRoutes {
 
     /** The forum types of the student's kind (regular or online). */
     static Object getForumTypes(Call call) throws Fail {
-        ownNim(call, call.required("userId"));
+        call.ownNim(call.required("userId"));
         JsonArray list = new JsonArray();
         for (JsonObject type : call.store.findAll("forumTypes", "studentType", call.required("studentType"))) {
-            list.add(copy(type, "forumTypeId", "forumTypeName"));
+            list.add(Store.copy(type, "forumTypeId", "forumTypeName"));
         }
         JsonObject answer = new JsonObject();
         answer.add("listForumType", list);
@@ -142,7 +138,7 @@ class ForumRoutes {
         for (JsonObject thread : threads) {
             List<JsonObject> posts = posts(call.store, Store.text(thread, "threadId"));
             JsonObject last = posts.get(posts.size() - 1);
-            JsonObject item = copy(thread, "threadId", "threadTitle", "createDate", "status");
+            JsonObject item = Store.copy(thread, "threadId", "threadTitle", "createDate", "status");
             item.add("threadCreatorID", thread.get("creatorId"));
             item.add("threadCreatorName", thread.get("creatorName"));
             item.addProperty("replyCount", String.valueOf(posts.size() - 1));
@@ -174,33 +170,33 @@ class ForumRoutes {
 
     /** Starts a thread in a session of one of the student's classes, with its opening post. */
     static Object insertThread(Call call) throws Fail {
-        Map<String, String> form = new HashMap<>();
-        Map<String, JsonObject> files = new HashMap<>();
-        readMultipart(call, form, files);
-        String nim = ownNim(call, formEnc(form, "userID"));
-        String strm = formEnc(form, "strm");
-        String classNbr = formEnc(form, "classNBR");
+        if (call.files == null) {
+            throw new Fail("A multipart body is needed.");
+        }
+        String nim = call.ownNim(formEnc(call, "userID"));
+        String strm = formEnc(call, "strm");
+        String classNbr = formEnc(call, "classNBR");
         if (ownClass(call, nim, strm, classNbr) == null) {
             throw new Fail(403, "The class is not one of the student's.");
         }
-        String title = form.get("threadTitle");
-        if (title == null || title.trim().isEmpty() || form.get("message") == null || form.get("message").trim().isEmpty()) {
+        String title = call.str("threadTitle");
+        if (title == null || title.trim().isEmpty() || call.str("message") == null || call.str("message").trim().isEmpty()) {
             throw new Fail("A thread needs a title and a message.");
         }
         JsonObject thread = new JsonObject();
-        thread.addProperty("threadId", nextId(call.store, "forumThreads", "threadId"));
+        thread.addProperty("threadId", call.store.nextId("forumThreads", "threadId"));
         thread.addProperty("classNbr", classNbr);
         thread.addProperty("strm", strm);
-        thread.addProperty("topicId", formEnc(form, "topicID"));
-        thread.addProperty("sessionId", formEnc(form, "sessionIDNum"));
-        thread.addProperty("forumTypeId", formEnc(form, "forumTypeID"));
+        thread.addProperty("topicId", formEnc(call, "topicID"));
+        thread.addProperty("sessionId", formEnc(call, "sessionIDNum"));
+        thread.addProperty("forumTypeId", formEnc(call, "forumTypeID"));
         thread.addProperty("threadTitle", title);
         thread.add("creatorId", call.student.get("binusianID"));
         thread.add("creatorName", call.student.get("name"));
         thread.addProperty("createDate", now());
         thread.addProperty("status", "OPEN");
         call.store.list("forumThreads").add(thread);
-        JsonObject post = addPost(call, thread, "", form.get("message"), files);
+        JsonObject post = addPost(call, thread, "", call.str("message"));
         JsonArray list = new JsonArray();
         list.add(postItem(call, thread, post));
         JsonObject answer = new JsonObject();
@@ -210,20 +206,20 @@ class ForumRoutes {
 
     /** A reply in an open thread, optionally with one file; a locked thread takes none. */
     static Object insertPost(Call call) throws Fail {
-        Map<String, String> form = new HashMap<>();
-        Map<String, JsonObject> files = new HashMap<>();
-        readMultipart(call, form, files);
-        ownNim(call, formEnc(form, "userId"));
-        JsonObject thread = thread(call, formEnc(form, "threadId"));
-        String message = form.get("message");
+        if (call.files == null) {
+            throw new Fail("A multipart body is needed.");
+        }
+        call.ownNim(formEnc(call, "userId"));
+        JsonObject thread = thread(call, formEnc(call, "threadId"));
+        String message = call.str("message");
         JsonObject answer = new JsonObject();
         if ("LOCK".equals(Store.text(thread, "status"))) {
             answer.addProperty("createStatus", "Locked");
         } else if (message == null || message.trim().isEmpty()) {
             answer.addProperty("createStatus", "Empty");
         } else {
-            String replyTo = formEnc(form, "postReplyTo");
-            addPost(call, thread, replyTo == null ? "" : replyTo, message, files);
+            String replyTo = formEnc(call, "postReplyTo");
+            addPost(call, thread, replyTo == null ? "" : replyTo, message);
             answer.addProperty("createStatus", "Success");
         }
         return answer;
@@ -231,7 +227,7 @@ class ForumRoutes {
 
     /** Deletes one of the student's posts; the opening post takes its thread with it. */
     static Object deletePost(Call call) throws Fail {
-        ownNim(call, call.required("userId"));
+        call.ownNim(call.required("userId"));
         JsonObject thread = thread(call, call.required("threadId"));
         String postId = call.required("postId");
         JsonObject post = call.store.find("forumPosts", "postId", postId);
@@ -254,7 +250,7 @@ class ForumRoutes {
 
     /** Locks an open thread or opens a locked one; only its author may. */
     static Object lockUnlockThread(Call call) throws Fail {
-        ownNim(call, call.required("userId"));
+        call.ownNim(call.required("userId"));
         JsonObject thread = thread(call, call.required("threadId"));
         if (!Store.text(call.student, "binusianID").equals(Store.text(thread, "creatorId"))) {
             throw new Fail(403, "Only the author may lock or unlock a thread.");
@@ -278,12 +274,12 @@ class ForumRoutes {
 
     /** The JWC courses of the student in the period. */
     static Object getJwcCourses(Call call) throws Fail {
-        String nim = ownNim(call, call.required("userId"));
+        String nim = call.ownNim(call.required("userId"));
         String strm = call.required("strm");
         JsonArray list = new JsonArray();
         for (JsonObject course : call.store.findAll("jwcCourses", "nim", nim)) {
             if (strm.equals(Store.text(course, "priodId"))) {
-                list.add(copy(course, "courseId", "courseNameFull", "courseName", "courseCode", "classId", "className",
+                list.add(Store.copy(course, "courseId", "courseNameFull", "courseName", "courseCode", "classId", "className",
                         "priodName", "priodId"));
             }
         }
@@ -297,7 +293,7 @@ class ForumRoutes {
         jwcCourse(call, call.required("courseId"));
         JsonArray list = new JsonArray();
         for (JsonObject session : call.store.findAll("jwcSessions", "courseId", call.required("courseId"))) {
-            list.add(copy(session, "lessonId", "lessonName", "session", "forumId"));
+            list.add(Store.copy(session, "lessonId", "lessonName", "session", "forumId"));
         }
         JsonObject answer = new JsonObject();
         answer.add("sessionList", list);
@@ -306,7 +302,7 @@ class ForumRoutes {
 
     /** The topics of a session's forum, newest first. */
     static Object getJwcTopics(Call call) throws Fail {
-        ownNim(call, call.required("userId"));
+        call.ownNim(call.required("userId"));
         JsonObject session = call.store.find("jwcSessions", "lessonId", call.required("lessonId"));
         if (session == null) {
             throw new Fail(404, "No such session.");
@@ -351,7 +347,7 @@ class ForumRoutes {
 
     /** A reply to the topic (no parent, or its opening message) or a comment on a reply. */
     static Object postJwcMessage(Call call) throws Fail {
-        String nim = ownNim(call, call.required("userId"));
+        String nim = call.ownNim(call.required("userId"));
         JsonObject topic = jwcTopic(call, call.required("topicId"));
         if ("1".equals(Store.text(topic, "forumClose"))) {
             throw new Fail("The topic is locked.");
@@ -383,7 +379,7 @@ class ForumRoutes {
 
     /** A new topic in a session's forum, opened by the student's first message. */
     static Object createJwcTopic(Call call) throws Fail {
-        String nim = ownNim(call, call.required("userId"));
+        String nim = call.ownNim(call.required("userId"));
         JsonObject session = call.store.find("jwcSessions", "forumId", call.required("forumId"));
         if (session == null) {
             throw new Fail(404, "No such forum.");
@@ -394,7 +390,7 @@ class ForumRoutes {
         if (title == null || title.trim().isEmpty() || body == null || body.trim().isEmpty()) {
             throw new Fail("A topic needs a title and a message.");
         }
-        String topicId = nextId(call.store, "jwcTopics", "topicId");
+        String topicId = call.store.nextId("jwcTopics", "topicId");
         JsonObject topic = new JsonObject();
         topic.addProperty("topicId", topicId);
         topic.add("forumId", session.get("forumId"));
@@ -416,7 +412,7 @@ class ForumRoutes {
 
     /** Removes one of the student's messages with its comments. */
     static Object removeJwcMessage(Call call) throws Fail {
-        String nim = ownNim(call, call.required("userId"));
+        String nim = call.ownNim(call.required("userId"));
         String messageId = call.required("messageId");
         JsonObject message = call.store.find("jwcMessages", "messageId", messageId);
         if (message == null) {
@@ -439,7 +435,7 @@ class ForumRoutes {
                 || !call.required("courseId").equals(Store.text(topic, "courseId"))) {
             throw new Fail("The topic does not match.");
         }
-        ownNim(call, Store.text(topic, "userId"));
+        call.ownNim(Store.text(topic, "userId"));
         topic.addProperty("forumClose", "1".equals(Store.text(topic, "forumClose")) ? "0" : "1");
         JsonArray list = new JsonArray();
         list.add(jwcTopicItem(topic));
@@ -467,7 +463,7 @@ class ForumRoutes {
     }
 
     private static JsonObject postItem(Call call, JsonObject thread, JsonObject post) {
-        JsonObject item = copy(post, "postId", "nama", "specificRoleName", "message", "creatorId", "createDate", "binusianPhoto");
+        JsonObject item = Store.copy(post, "postId", "nama", "specificRoleName", "message", "creatorId", "createDate", "binusianPhoto");
         item.add("threadTitle", thread.get("threadTitle"));
         item.add("subject", thread.get("threadTitle"));
         if (post.has("attachment")) {
@@ -481,9 +477,10 @@ class ForumRoutes {
         return item;
     }
 
-    private static JsonObject addPost(Call call, JsonObject thread, String replyTo, String message, Map<String, JsonObject> files) {
+    /** A new post; a file sent with it becomes its attachment {fileName, contentType, content (base64)}. */
+    private static JsonObject addPost(Call call, JsonObject thread, String replyTo, String message) {
         JsonObject post = new JsonObject();
-        post.addProperty("postId", nextId(call.store, "forumPosts", "postId"));
+        post.addProperty("postId", call.store.nextId("forumPosts", "postId"));
         post.add("threadId", thread.get("threadId"));
         post.addProperty("replyTo", replyTo);
         post.add("creatorId", call.student.get("binusianID"));
@@ -492,7 +489,11 @@ class ForumRoutes {
         post.addProperty("message", message);
         post.addProperty("createDate", now());
         post.addProperty("binusianPhoto", "");
-        for (JsonObject file : files.values()) {
+        for (Call.Part part : call.files) {
+            JsonObject file = new JsonObject();
+            file.addProperty("fileName", part.fileName);
+            file.addProperty("contentType", part.contentType == null ? "application/octet-stream" : part.contentType);
+            file.addProperty("content", Base64.getEncoder().encodeToString(part.content));
             post.add("attachment", file);
         }
         call.store.list("forumPosts").add(post);
@@ -520,7 +521,7 @@ class ForumRoutes {
     }
 
     private static JsonObject jwcTopicItem(JsonObject topic) {
-        return copy(topic, "topicId", "topicTitle", "courseId", "userId", "userName", "timestamp", "forumClose", "forumCloseId");
+        return Store.copy(topic, "topicId", "topicTitle", "courseId", "userId", "userName", "timestamp", "forumClose", "forumCloseId");
     }
 
     /** The top-level messages of a topic (parent "") or the comments on one, oldest first. */
@@ -542,7 +543,7 @@ class ForumRoutes {
     }
 
     private static JsonObject jwcMessageItem(Store store, JsonObject message, boolean withComments) {
-        JsonObject item = copy(message, "messageId", "parentMessageId", "userPostId", "userName", "userType", "timestamp",
+        JsonObject item = Store.copy(message, "messageId", "parentMessageId", "userPostId", "userName", "userType", "timestamp",
                 "message", "filePath", "fileId", "profilePic");
         if (withComments) {
             JsonArray comments = new JsonArray();
@@ -558,12 +559,8 @@ class ForumRoutes {
     }
 
     private static JsonObject addJwcMessage(Call call, JsonObject topic, String parentId, String nim, String body) {
-        long messageId = 0;
-        for (JsonElement message : call.store.list("jwcMessages")) {
-            messageId = Math.max(messageId, message.getAsJsonObject().get("messageId").getAsLong());
-        }
         JsonObject message = new JsonObject();
-        message.addProperty("messageId", messageId + 1);
+        message.addProperty("messageId", Long.parseLong(call.store.nextId("jwcMessages", "messageId")));
         message.add("topicId", topic.get("topicId"));
         message.addProperty("parentMessageId", parentId);
         message.addProperty("userPostId", nim);
@@ -578,69 +575,9 @@ class ForumRoutes {
         return message;
     }
 
-    /**
-     * The fields of a multipart body into form, and each file part into files as {fileName,
-     * contentType, content (base64)}.
-     */
-    private static void readMultipart(Call call, Map<String, String> form, Map<String, JsonObject> files) throws Fail {
-        String contentType = String.valueOf(call.header("Content-Type"));
-        int at = contentType.indexOf("boundary=");
-        if (!contentType.startsWith("multipart/") || at < 0) {
-            throw new Fail("A multipart body is needed.");
-        }
-        byte[] delimiter = ("--" + contentType.substring(at + "boundary=".length()).trim()).getBytes(StandardCharsets.UTF_8);
-        byte[] raw = call.raw;
-        int start = indexOf(raw, delimiter, 0);
-        while (start >= 0) {
-            int partStart = start + delimiter.length + 2;
-            int next = indexOf(raw, delimiter, partStart);
-            if (next < 0) {
-                break;
-            }
-            int headerEnd = indexOf(raw, "\r\n\r\n".getBytes(StandardCharsets.UTF_8), partStart);
-            String headers = new String(raw, partStart, headerEnd - partStart, StandardCharsets.UTF_8);
-            byte[] content = java.util.Arrays.copyOfRange(raw, headerEnd + 4, next - 2);
-            String name = headerValue(headers, "name");
-            String fileName = headerValue(headers, "filename");
-            if (fileName == null) {
-                form.put(name, new String(content, StandardCharsets.UTF_8));
-            } else {
-                JsonObject file = new JsonObject();
-                file.addProperty("fileName", fileName);
-                int type = headers.indexOf("Content-Type:");
-                file.addProperty("contentType", type < 0 ? "application/octet-stream" : headers.substring(type + 13).trim());
-                file.addProperty("content", Base64.getEncoder().encodeToString(content));
-                files.put(name, file);
-            }
-            start = next;
-        }
-    }
-
-    private static String headerValue(String headers, String key) {
-        int at = headers.indexOf(" " + key + "=\"");
-        if (at < 0) {
-            return null;
-        }
-        int from = at + key.length() + 3;
-        return headers.substring(from, headers.indexOf('"', from));
-    }
-
-    private static int indexOf(byte[] data, byte[] pattern, int from) {
-        outer:
-        for (int i = Math.max(0, from); i <= data.length - pattern.length; i++) {
-            for (int j = 0; j < pattern.length; j++) {
-                if (data[i + j] != pattern[j]) {
-                    continue outer;
-                }
-            }
-            return i;
-        }
-        return -1;
-    }
-
     /** A multipart field that the app encrypted, decrypted; a missing one refuses the call. */
-    private static String formEnc(Map<String, String> form, String name) throws Fail {
-        String value = StubServer.decrypt(form.get(name));
+    private static String formEnc(Call call, String name) throws Fail {
+        String value = call.enc(name);
         if (value == null) {
             throw new Fail("Missing " + name);
         }
@@ -654,31 +591,12 @@ class ForumRoutes {
             if (nim != null && !nim.equals(roleNim)) {
                 continue;
             }
-            for (JsonObject studentClass : call.store.findAll("studentClasses", "nim", roleNim)) {
-                if (strm.equals(Store.text(studentClass, "strm")) && classNbr.equals(Store.text(studentClass, "classNbr"))) {
-                    return studentClass;
-                }
+            JsonObject studentClass = call.store.studentClass(roleNim, strm, classNbr);
+            if (studentClass != null) {
+                return studentClass;
             }
         }
         return null;
-    }
-
-    /** A student number must be one of the signed-in student's careers. */
-    private static String ownNim(Call call, String nim) throws Fail {
-        for (JsonElement role : call.student.getAsJsonArray("roles")) {
-            if (nim.equals(Store.text(role.getAsJsonObject(), "nim"))) {
-                return nim;
-            }
-        }
-        throw new Fail(403, "The request is not about the signed-in student.");
-    }
-
-    private static JsonObject copy(JsonObject from, String... fields) {
-        JsonObject to = new JsonObject();
-        for (String field : fields) {
-            to.add(field, from.get(field));
-        }
-        return to;
     }
 
     private static void removeAll(JsonArray list, String field, String value) {
@@ -687,15 +605,6 @@ class ForumRoutes {
                 list.remove(i);
             }
         }
-    }
-
-    /** One more than the highest numeric id in the section. */
-    private static String nextId(Store store, String section, String field) {
-        long max = 0;
-        for (JsonElement item : store.list(section)) {
-            max = Math.max(max, Long.parseLong(Store.text(item.getAsJsonObject(), field).replaceAll("\\D", "")));
-        }
-        return String.valueOf(max + 1);
     }
 
     private static String now() {

@@ -82,10 +82,7 @@ class HomeRoutes {
     private static JsonArray strip(List<JsonObject> items) {
         JsonArray array = new JsonArray();
         for (JsonObject item : items) {
-            JsonObject copy = item.deepCopy();
-            copy.remove("binusianID");
-            copy.remove("acadCareer");
-            array.add(copy);
+            array.add(Store.without(item, "binusianID", "acadCareer"));
         }
         return array;
     }
@@ -110,7 +107,7 @@ class HomeRoutes {
 
     /** The latest entry pass of the student in the career; null data when there is none. */
     static Object getEntryPass(Call call) throws Fail {
-        List<JsonObject> passes = ofStudent(call, "entryPasses", call.required("binusianID"));
+        List<JsonObject> passes = call.store.findAll("entryPasses", "binusianID", call.required("binusianID"));
         String career = call.enc("academicCareer");
         passes.removeIf(pass -> career != null && !career.equals(Store.text(pass, "acadCareer")));
         passes.sort(Comparator.comparing((JsonObject pass) -> Store.text(pass, "date")).reversed());
@@ -145,10 +142,7 @@ class HomeRoutes {
         if (announcement == null) {
             throw new Fail("Announcement " + id + " not found");
         }
-        JsonObject detail = announcement.deepCopy();
-        detail.remove("announcementID");
-        detail.remove("acadCareer");
-        return detail;
+        return Store.without(announcement, "announcementID", "acadCareer");
     }
 
     static Object getNotificationCenter(Call call) throws Fail {

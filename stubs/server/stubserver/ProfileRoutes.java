@@ -11,16 +11,13 @@ import stubserver.StubServer.Fail;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 import java.util.List;
 
-class ProfileRoutes {
-    /** The campus clock: reminder times are given in it, as the app expects (CalendarUtil.SERVER_GMT). */
-    private static final ZoneOffset SERVER_ZONE = ZoneOffset.ofHours(7);
-    private static final DateTimeFormatter SERVER_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+import static stubserver.StubServer.SERVER_DATE;
+import static stubserver.StubServer.SERVER_ZONE;
 
+class ProfileRoutes {
     static void register(StubServer s) {
         s.post("UpdateProfilePhoto", Access.USER, ProfileRoutes::updateProfilePhoto);
         s.post("UpdateBinusianCardActive", Access.USER, ProfileRoutes::updateBinusianCardActive);

@@ -20,23 +20,22 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import static stubserver.StubServer.DAY;
+import static stubserver.StubServer.SERVER_DATE;
+
 class RecordsRoutes {
     /** Returned loans per history page. */
     static final int HISTORY_PAGE_SIZE = 4;
     /** Check-in opens this long before a meeting starts and closes when it ends. */
     static final int CHECK_IN_OPENS_MINUTES = 15;
 
-    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH);
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm:ss");
-    private static final DateTimeFormatter SERVER_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     static void register(StubServer s) {
-        s.post("GetStudentScheduleTermHistory", Access.USER, RecordsRoutes::getTermHistory);
+        s.post("GetStudentScheduleTermHistory", Access.USER, CoursesRoutes::getTerms);
         s.post("GetStudentScore", Access.USER, RecordsRoutes::getStudentScore);
         s.post("GetStudentAttendanceHeader", Access.USER, RecordsRoutes::getAttendanceHeader);
         s.post("GetStudentAttendanceDetail", Access.USER, RecordsRoutes::getAttendanceDetail);
-        s.post("GetAttendanceTappingList", Access.USER, RecordsRoutes::getAttendanceTappingList);
-        s.post("InsertWifiAttendanceTapping", Access.USER, RecordsRoutes::insertWifiAttendanceTapping);
         s.post("GetStudentGPA", Access.USER, RecordsRoutes::getStudentGpa);
         s.post("GetStudentActivityPoints", Access.USER, RecordsRoutes::getActivityPoints);
         s.post("GetStudentActivityPointsDetail", Access.USER, RecordsRoutes::getActivityPoints);
@@ -46,42 +45,15 @@ class RecordsRoutes {
         s.post("GetBookBorrowing", Access.USER, RecordsRoutes::getBookBorrowing);
     }
 
-    /** The signed-in student's terms in one career, newest first. */
-    static Object getTermHistory(Call call) throws Fail {
-        String binusianID = ownBinusianId(call, call.required("binusianID"));
-        String acadCareer = call.required("acadCareer");
-        List<JsonObject> terms = new ArrayList<>();
-        for (JsonObject term : call.store.findAll("studentTerms", "binusianID", binusianID)) {
-            if (acadCareer.equals(Store.text(term, "acadCareer"))) {
-                terms.add(term);
-            }
-        }
-        terms.sort(Comparator.comparing((JsonObject term) -> Store.text(term, "strm")).reversed());
-        JsonArray termList = new JsonArray();
-        for (JsonObject term : terms) {
-            JsonObject item = new JsonObject();
-            item.add("strm", term.get("strm"));
-            item.add("descr", term.get("descr"));
-            termList.add(item);
-        }
-        JsonObject answer = new JsonObject();
-        answer.add("termList", termList);
-        return answer;
-    }
-
     /** The courses of one term with their score parts; empty for a term without scores. */
     static Object getStudentScore(Call call) throws Fail {
-        String binusianID = ownBinusianId(call, call.required("emplid"));
+        String binusianID = call.ownBinusianId(call.required("emplid"));
         String acadCareer = call.required("acadCareer");
         String strm = call.required("strm");
         JsonArray scoreList = new JsonArray();
         for (JsonObject score : call.store.findAll("courseScores", "binusianID", binusianID)) {
             if (acadCareer.equals(Store.text(score, "acadCareer")) && strm.equals(Store.text(score, "strm"))) {
-                JsonObject item = score.deepCopy();
-                item.remove("binusianID");
-                item.remove("acadCareer");
-                item.remove("strm");
-                scoreList.add(item);
+                scoreList.add(Store.without(score, "binusianID", "acadCareer", "strm"));
             }
         }
         JsonObject answer = new JsonObject();
@@ -91,7 +63,7 @@ class RecordsRoutes {
 
     /** Each class of the term with its counts, taken from the meetings held so far. */
     static Object getAttendanceHeader(Call call) throws Fail {
-        String nim = ownNim(call, call.required("userId"));
+        String nim = call.ownNim(call.required("userId"));
         String strm = call.required("strm");
         LocalDateTime now = LocalDateTime.now();
         JsonArray list = new JsonArray();
@@ -115,11 +87,8 @@ class RecordsRoutes {
                     }
                 }
             }
-            JsonObject item = new JsonObject();
-            for (String field : new String[] {"classNbr", "courseCode", "courseName", "classSection", "ssrComponent",
-                    "maxAbsence", "minAttendance", "onlineQuota", "onlineQuotaUsed", "flagFullOnsite"}) {
-                item.add(field, studentClass.get(field));
-            }
+            JsonObject item = Store.copy(studentClass, "classNbr", "courseCode", "courseName", "classSection", "ssrComponent",
+                    "maxAbsence", "minAttendance", "onlineQuota", "onlineQuotaUsed", "flagFullOnsite");
             item.addProperty("totalSession", String.valueOf(meetings.size()));
             item.addProperty("sessionDone", String.valueOf(done));
             item.addProperty("totalAbsence", String.valueOf(absent));
@@ -133,7 +102,7 @@ class RecordsRoutes {
 
     /** The meetings of one class: done once they ended, with the student's status (absent when unrecorded). */
     static Object getAttendanceDetail(Call call) throws Fail {
-        JsonObject studentClass = ownClass(call, ownNim(call, call.required("userId")), call.required("strm"), call.required("classNbr"));
+        JsonObject studentClass = ownClass(call, call.ownNim(call.required("userId")), call.required("strm"), call.required("classNbr"));
         LocalDateTime now = LocalDateTime.now();
         JsonArray list = new JsonArray();
         for (JsonElement element : studentClass.getAsJsonArray("meetings")) {
@@ -158,7 +127,7 @@ class RecordsRoutes {
      * device's access point (bssid) is one of the room's, else 0.
      */
     static Object getAttendanceTappingList(Call call) throws Fail {
-        String binusianID = ownBinusianId(call, call.required("emplid"));
+        String binusianID = call.ownBinusianId(call.required("emplid"));
         String acadCareer = call.required("acadCareer");
         String bssid = call.enc("bssid");
         LocalDateTime now = LocalDateTime.now();
@@ -223,8 +192,8 @@ class RecordsRoutes {
 
     /** Checks the student in: the meeting must be open now and the device on one of the room's access points. */
     static Object insertWifiAttendanceTapping(Call call) throws Fail {
-        String binusianID = ownBinusianId(call, call.required("binusianID"));
-        String nim = ownNim(call, call.required("transactionID"));
+        String binusianID = call.ownBinusianId(call.required("binusianID"));
+        String nim = call.ownNim(call.required("transactionID"));
         JsonObject studentClass = ownClass(call, nim, call.required("strm"), call.required("classNumber"));
         String classMeetingID = call.required("classMeetingID");
         JsonObject meeting = null;
@@ -261,7 +230,7 @@ class RecordsRoutes {
 
     /** GPA per term, newest first, with the cumulative GPA over the units up to that term. */
     static Object getStudentGpa(Call call) throws Fail {
-        String binusianID = ownBinusianId(call, call.required("BinusianID"));
+        String binusianID = call.ownBinusianId(call.required("BinusianID"));
         String acadCareer = call.required("acadCareer");
         List<JsonObject> terms = new ArrayList<>();
         for (JsonObject term : call.store.findAll("gpaTerms", "binusianID", binusianID)) {
@@ -331,7 +300,7 @@ class RecordsRoutes {
     }
 
     private static List<JsonObject> ownEntries(Call call, String section) throws Fail {
-        String binusianID = ownBinusianId(call, call.required("BinusianID"));
+        String binusianID = call.ownBinusianId(call.required("BinusianID"));
         String acadCareer = call.required("acadCareer");
         List<JsonObject> entries = new ArrayList<>();
         for (JsonObject entry : call.store.findAll(section, "binusianID", binusianID)) {
@@ -371,7 +340,7 @@ class RecordsRoutes {
 
     /** The student's queue tickets, each with its service's counter and the number served now. */
     static Object getStudentQueue(Call call) throws Fail {
-        String nim = ownNim(call, call.required("userId"));
+        String nim = call.ownNim(call.required("userId"));
         JsonArray queueList = new JsonArray();
         for (JsonObject ticket : call.store.findAll("queueTickets", "nim", nim)) {
             JsonObject service = call.store.find("queueServices", "serviceId", Store.text(ticket, "serviceId"));
@@ -417,9 +386,7 @@ class RecordsRoutes {
         LocalDate today = LocalDate.now();
         JsonArray list = new JsonArray();
         for (JsonObject loan : loans) {
-            JsonObject item = loan.deepCopy();
-            item.remove("binusianID");
-            item.remove("returned");
+            JsonObject item = Store.without(loan, "binusianID", "returned");
             String status;
             if (history) {
                 status = "Returned " + Store.text(loan, "returned");
@@ -434,24 +401,6 @@ class RecordsRoutes {
         return answer;
     }
 
-    /** A request about another student than the token's owner is refused. */
-    private static String ownBinusianId(Call call, String binusianID) throws Fail {
-        if (!binusianID.equals(Store.text(call.student, "binusianID"))) {
-            throw new Fail(403, "The request is not about the signed-in student.");
-        }
-        return binusianID;
-    }
-
-    /** Same check for a student number: it must be one of the owner's careers. */
-    private static String ownNim(Call call, String nim) throws Fail {
-        for (JsonElement role : call.student.getAsJsonArray("roles")) {
-            if (nim.equals(Store.text(role.getAsJsonObject(), "nim"))) {
-                return nim;
-            }
-        }
-        throw new Fail(403, "The request is not about the signed-in student.");
-    }
-
     private static List<String> nims(JsonObject student, String acadCareer) {
         List<String> nims = new ArrayList<>();
         for (JsonElement role : student.getAsJsonArray("roles")) {
@@ -463,12 +412,11 @@ class RecordsRoutes {
     }
 
     private static JsonObject ownClass(Call call, String nim, String strm, String classNbr) throws Fail {
-        for (JsonObject studentClass : call.store.findAll("studentClasses", "nim", nim)) {
-            if (strm.equals(Store.text(studentClass, "strm")) && classNbr.equals(Store.text(studentClass, "classNbr"))) {
-                return studentClass;
-            }
+        JsonObject studentClass = call.store.studentClass(nim, strm, classNbr);
+        if (studentClass == null) {
+            throw new Fail("No class " + classNbr + " in term " + strm);
         }
-        throw new Fail("No class " + classNbr + " in term " + strm);
+        return studentClass;
     }
 
     private static boolean isDone(JsonObject meeting, LocalDateTime now) {
@@ -487,7 +435,7 @@ class RecordsRoutes {
         return status == null || status.isEmpty() ? "N" : status;
     }
 
-    private static boolean inRoom(JsonObject room, String bssid) {
+    static boolean inRoom(JsonObject room, String bssid) {
         if (room == null || bssid == null) {
             return false;
         }

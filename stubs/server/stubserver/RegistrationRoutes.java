@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import static stubserver.StubServer.DAY;
+
 class RegistrationRoutes {
     static final String OK = "00";
     /** An empty cart or schedule. */
@@ -29,7 +31,6 @@ class RegistrationRoutes {
     static final String NONE = "03";
     static final String NOT_IN_GROUP = "Student not found in any Thesis Group.";
 
-    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.US);
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm", Locale.US);
 
     static void register(StubServer s) {
@@ -282,15 +283,15 @@ class RegistrationRoutes {
         String courseID = call.required("courseID");
         JsonObject held = held(call.store, "registrationCarts", binusianID, term, courseID);
         if (held == null || !held.get("classSection").getAsString().equals(call.required("classSection"))) {
-            return result("enrollmentList", courseID, call.enc("classSection"), "Error", "The class is not in your shopping cart.", call);
+            return result(term, courseID, call.enc("classSection"), "Error", "The class is not in your shopping cart.", call);
         }
         JsonObject section = section(call.store, term, courseID, Store.text(held, "classSection"));
         if (!"Open".equalsIgnoreCase(Store.text(section, "status"))) {
-            return result("enrollmentList", courseID, Store.text(held, "classSection"), "Error", "Class " + Store.text(held, "classSection") + " is " + Store.text(section, "status") + ".", call);
+            return result(term, courseID, Store.text(held, "classSection"), "Error", "Class " + Store.text(held, "classSection") + " is " + Store.text(section, "status") + ".", call);
         }
         call.store.list("registrationCarts").remove(held);
         call.store.list("registrationEnrollments").add(held);
-        return result("enrollmentList", courseID, Store.text(held, "classSection"), "Success", "Enrolled.", call);
+        return result(term, courseID, Store.text(held, "classSection"), "Success", "Enrolled.", call);
     }
 
     /** Deletes a class from the cart, or drops an enrolled one. */
@@ -301,10 +302,10 @@ class RegistrationRoutes {
         String classSection = call.required("classSection");
         JsonObject held = held(call.store, from, binusianID, term, courseID);
         if (held == null || !classSection.equals(Store.text(held, "classSection"))) {
-            return result("enrollmentList", courseID, classSection, "Error", "The class was not found.", call);
+            return result(term, courseID, classSection, "Error", "The class was not found.", call);
         }
         call.store.list(from).remove(held);
-        return result("enrollmentList", courseID, classSection, "Success", done + ".", call);
+        return result(term, courseID, classSection, "Success", done + ".", call);
     }
 
     /**
@@ -749,13 +750,10 @@ class RegistrationRoutes {
                 }
             }
             if (message.equals("Success")) {
-                int id = 1;
-                for (JsonElement existing : call.store.list("thesisGroups")) {
-                    id = Math.max(id, existing.getAsJsonObject().get("groupID").getAsInt() + 1);
-                }
+                String id = call.store.nextId("thesisGroups", "groupID");
                 JsonObject created = new JsonObject();
-                created.addProperty("groupID", String.valueOf(id));
-                created.addProperty("groupCode", String.format(Locale.ROOT, "TG-%04d", id));
+                created.addProperty("groupID", id);
+                created.addProperty("groupCode", String.format(Locale.ROOT, "TG-%04d", Long.parseLong(id)));
                 created.add("classSection", requirement.get("classSection"));
                 JsonArray members = new JsonArray();
                 for (String member : nims) {
@@ -857,20 +855,16 @@ class RegistrationRoutes {
 
     /** The student who has this student number, as a group member entry; null when there is none. */
     private static JsonObject person(Store store, String nim) {
-        for (JsonElement element : store.list("students")) {
-            JsonObject student = element.getAsJsonObject();
-            for (JsonElement role : student.getAsJsonArray("roles")) {
-                if (nim.equals(Store.text(role.getAsJsonObject(), "nim"))) {
-                    JsonObject person = new JsonObject();
-                    person.addProperty("studentID", nim);
-                    person.add("binusianID", student.get("binusianID"));
-                    person.add("fullName", student.get("name"));
-                    person.addProperty("photo", "");
-                    return person;
-                }
-            }
+        JsonObject student = store.studentByNim(nim);
+        if (student == null) {
+            return null;
         }
-        return null;
+        JsonObject person = new JsonObject();
+        person.addProperty("studentID", nim);
+        person.add("binusianID", student.get("binusianID"));
+        person.add("fullName", student.get("name"));
+        person.addProperty("photo", "");
+        return person;
     }
 
     // ---- shared ----
@@ -888,16 +882,16 @@ class RegistrationRoutes {
     }
 
     /** One enroll/drop outcome for the cart information dialog. */
-    private static JsonObject result(String listKey, String courseID, String classSection, String status, String message, Call call) throws Fail {
+    private static JsonObject result(String term, String courseID, String classSection, String status, String message, Call call) {
         JsonObject item = new JsonObject();
-        JsonObject course = course(call.store, Store.text(term(call, own(call)), "term"), courseID);
+        JsonObject course = course(call.store, term, courseID);
         item.addProperty("CourseDescr", course == null ? courseID : Store.text(course, "courseCode") + " - " + Store.text(course, "courseTitle"));
         item.addProperty("ClassSection", classSection);
         item.addProperty("EnrollStatus", status);
         item.addProperty("Message", message);
         JsonArray list = new JsonArray();
         list.add(item);
-        return answer(listKey, OK, status.equals("Success") ? "" : message, "N_SAVE_ENRL_RESP_D", list);
+        return answer("enrollmentList", OK, status.equals("Success") ? "" : message, "N_SAVE_ENRL_RESP_D", list);
     }
 
     /** A held (cart or enrolled) class as a class row with its meeting times. */
@@ -990,11 +984,7 @@ class RegistrationRoutes {
 
     /** The request's binusianID, which must be the signed-in student's. */
     private static String own(Call call) throws Fail {
-        String binusianID = call.required("binusianID");
-        if (!binusianID.equals(Store.text(call.student, "binusianID"))) {
-            throw new Fail(403, "The request is not about the signed-in student.");
-        }
-        return binusianID;
+        return call.ownBinusianId(call.required("binusianID"));
     }
 
     /** The signed-in student's career the request names (studentCareerNbr), else the first. */
@@ -1011,12 +1001,6 @@ class RegistrationRoutes {
 
     /** The request's studentID, which must be one of the signed-in student's student numbers. */
     private static String ownNim(Call call) throws Fail {
-        String nim = call.required("studentID");
-        for (JsonElement role : call.student.getAsJsonArray("roles")) {
-            if (nim.equals(Store.text(role.getAsJsonObject(), "nim"))) {
-                return nim;
-            }
-        }
-        throw new Fail(403, "The request is not about the signed-in student.");
+        return call.ownNim(call.required("studentID"));
     }
 }

@@ -94,16 +94,65 @@ public class Store {
         return find("students", "binusianID", binusianID);
     }
 
+    /** The student who has this student number in one of their careers, or null. */
+    public synchronized JsonObject studentByNim(String nim) {
+        for (JsonElement element : list("students")) {
+            for (JsonElement role : element.getAsJsonObject().getAsJsonArray("roles")) {
+                if (nim.equals(text(role.getAsJsonObject(), "nim"))) {
+                    return element.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The class a student number takes in the term, or null. */
+    public synchronized JsonObject studentClass(String nim, String strm, String classNbr) {
+        for (JsonObject studentClass : findAll("studentClasses", "nim", nim)) {
+            if (strm.equals(text(studentClass, "strm")) && classNbr.equals(text(studentClass, "classNbr"))) {
+                return studentClass;
+            }
+        }
+        return null;
+    }
+
+    /** One more than the highest numeric id in the section. */
+    public synchronized String nextId(String section, String field) {
+        long max = 0;
+        for (JsonElement item : list(section)) {
+            max = Math.max(max, Long.parseLong(text(item.getAsJsonObject(), field).replaceAll("\\D", "")));
+        }
+        return String.valueOf(max + 1);
+    }
+
     public static String text(JsonObject item, String field) {
         JsonElement value = item == null ? null : item.get(field);
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
+    /** A new object with the given fields of an item. */
+    public static JsonObject copy(JsonObject from, String... fields) {
+        JsonObject to = new JsonObject();
+        for (String field : fields) {
+            to.add(field, from.get(field));
+        }
+        return to;
+    }
+
+    /** A copy of an item without the store's own keys, so the app sees only the response fields. */
+    public static JsonObject without(JsonObject item, String... keys) {
+        JsonObject copy = item.deepCopy();
+        for (String key : keys) {
+            copy.remove(key);
+        }
+        return copy;
+    }
+
     /** Signs a student in: a new access and refresh token, in the login route's answer form. */
     public synchronized JsonObject issueTokens(String binusianID) {
         long expiresIn = settings().get("tokenExpiresIn").getAsLong();
-        String accessToken = newToken();
-        String refreshToken = newToken();
+        String accessToken = newToken(24);
+        String refreshToken = newToken(24);
         sessions.put(accessToken, new Session(binusianID, System.currentTimeMillis() + expiresIn * 1000));
         refreshTokens.put(refreshToken, binusianID);
 
@@ -130,8 +179,9 @@ public class Store {
         return student(session.binusianID);
     }
 
-    private static String newToken() {
-        byte[] bytes = new byte[24];
+    /** A random token of the given number of bytes, in hex. */
+    static String newToken(int byteCount) {
+        byte[] bytes = new byte[byteCount];
         RANDOM.nextBytes(bytes);
         StringBuilder token = new StringBuilder();
         for (byte b : bytes) {

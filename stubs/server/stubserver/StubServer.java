@@ -21,13 +21,21 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class StubServer {
     public static final Path DEFAULT_DATA = Paths.get("stubs", "server", "data.json");
+
+    /** The campus API keeps its clock in Western Indonesia Time; the app converts from it (CalendarUtil.SERVER_GMT). */
+    static final ZoneOffset SERVER_ZONE = ZoneOffset.ofHours(7);
+    static final DateTimeFormatter SERVER_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+    static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH);
 
     /** What a route checks before its handler runs. */
     public enum Access {
@@ -41,10 +49,8 @@ public class StubServer {
 
     /** How a handler's result is wrapped. */
     public enum Envelope {
-        /** {"success": true, "data": result} (CyrivanResponse) */
+        /** {"success": true, "data": result} (CyrivanResponse, CyrivanApiEdmResponse) */
         BASE,
-        /** {"success": true, "data": result} (CyrivanApiEdmResponse) */
-        EDM,
         /** {"success": true, "isAuthorized": result} (CyrivanBluResponse) */
         BLU,
         /** the result itself (the login route's token answer) */

@@ -9,13 +9,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import stubserver.StubServer.Access;
-import stubserver.StubServer.Envelope;
 import stubserver.StubServer.Fail;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.Arrays;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -24,6 +22,8 @@ class ThesisRoutes {
     /** What a new thesis title may hold: capitals, digits, spaces and plain punctuation. */
     private static final Pattern TITLE = Pattern.compile("[A-Z0-9 ,.:;()&/'?\\-]+");
     private static final int MAX_GUESTS = 2;
+    /** The fields that name one defense exam. */
+    private static final String[] EXAM_KEYS = {"thesisNo", "period", "semCode", "examNo", "examTimesNo"};
 
     static void register(StubServer s) {
         s.post("GetThesisDefenseStudent", Access.USER, ThesisRoutes::getThesisDefense);
@@ -32,10 +32,10 @@ class ThesisRoutes {
         s.post("InsertTitleChangeSubmission", Access.USER, ThesisRoutes::insertTitleChange);
 
         // The EDM graduation routes: the app's postApiEdm sends them without AppID or token.
-        s.route("POST", "GraduationInformation/getStudentData", Access.OPEN, Envelope.EDM, ThesisRoutes::getStudentData);
-        s.route("POST", "GraduationInformation/getGraduationDataWSDL", Access.OPEN, Envelope.EDM, ThesisRoutes::getGraduationData);
-        s.route("POST", "GraduationInformation/getQuestionnaireInformation", Access.OPEN, Envelope.EDM, ThesisRoutes::getQuestionnaire);
-        s.route("POST", "GraduationInformation/insertUpdateGraduationFoodRedemption", Access.OPEN, Envelope.EDM, ThesisRoutes::redeemMeal);
+        s.post("GraduationInformation/getStudentData", Access.OPEN, ThesisRoutes::getStudentData);
+        s.post("GraduationInformation/getGraduationDataWSDL", Access.OPEN, ThesisRoutes::getGraduationData);
+        s.post("GraduationInformation/getQuestionnaireInformation", Access.OPEN, ThesisRoutes::getQuestionnaire);
+        s.post("GraduationInformation/insertUpdateGraduationFoodRedemption", Access.OPEN, ThesisRoutes::redeemMeal);
         s.post("GraduationInformation/InsertUpdateGraduationInvitation", Access.USER, ThesisRoutes::redeemInvitation);
         s.post("GetGraduationTappingList", Access.USER, ThesisRoutes::getTapping);
         s.post("UpdateGraduationAttendanceTapping", Access.USER, ThesisRoutes::tap);
@@ -45,7 +45,7 @@ class ThesisRoutes {
 
     /** The signed-in student's defense rows, newest first as stored, with the notices above them. */
     static Object getThesisDefense(Call call) throws Fail {
-        String nim = ownNim(call, call.required("userID"));
+        String nim = call.ownNim(call.required("userID"));
         JsonArray notifications = new JsonArray();
         for (JsonObject notice : call.store.findAll("thesisNotifications", "nim", nim)) {
             JsonObject item = new JsonObject();
@@ -65,11 +65,8 @@ class ThesisRoutes {
     }
 
     private static JsonObject detail(Call call, JsonObject defense) {
-        JsonObject item = new JsonObject();
-        for (String field : Arrays.asList("location", "examTimes", "groupNo", "topic", "period", "semCode", "examNo",
-                "studentClass", "grade", "date", "time", "thesisNo", "studyCode", "examTimesNo")) {
-            item.add(field, defense.get(field));
-        }
+        JsonObject item = Store.copy(defense, "location", "examTimes", "groupNo", "topic", "period", "semCode", "examNo",
+                "studentClass", "grade", "date", "time", "thesisNo", "studyCode", "examTimesNo");
         item.add("title", defense.get("titleEnglish"));
         boolean announced = !Store.text(defense, "grade").isEmpty();
 
@@ -142,7 +139,7 @@ class ThesisRoutes {
     }
 
     private static boolean sameExam(JsonObject a, JsonObject b) {
-        for (String field : Arrays.asList("thesisNo", "period", "semCode", "examNo", "examTimesNo")) {
+        for (String field : EXAM_KEYS) {
             if (!String.valueOf(Store.text(a, field)).equals(Store.text(b, field))) {
                 return false;
             }
@@ -153,7 +150,7 @@ class ThesisRoutes {
     /** The defense a request names (its fields encrypted), which must be the signed-in student's. */
     private static JsonObject defense(Call call) throws Fail {
         JsonObject named = new JsonObject();
-        for (String field : Arrays.asList("thesisNo", "period", "semCode", "examNo", "examTimesNo")) {
+        for (String field : EXAM_KEYS) {
             named.addProperty(field, call.required(field));
         }
         for (JsonElement role : call.student.getAsJsonArray("roles")) {
@@ -183,7 +180,7 @@ class ThesisRoutes {
     /** Status 1 when the revision is sent to the examiners, 0 when the row does not take one now. */
     static Object insertRevision(Call call) throws Fail {
         JsonObject defense = defense(call);
-        ownNim(call, call.required("userID"));
+        call.ownNim(call.required("userID"));
         int status = 0;
         if (!Store.text(defense, "grade").isEmpty() && submission(call, "thesisRevisionSubmissions", defense) == null) {
             JsonObject sent = sent(call, defense);
@@ -198,7 +195,7 @@ class ThesisRoutes {
     /** Status 1 when the new titles are sent, 2 when a title holds characters not allowed, else 0. */
     static Object insertTitleChange(Call call) throws Fail {
         JsonObject defense = defense(call);
-        ownNim(call, call.required("userID"));
+        call.ownNim(call.required("userID"));
         String indonesian = call.required("newIndonesiaTitle").trim();
         String english = call.required("newEnglishTitle").trim();
         int status = 0;
@@ -217,10 +214,7 @@ class ThesisRoutes {
     }
 
     private static JsonObject sent(Call call, JsonObject defense) throws Fail {
-        JsonObject sent = new JsonObject();
-        for (String field : Arrays.asList("thesisNo", "period", "semCode", "examNo", "examTimesNo")) {
-            sent.add(field, defense.get(field));
-        }
+        JsonObject sent = Store.copy(defense, EXAM_KEYS);
         sent.addProperty("nim", Store.text(defense, "nim"));
         sent.addProperty("lecturerIDList", call.enc("lecturerIDList"));
         sent.addProperty("lecturerPositionIDList", call.enc("lecturerPositionIDList"));
@@ -285,7 +279,6 @@ class ThesisRoutes {
             throw new Fail("No graduation data for this career.");
         }
         JsonObject ceremony = ceremony(call, graduate);
-        boolean onsiteToday = "Onsite".equals(Store.text(graduate, "isOnsite")) && day(ceremony).isEqual(LocalDate.now());
         JsonObject answer = new JsonObject();
         answer.add("officialName", graduate.get("officialName"));
         answer.add("academicProgram", graduate.get("acadProgEng"));
@@ -303,7 +296,7 @@ class ThesisRoutes {
         answer.addProperty("graduationTime", Store.text(ceremony, "timeStart") + " - " + Store.text(ceremony, "timeEnd"));
         answer.add("zoomLink", ceremony.get("zoomLink"));
         answer.add("youtubeLink", ceremony.get("youtubeLink"));
-        answer.addProperty("isAvailableAttendance", onsiteToday ? "1" : "0");
+        answer.addProperty("isAvailableAttendance", open(graduate, ceremony) ? "1" : "0");
         return answer;
     }
 
@@ -340,10 +333,7 @@ class ThesisRoutes {
 
     /** Redeems one or two guest invitations with a one-time code of the graduate's ceremony. */
     static Object redeemInvitation(Call call) throws Fail {
-        String binusianID = call.str("binusianId");
-        if (!binusianID.equals(Store.text(call.student, "binusianID"))) {
-            throw new Fail(403, "The request is not about the signed-in student.");
-        }
+        String binusianID = call.ownBinusianId(call.str("binusianId"));
         JsonObject graduate = graduate(call, call.str("nim"));
         JsonObject ceremony = ceremony(call, graduate);
         JsonObject code = code(call, "graduationInvitationCodes", call.str("redeemCode"));
@@ -449,15 +439,5 @@ class ThesisRoutes {
                 || !Store.text(graduate, "binusianID").equals(binusianID)) {
             throw new Fail(403, "The request is not about the signed-in student.");
         }
-    }
-
-    /** A student number of the signed-in student's careers. */
-    private static String ownNim(Call call, String nim) throws Fail {
-        for (JsonElement role : call.student.getAsJsonArray("roles")) {
-            if (nim.equals(Store.text(role.getAsJsonObject(), "nim"))) {
-                return nim;
-            }
-        }
-        throw new Fail(403, "The request is not about the signed-in student.");
     }
 }
