@@ -16,6 +16,7 @@ import android.app.AlertDialog;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.R;
+import cyrivan.itdivision.mobilestudent.app_student.app.registration.enrollment.EnrollmentConfirmationActivity;
 import cyrivan.itdivision.mobilestudent.app_student.app.registration.shoppingcart.krs.ShoppingCartKrsActivity;
 
 import org.junit.Before;
@@ -36,8 +37,10 @@ public class EnrollmentConfirmationTest {
     }
 
     private Activity open(String binusianID, String firstTerm) {
-        Activity activity = Screens.open(binusianID, NAV::getRegistrationKrsKrssConfirmationActivity);
+        EnrollmentConfirmationActivity activity = (EnrollmentConfirmationActivity) Screens.open(binusianID, NAV::getRegistrationKrsKrssConfirmationActivity);
         TestSupport.waitFor(activity, firstTerm);
+        // The screen loads its terms twice, and each answer sets the choice afresh: the second must land first.
+        Screens.settledOn(() -> activity.getViewModel().getTermList());
         return activity;
     }
 

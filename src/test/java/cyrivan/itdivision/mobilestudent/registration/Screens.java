@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import stubserver.StubServer;
 
@@ -46,11 +47,18 @@ final class Screens {
      * resume, on a tab change) clear the selection when the new rows land.
      */
     static void settled(View list) {
+        settledOn(() -> {
+            BindAdapter<?, ?> adapter = (BindAdapter<?, ?>) ((RecyclerView) list).getAdapter();
+            return adapter.getItemCount() > 0 ? adapter.getItem(0) : null;
+        });
+    }
+
+    /** Waits until the state (the same object) has stood for a moment. */
+    static void settledOn(Supplier<Object> state) {
         Object[] first = {null};
         long[] since = {0};
         TestSupport.idleUntil(() -> {
-            BindAdapter<?, ?> adapter = (BindAdapter<?, ?>) ((RecyclerView) list).getAdapter();
-            Object now = adapter.getItemCount() > 0 ? adapter.getItem(0) : null;
+            Object now = state.get();
             if (now == null || now != first[0]) {
                 first[0] = now;
                 since[0] = System.currentTimeMillis();
