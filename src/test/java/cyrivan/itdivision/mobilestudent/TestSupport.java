@@ -75,7 +75,11 @@ public final class TestSupport {
         }
     }
 
-    /** Runs the main looper until the condition holds (Volley and Rx post their answers there), at most 10 s. */
+    /**
+     * Runs the main looper until the condition holds (Volley and Rx post their answers there), at most 10 s. It runs
+     * every few milliseconds, as a device's would: the home's answers share one event id, and a looper left still longer
+     * lets a later answer replace an event before the view has read it.
+     */
     public static void idleUntil(BooleanSupplier condition) {
         idleUntil(condition, () -> "timed out waiting for the app");
     }
@@ -92,7 +96,7 @@ public final class TestSupport {
                 throw new AssertionError(failure.get());
             }
             try {
-                Thread.sleep(20);
+                Thread.sleep(2);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
