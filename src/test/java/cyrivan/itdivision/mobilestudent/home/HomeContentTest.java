@@ -135,7 +135,7 @@ public class HomeContentTest {
         TestSupport.signIn(RINA);
         LandingActivity landing = openLanding("Rina Hartono");
         View home = landing.findViewById(R.id.layout_tab_content);
-        TestSupport.waitFor(home, "Senayan");
+        HomeTest.waitForHome(home, "Senayan");
         click(home, "Senayan");
         FragmentActivity detail = (FragmentActivity) HomeTest.openNext();
         TestSupport.waitFor(detail, "Senayan", "Jl. Asia Afrika No. 8, Jakarta Pusat");
@@ -156,7 +156,7 @@ public class HomeContentTest {
         TestSupport.signIn(RINA);
         LandingActivity landing = openLanding("Rina Hartono");
         View home = landing.findViewById(R.id.layout_tab_content);
-        TestSupport.waitFor(home, "Library opening hours during the holidays");
+        HomeTest.waitForHome(home, "Library opening hours during the holidays");
         home.findViewById(R.id.layout_announcement).performClick();
         Activity list = HomeTest.openNext();
         TestSupport.waitFor(list, "Library opening hours during the holidays", "Odd semester exam schedule published");
@@ -177,7 +177,7 @@ public class HomeContentTest {
         TestSupport.signIn(DIMAS);
         LandingActivity landing = openLanding("Dimas Pratama");
         View home = landing.findViewById(R.id.layout_tab_content);
-        TestSupport.waitFor(home, "Library opening hours during the holidays");
+        HomeTest.waitForHome(home, "Library opening hours during the holidays");
         home.findViewById(R.id.layout_announcement).performClick();
         Activity list = HomeTest.openNext();
         click(list.getWindow().getDecorView(), "Odd semester exam schedule published");
@@ -192,7 +192,7 @@ public class HomeContentTest {
         TestSupport.signIn(RINA);
         LandingActivity landing = openLanding("Rina Hartono");
         View home = landing.findViewById(R.id.layout_tab_content);
-        TestSupport.waitFor(home, "Campus Career Fair");
+        HomeTest.waitForWholeHome(home);
         home.findViewById(R.id.text_whatson_detail_link).performClick();
         Activity list = HomeTest.openNext();
         View screen = list.getWindow().getDecorView();

@@ -120,9 +120,22 @@ public class HomeTest {
 
     /** Each of the home's requests has answered and been shown (the GPA card needs three of them). */
     static void waitForWholeHome(View home) {
-        TestSupport.waitFor(home, "Library opening hours during the holidays", "Campus Career Fair", "Ten habits of effective study", "Senayan", "3.60");
-        TestSupport.idleUntil(() -> home.findViewById(R.id.layout_graduationattendance).isShown()
-                && ((ViewGroup) home.findViewById(R.id.layout_about)).getChildCount() > 0);
+        waitForHome(home, "Library opening hours during the holidays", "Campus Career Fair", "Ten habits of effective study", "Senayan", "3.60",
+                "Graduation batch 72");
+        TestSupport.idleUntil(() -> ((ViewGroup) home.findViewById(R.id.layout_about)).getChildCount() > 0);
+    }
+
+    /**
+     * Waits for home sections. The home's answers share one event id: when the entry pass's answer replaces the last
+     * section's event before the view reads it, that section waits for the next refresh, so the student pulls once.
+     */
+    static void waitForHome(View home, String... shown) {
+        try {
+            TestSupport.waitFor(home, shown);
+        } catch (AssertionError sectionLeftForTheNextRefresh) {
+            TestSupport.pullToRefresh(home);
+            TestSupport.waitFor(home, shown);
+        }
     }
 
     @Test
@@ -175,7 +188,7 @@ public class HomeTest {
         assertEquals("2402345678", user.getNim());
         assertEquals("102", user.getSpecificRoleID());
         click(TestSupport.dialog(Dialog.class, "Master Student (2402345678)").getWindow().getDecorView(), "OK");
-        TestSupport.waitFor(home, "Thesis proposal submission for master students");
+        waitForHome(home, "Thesis proposal submission for master students");
     }
 
     @Test

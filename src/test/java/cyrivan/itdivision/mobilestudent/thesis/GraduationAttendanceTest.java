@@ -57,7 +57,10 @@ public class GraduationAttendanceTest {
         TestSupport.waitFor(graduation, "Jakarta International Expo, Hall A");
         StudentGraduationActivityBinding screen = DataBindingUtil.findBinding(graduation.findViewById(R.id.rv_content));
         screen.btnTakeAttendance.performClick();
-        return TestSupport.dialog(GraduationAttendanceActivity.class, status);
+        GraduationAttendanceActivity checkIn = TestSupport.dialog(GraduationAttendanceActivity.class, status);
+        // The tap sends the ceremony's details, which come in their own answer (the seat among them).
+        TestSupport.waitFor(checkIn.getWindow().getDecorView(), status, "BN-A-017");
+        return checkIn;
     }
 
     @Test
