@@ -30,6 +30,7 @@ public class OfflineDataProvider {
     //region Fields
     private final Gson gson;
     private final PrefRepository prefRepository;
+    // Shared by requests on several io threads, so the two methods that use it are synchronized.
     private final SimpleDateFormat dateFormat;
     private final SharedPreferences listSharedPrefs;
     //endregion
@@ -114,7 +115,7 @@ public class OfflineDataProvider {
         return false;
     }
 
-    public Date getEntryHitTime(String pageName, String defaultValue) {
+    public synchronized Date getEntryHitTime(String pageName, String defaultValue) {
         String sharedPreferenceName = offlineSearchPrefFile + pageName.replace("/", "") + defaultValue;
         SharedPreferences sharedPref = prefRepository.getPref(sharedPreferenceName);
 
@@ -133,7 +134,7 @@ public class OfflineDataProvider {
         return null;
     }
 
-    public boolean saveDataAndEntryHitTime(String pageName, String key, Object object, String defaultValue, Date entryHitTime) {
+    public synchronized boolean saveDataAndEntryHitTime(String pageName, String key, Object object, String defaultValue, Date entryHitTime) {
         try {
             String objectJson = gson.toJson(object);
             Map<String, Object> keyValuePairs = new HashMap<>();
