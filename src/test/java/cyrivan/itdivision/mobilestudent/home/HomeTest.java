@@ -16,7 +16,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app.datamodel.user.UserLoginData;
@@ -35,6 +38,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
@@ -271,5 +275,21 @@ public class HomeTest {
         click(about.getWindow().getDecorView(), "Vision and Mission");
         View visionMission = openNext().getWindow().getDecorView();
         TestSupport.idleUntil(() -> TestSupport.textView(visionMission, "Vision") != null && TestSupport.textView(visionMission, "Mission") != null);
+
+        // a tap on the title's header unfolds its description, a second one folds it
+        View item = TestSupport.textView(visionMission, "Vision");
+        while (!(item.getParent() instanceof RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        View header = item.findViewById(R.id.rl_title);
+        WebView description = item.findViewById(R.id.webview_description);
+        assertTrue(shadowOf(description).getLastLoadDataWithBaseURL().data.contains("A world-class university that serves the nation."));
+        assertFalse(description.isShown());
+        TestSupport.tap(header);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(description.isShown());
+        TestSupport.tap(header);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertFalse(description.isShown());
     }
 }
