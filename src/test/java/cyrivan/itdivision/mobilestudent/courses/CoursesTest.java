@@ -1,6 +1,7 @@
 package cyrivan.itdivision.mobilestudent.courses;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,12 +15,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.navigation.AppStudentNavigationServiceImpl;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -130,7 +135,16 @@ public class CoursesTest {
         category.setListSelection(1);
         category.performCompletion();
         TestSupport.idleUntil(() -> files.getAdapter().getItemCount() == 3);
-        row(files, "Transcript request form").findViewById(R.id.ic_download).performClick();
+        View transcript = row(files, "Transcript request form");
+        // the screen shows its labels and the files' titles, no placeholder names; each row's download button shows an icon
+        List<String> shown = Arrays.asList(TestSupport.shown(center).split("\n"));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("File category", "Files", "File name", "Download", "Transcript request form")));
+        for (String placeholder : new String[] {"Title", "Category", "Header title", "Header download"}) {
+            assertFalse(shown.toString(), shown.contains(placeholder));
+        }
+        ImageView download = transcript.findViewById(R.id.ic_download);
+        assertTrue(download.isShown() && download.getDrawable() != null && download.getDrawable().getIntrinsicWidth() > 0);
+        download.performClick();
         assertEquals("https://files.campus.example/downloadcenter/forms/transcript-request.docx", TestSupport.nextStarted(1000).getDataString());
     }
 
