@@ -162,7 +162,7 @@ public class HomeContentTest {
         TestSupport.waitFor(list, "Library opening hours during the holidays", "Odd semester exam schedule published");
         click(list.getWindow().getDecorView(), "Odd semester exam schedule published");
         Activity detail = HomeTest.openNext();
-        TestSupport.waitFor(detail, "Odd semester exam schedule published");
+        TestSupport.waitFor(detail, "Odd semester exam schedule published", "10 December 2026");
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         detail.findViewById(R.id.btn_download).performClick();

@@ -61,7 +61,7 @@ public class StudentAnnouncementDetailViewModel extends BaseViewModel {
 
     public StudentAnnouncementDetailViewModel setPublishDate(String publishDate) {
         this.publishDate = publishDate;
-        notifyPropertyChanged(BR.publishDate);
+        notifyPropertyChanged(BR.publishDateDisplay);
         return this;
     }
 
