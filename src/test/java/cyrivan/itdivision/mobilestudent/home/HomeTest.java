@@ -40,6 +40,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -100,12 +101,13 @@ public class HomeTest {
 
     @Test
     public void j6HomeShowsTheStudentsDay() {
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        Date start = soonToday();
+        String startTime = new SimpleDateFormat("HH:mm:00", Locale.US).format(start);
         JsonObject event = new JsonObject();
         event.addProperty("binusianID", RINA);
-        event.addProperty("dateEvent", today + "T00:00:00");
-        event.addProperty("eventStartTime", "23:59:00");
-        event.addProperty("eventEndTime", "23:59:00");
+        event.addProperty("dateEvent", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(start) + "T00:00:00");
+        event.addProperty("eventStartTime", startTime);
+        event.addProperty("eventEndTime", startTime);
         event.addProperty("eventType", "EVENT");
         event.addProperty("eventName", "Night sky watch");
         event.addProperty("eventLoc", "Rooftop");
@@ -116,10 +118,37 @@ public class HomeTest {
         View home = landing.findViewById(R.id.layout_tab_content);
         waitForWholeHome(home);
         TestSupport.waitFor(home, "Night sky watch", "Rooftop");
+        // the graduation card says what it is, not a placeholder
+        View graduation = home.findViewById(R.id.layout_graduationattendance);
+        TestSupport.waitFor(graduation, "Graduation Attendance", "Graduation batch 72");
+        assertFalse(TestSupport.visibleText(graduation).contains("Title"));
 
         server.store.find("announcements", "announcementID", "ANN-302").addProperty("announcementTitle", "Library closed on 25 December");
         TestSupport.pullToRefresh(home);
         TestSupport.waitFor(home, "Library closed on 25 December");
+    }
+
+    /**
+     * A minute of today two minutes from now: an event starting then is still to come while the home loads, so it is the
+     * next event. In the day's last two minutes no such minute is left, and the test waits for the next day.
+     */
+    static Date soonToday() {
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.MINUTE, 2);
+        if (start.get(Calendar.DAY_OF_YEAR) != Calendar.getInstance().get(Calendar.DAY_OF_YEAR)) {
+            Calendar midnight = (Calendar) start.clone();
+            midnight.set(Calendar.HOUR_OF_DAY, 0);
+            midnight.set(Calendar.MINUTE, 0);
+            midnight.set(Calendar.SECOND, 1);
+            try {
+                Thread.sleep(Math.max(0, midnight.getTimeInMillis() - System.currentTimeMillis()));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            start = Calendar.getInstance();
+            start.add(Calendar.MINUTE, 2);
+        }
+        return start.getTime();
     }
 
     /** Each of the home's requests has answered and been shown (the GPA card needs three of them). */
