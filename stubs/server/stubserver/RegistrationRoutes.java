@@ -102,7 +102,8 @@ class RegistrationRoutes {
     static Object setConfirmation(Call call) throws Fail {
         String binusianID = own(call);
         JsonObject term = term(call, binusianID);
-        String option = call.required("enrollOption").toUpperCase(Locale.ROOT);
+        // No option chosen reaches here as an empty enrollOption: the check below answers it, as the app reads a refusal.
+        String option = String.valueOf(call.enc("enrollOption")).toUpperCase(Locale.ROOT);
         if (!option.equals("Y") && !option.equals("N")) {
             return answer("confirmationList", "01", "Choose whether you will enroll this term.", "N_SAVE_ENRL_RESP_D", new JsonObject());
         }
@@ -322,7 +323,14 @@ class RegistrationRoutes {
             }
         }
         if (cart.isEmpty()) {
-            return answer("enrollmentList", EMPTY, "Your shopping cart is empty.", "N_SHP_CART_VAL_DTL", new JsonArray());
+            // The cart dialog shows only the rows' messages, so the refusal goes out as one row.
+            String empty = "Your shopping cart is empty.";
+            JsonObject item = new JsonObject();
+            item.addProperty("ValidateResult", "Failed");
+            item.addProperty("Message", empty);
+            JsonArray list = new JsonArray();
+            list.add(item);
+            return answer("enrollmentList", EMPTY, empty, "N_SHP_CART_VAL_DTL", list);
         }
         JsonObject krss = krssResult(call.store, binusianID, term);
         if (krss == null) {

@@ -272,4 +272,21 @@ public class HomeTest {
         View visionMission = openNext().getWindow().getDecorView();
         TestSupport.idleUntil(() -> TestSupport.textView(visionMission, "Vision") != null && TestSupport.textView(visionMission, "Mission") != null);
     }
+
+    /** J7 for a working-class (JWC) student: her role's menu comes from the server and its Forum opens her JWC courses. */
+    @Test
+    public void j7AJwcStudentsMenuOpensHerForum() {
+        TestSupport.signIn("BN000345678");
+        LandingActivity landing = openLanding("Sari Wulandari");
+        TestSupport.idleUntil(() -> landing.getViewModel().getMenus() != null && !landing.getViewModel().getMenus().isEmpty(),
+                () -> "no menu for the JWC student");
+        landing.findViewById(R.id.menu_menu).performClick();
+        View menu = TestSupport.dialog(Dialog.class, "Forum").getWindow().getDecorView();
+        assertTrue(TestSupport.visibleText(menu).contains("What's On"));
+        assertFalse(TestSupport.visibleText(menu).contains("Registration"));
+        click(menu, "Forum");
+        Activity forum = openNext();
+        assertEquals("StudentForumActivity", forum.getClass().getSimpleName());
+        TestSupport.waitFor(forum, "Business Communication");
+    }
 }

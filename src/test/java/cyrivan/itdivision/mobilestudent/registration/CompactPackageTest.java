@@ -31,6 +31,12 @@ public class CompactPackageTest {
         Activity activity = Screens.open(RINA, NAV::getRegistrationCompactPackageActivity);
         TestSupport.waitFor(activity, "Even Semester 2024/2025");
 
+        // Submit with no option chosen: the server's own refusal reaches the student, and nothing is saved.
+        activity.findViewById(R.id.btn_submit).performClick();
+        Screens.press(DialogInterface.BUTTON_POSITIVE);
+        TestSupport.confirm("Choose whether you will enroll this term.");
+        assertTrue(Screens.rows(server, "registrationConfirmations", RINA).isEmpty());
+
         activity.findViewById(R.id.radio_1).performClick();
         activity.findViewById(R.id.btn_submit).performClick();
         Screens.press(DialogInterface.BUTTON_POSITIVE);

@@ -47,6 +47,11 @@ public class EnrollmentConfirmationTest {
     @Test
     public void yesIsSavedAndTheOpenKrsPeriodOpensTheKrsCart() {
         Activity activity = open(RINA, "Odd Semester 2024/2025");
+        // Submit with no option chosen: the server's own refusal reaches the student, and nothing is saved.
+        activity.findViewById(R.id.btn_submit).performClick();
+        TestSupport.confirm("Choose whether you will enroll this term.");
+        assertTrue(Screens.rows(server, "registrationConfirmations", RINA).isEmpty());
+
         activity.findViewById(R.id.radio_1).performClick();
         activity.findViewById(R.id.btn_submit).performClick();
 

@@ -47,5 +47,21 @@ public class KrssTest {
         assertEquals(List.of(), server.store.findAll("registrationCarts", "term", "2420"));
         JsonObject krss = server.store.findAll("registrationKrssResults", "term", "2420").get(0);
         assertEquals("001300", krss.getAsJsonArray("items").get(0).getAsJsonObject().get("courseID").getAsString());
+
+        // A class put in the cart elsewhere shows after a refresh; when it has left the cart elsewhere again before
+        // Validation here, the server's answer says why nothing was validated.
+        JsonObject elsewhere = new JsonObject();
+        elsewhere.addProperty("binusianID", RINA);
+        elsewhere.addProperty("term", "2420");
+        elsewhere.addProperty("courseID", "001301");
+        elsewhere.addProperty("classSection", "LA01");
+        server.store.list("registrationCarts").add(elsewhere);
+        TestSupport.pullToRefresh(activity.getWindow().getDecorView());
+        TestSupport.waitFor(activity, "COMP6200 - Computer Networks");
+        Screens.settled(activity.findViewById(R.id.recycler_view_class_list));
+        server.store.list("registrationCarts").remove(elsewhere);
+        activity.findViewById(R.id.btn_validation).performClick();
+        Screens.press(DialogInterface.BUTTON_NEGATIVE);
+        TestSupport.dialog(CartInformationDialog.class, "Your shopping cart is empty.");
     }
 }
