@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.records;
 import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
 import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -34,6 +35,10 @@ public class GpaDetailTest {
         assertTrue(shown, shown.contains("3.60"));
         assertTrue(shown, shown.contains("Organization\n25 points"));
         assertTrue(shown, shown.contains("Teaching\n12 hours"));
+        // each summary sits in the card the screen hides for an empty list; its link reads as one
+        assertNotNull(gpa.findViewById(R.id.cv_activity_point).findViewById(R.id.layout_activity_point));
+        assertNotNull(gpa.findViewById(R.id.cv_community_service).findViewById(R.id.layout_community_service));
+        assertTrue(shown, shown.contains("Activity point\nSee details"));
 
         gpa.findViewById(R.id.text_activity_point_detail).performClick();
         Activity points = TestSupport.open(TestSupport.nextStarted(2000));
