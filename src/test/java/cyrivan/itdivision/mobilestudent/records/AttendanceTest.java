@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.records;
 import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
 import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -39,9 +40,15 @@ public class AttendanceTest {
         assertEquals("10231", next.getStringExtra("classNbr"));
         Activity sessions = TestSupport.open(next);
         TestSupport.waitFor(sessions, "02 Sep 2024");
-        // the third session was missed: its card is red
-        CardView missed = TestSupport.row(sessions.findViewById(R.id.recycler_view), 2).findViewById(R.id.cv_detail_attendance);
+        // the third session was missed: its card is red; the first was attended: green
+        RecyclerView sessionList = sessions.findViewById(R.id.recycler_view);
+        CardView missed = TestSupport.row(sessionList, 2).findViewById(R.id.cv_detail_attendance);
         assertEquals(sessions.getColor(R.color.progress_red), missed.getCardBackgroundColor().getDefaultColor());
+        CardView attended = TestSupport.row(sessionList, 0).findViewById(R.id.cv_detail_attendance);
+        assertEquals(sessions.getColor(R.color.progress_green), attended.getCardBackgroundColor().getDefaultColor());
+        // and the card is there to see beside its session, not an empty 0 px box
+        assertTrue(missed.isShown());
+        assertTrue("status card " + missed.getWidth() + "x" + missed.getHeight(), missed.getWidth() > 0 && missed.getHeight() > 0);
 
         sessions.findViewById(R.id.toolbar_right).performClick();
         TestSupport.dialog(AttendanceIndicatorDialog.class, "");

@@ -3,6 +3,8 @@ package cyrivan.itdivision.mobilestudent.records;
 import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
 import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
 
 import com.google.gson.JsonObject;
 
@@ -66,12 +74,49 @@ public class SmartAttendanceTest {
         checkIn = TestSupport.dialog(StudentSmartAttendanceActivity.class, "Tap the button to check in.");
     }
 
+    /** The card the view sits on: the one the check-in colours by its state, or null when the view is not on a card. */
+    private static CardView cardOf(View view) {
+        for (ViewParent parent = view == null ? null : view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            if (parent instanceof CardView) {
+                return (CardView) parent;
+            }
+        }
+        return null;
+    }
+
+    /** The shown TextView whose text contains this. */
+    private static TextView textContaining(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = textContaining(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The class, its message and the button sit on one card in the state's colour, not loose over the home screen. */
+    private void assertOnTheCard(int color, String message) {
+        View root = checkIn.getWindow().getDecorView();
+        CardView card = cardOf(checkIn.findViewById(R.id.btn_attendance));
+        assertNotNull("the check-in button is on no card", card);
+        assertSame(card, cardOf(textContaining(root, "Data Structures")));
+        assertSame(card, cardOf(textContaining(root, message)));
+        assertTrue("card " + card.getWidth() + "x" + card.getHeight(), card.isShown() && card.getWidth() > 0 && card.getHeight() > 0);
+        assertEquals(checkIn.getContext().getColor(color), card.getCardBackgroundColor().getDefaultColor());
+    }
+
     @Test
     public void onTheRoomsWifiTheCheckInIsRecorded() {
         assertTrue(TestSupport.shown(checkIn).contains("Data Structures"));
+        assertOnTheCard(R.color.background_smartattendance_blue, "Tap the button to check in.");
         checkIn.findViewById(R.id.btn_attendance).performClick();
 
         TestSupport.dialog(StudentSmartAttendanceActivity.class, checkIn.getContext().getString(R.string.text_attendance_message_success));
+        assertOnTheCard(R.color.background_smartattendance_green, checkIn.getContext().getString(R.string.text_attendance_message_success));
         assertEquals("Y", meeting.get("status").getAsString());
         assertEquals(ROOM_ACCESS_POINT, server.store.list("attendanceTappings").get(0).getAsJsonObject().get("bssid").getAsString());
     }
@@ -82,6 +127,7 @@ public class SmartAttendanceTest {
         checkIn.findViewById(R.id.btn_attendance).performClick();
 
         TestSupport.dialog(StudentSmartAttendanceActivity.class, checkIn.getContext().getString(R.string.text_attendance_message_error));
+        assertOnTheCard(R.color.background_smartattendance_red, checkIn.getContext().getString(R.string.text_attendance_message_error));
         assertTrue(server.store.list("attendanceTappings").isEmpty());
         assertTrue(!meeting.has("status"));
     }

@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -93,6 +96,10 @@ public class KrsTest {
 
         assertFalse(activity.findViewById(R.id.btn_add).isEnabled());
         assertTrue(TestSupport.shown(activity).contains("In Progress"));
+        // the class row: each value beside the label that names it (no leftover names like "Ket scu")
+        View row = DataBindingUtil.findBinding(activity.findViewById(R.id.btn_add)).getRoot();
+        assertEquals("COMP6048 - Data Structures\nPlanned Semester\n2\nSCU\n4\nMin. Grade\nC\nAvailability\nAvailable\n"
+                + "Grade\n-\nStatus\nIn Progress\nTerm Taken\n2410\nAdd\n", TestSupport.visibleText(row));
     }
 
     /** The cart screen; its widgets report results to it from two seconds after it resumed. */

@@ -28,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import stubserver.StubServer;
 
@@ -60,6 +63,9 @@ public class ThesisGroupTest {
     @Test
     public void aMemberFoundByNumberJoinsTheRegisteredGroup() {
         Activity activity = open(DIMAS, "Even Semester 2024/2025");
+        // no group yet: Register and the add button, not an invitation's or a joined group's buttons
+        TestSupport.idleUntil(() -> activity.findViewById(R.id.reg_btn).isShown());
+        assertButtonsShown(activity, R.id.reg_btn, R.id.fab_add);
         lookUp(activity, "2301234567");
         TestSupport.dialog(ThesisGroupAddMembersDialog.class, "Student found and added.");
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(800));
@@ -77,11 +83,17 @@ public class ThesisGroupTest {
     @Test
     public void anInvitationIsApproved() {
         Activity activity = open(RINA, "Sari Wulandari");
+        // an invitation waiting for her: Approve and Reject only
+        TestSupport.idleUntil(() -> activity.findViewById(R.id.approve_btn).isShown());
+        assertButtonsShown(activity, R.id.approve_btn, R.id.reject_btn);
         activity.findViewById(R.id.approve_btn).performClick();
         Screens.press(DialogInterface.BUTTON_POSITIVE);
         TestSupport.dialog(AlertDialog.class, "You have joined the thesis group.");
 
         assertEquals("2301234567 A", member(server.store.find("thesisGroups", "groupCode", "TG-0007").getAsJsonArray("members"), 1));
+        // joined: the screen reloads the group and offers Unregister only
+        TestSupport.idleUntil(() -> activity.findViewById(R.id.unreg_btn).isShown());
+        assertButtonsShown(activity, R.id.unreg_btn);
     }
 
     @Test
@@ -91,6 +103,25 @@ public class ThesisGroupTest {
 
         TestSupport.dialog(ThesisGroupAddMembersDialog.class, "No student has this student number.");
         assertTrue(dialog.isShowing());
+    }
+
+    private static final int[] ACTIONS = {R.id.approve_btn, R.id.reject_btn, R.id.reg_btn, R.id.unreg_btn, R.id.fab_add};
+
+    /** Of the screen's action buttons, exactly these show (the others are hidden with the part of the screen they belong to). */
+    private static void assertButtonsShown(Activity activity, int... shown) {
+        List<String> expected = new ArrayList<>();
+        List<String> actual = new ArrayList<>();
+        for (int id : shown) {
+            expected.add(activity.getResources().getResourceEntryName(id));
+        }
+        for (int id : ACTIONS) {
+            if (activity.findViewById(id).isShown()) {
+                actual.add(activity.getResources().getResourceEntryName(id));
+            }
+        }
+        Collections.sort(expected);
+        Collections.sort(actual);
+        assertEquals(expected, actual);
     }
 
     private static String member(JsonArray members, int index) {
