@@ -344,6 +344,7 @@ class RegistrationRoutes {
         krss.addProperty("validationDate", DAY.format(now));
         krss.addProperty("validationTime", TIME.format(now));
         JsonArray list = new JsonArray();
+        boolean allOpen = true;
         for (JsonObject held : cart) {
             JsonObject section = section(call.store, term, Store.text(held, "courseID"), Store.text(held, "classSection"));
             boolean open = "Open".equalsIgnoreCase(Store.text(section, "status"));
@@ -354,6 +355,7 @@ class RegistrationRoutes {
             item.addProperty("ValidateResult", open ? "Succeed" : "Failed");
             item.addProperty("Message", open ? "Validated." : "Class " + Store.text(held, "classSection") + " is " + Store.text(section, "status") + ".");
             list.add(item);
+            allOpen &= open;
             if (open) {
                 JsonObject validated = new JsonObject();
                 validated.add("courseID", held.get("courseID"));
@@ -363,7 +365,8 @@ class RegistrationRoutes {
                 call.store.list("registrationCarts").remove(held);
             }
         }
-        return answer("enrollmentList", OK, "Validation finished.", "N_SHP_CART_VAL_DTL", list);
+        // The cart dialog shows every row green only when the status detail says "Success".
+        return answer("enrollmentList", OK, allOpen ? "Success" : "Validation finished.", "N_SHP_CART_VAL_DTL", list);
     }
 
     // ---- results ----
@@ -899,7 +902,7 @@ class RegistrationRoutes {
         item.addProperty("Message", message);
         JsonArray list = new JsonArray();
         list.add(item);
-        return answer("enrollmentList", OK, status.equals("Success") ? "" : message, "N_SAVE_ENRL_RESP_D", list);
+        return answer("enrollmentList", OK, status.equals("Success") ? status : message, "N_SAVE_ENRL_RESP_D", list);
     }
 
     /** A held (cart or enrolled) class as a class row with its meeting times. */

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -118,7 +119,10 @@ public class KrsTest {
         TestSupport.row(activity.findViewById(R.id.recycler_view_class_list), 0).performClick();
         activity.findViewById(R.id.btn_enroll).performClick();
         Screens.press(DialogInterface.BUTTON_NEGATIVE);
-        TestSupport.dialog(CartInformationDialog.class, "Enrolled.").dismiss();
+        CartInformationDialog enrolled = TestSupport.dialog(CartInformationDialog.class, "Enrolled.");
+        // A successful row is green: the dialog reads the answer's status detail.
+        assertEquals(activity.getColor(R.color.lightishGreen), ((TextView) enrolled.findViewById(R.id.text_status)).getCurrentTextColor());
+        enrolled.dismiss();
         TestSupport.idleUntil(() -> !TestSupport.shown(activity).contains("Data Structures"));
 
         Screens.settled(activity.findViewById(R.id.recycler_view_class_list));
