@@ -14,9 +14,7 @@ import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
@@ -84,27 +82,14 @@ public class SmartAttendanceTest {
         return null;
     }
 
-    /** The shown TextView whose text contains this. */
-    private static TextView textContaining(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = textContaining(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The class, its message and the button sit on one card in the state's colour, not loose over the home screen. */
+    /** The class header, its message and the button sit on one card in the state's colour, not loose over the home screen. */
     private void assertOnTheCard(int color, String message) {
-        View root = checkIn.getWindow().getDecorView();
+        View messages = checkIn.findViewById(R.id.llAttendanceMessage);
+        assertTrue(TestSupport.visibleText(messages).contains(message));
         CardView card = cardOf(checkIn.findViewById(R.id.btn_attendance));
         assertNotNull("the check-in button is on no card", card);
-        assertSame(card, cardOf(textContaining(root, "Data Structures")));
-        assertSame(card, cardOf(textContaining(root, message)));
+        assertSame(card, cardOf(checkIn.findViewById(R.id.llAttendanceHeader)));
+        assertSame(card, cardOf(messages));
         assertTrue("card " + card.getWidth() + "x" + card.getHeight(), card.isShown() && card.getWidth() > 0 && card.getHeight() > 0);
         assertEquals(checkIn.getContext().getColor(color), card.getCardBackgroundColor().getDefaultColor());
     }
