@@ -330,11 +330,10 @@ class ForumRoutes {
         return answer;
     }
 
-    /** The last page of top-level replies before the message id given, each with its comments. */
+    /** The last page of top-level messages (the opening one oldest) before the message id given, each with its comments. */
     static Object jwcMessagePage(Call call, long before) throws Fail {
         JsonObject topic = jwcTopic(call, call.required("topicId"));
         List<JsonObject> replies = jwcReplies(call.store, topic, "");
-        replies.remove(jwcOpening(call.store, topic));
         replies.removeIf(message -> message.get("messageId").getAsLong() >= before);
         JsonArray list = new JsonArray();
         for (JsonObject message : replies.subList(Math.max(0, replies.size() - JWC_PAGE_SIZE), replies.size())) {

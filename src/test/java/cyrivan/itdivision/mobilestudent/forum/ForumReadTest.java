@@ -65,12 +65,14 @@ public class ForumReadTest {
     }
 
     @Test
-    public void jwcStudentReadsATopicAndItsEarlierReplies() {
+    public void jwcStudentReadsATopicItsOpeningMessageAndItsEarlierReplies() {
         Activity thread = Forum.openThread(Forum.JWC, "9001", false, "Request: one day of leave");
         assertTrue(TestSupport.shown(thread).contains("Annual leave request (20/09)\nComment\nHendra Wijaya\nLecturer\n08 September 2024, 08:00\nGood: short and specific."));
         assertFalse(TestSupport.shown(thread).contains("Request for leave on 20 September"));
 
         TestSupport.textView(thread.getWindow().getDecorView(), "Previous replies").performClick();
         TestSupport.idleUntil(() -> TestSupport.shown(thread).contains("Request for leave on 20 September"));
+        // The topic's opening message comes as its oldest message, on the earliest page.
+        assertTrue(TestSupport.shown(thread).contains("Write three subject lines"));
     }
 }

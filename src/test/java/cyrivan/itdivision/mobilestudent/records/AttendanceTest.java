@@ -6,7 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,6 +54,14 @@ public class AttendanceTest {
         assertTrue("status card " + missed.getWidth() + "x" + missed.getHeight(), missed.getWidth() > 0 && missed.getHeight() > 0);
 
         sessions.findViewById(R.id.toolbar_right).performClick();
-        TestSupport.dialog(AttendanceIndicatorDialog.class, "");
+        Dialog legend = TestSupport.dialog(AttendanceIndicatorDialog.class, "");
+        // the legend explains each colour the session cards use, with the same round mark
+        int[] colors = {R.color.progress_green, R.color.progress_red, R.color.progress_orange, R.color.progress_purple, R.color.progress_blue};
+        String[] labels = {"Present", "Absent", "Permission", "Dispensation", "Not held yet"};
+        for (int i = 0; i < colors.length; i++) {
+            TextView label = TestSupport.textView(legend.getWindow().getDecorView(), labels[i]);
+            CardView mark = (CardView) ((ViewGroup) label.getParent()).getChildAt(0);
+            assertEquals(labels[i], sessions.getColor(colors[i]), mark.getCardBackgroundColor().getDefaultColor());
+        }
     }
 }

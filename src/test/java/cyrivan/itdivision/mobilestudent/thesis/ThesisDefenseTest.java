@@ -40,6 +40,15 @@ public class ThesisDefenseTest {
         assertTrue(screen, screen.contains("Thesis Defense Preparation"));
         assertTrue(screen, screen.contains("Final defense") && screen.contains("Not announced yet") && screen.contains("Announced"));
 
+        // the result, revision and title-change cells lie side by side inside the row, each with a width
+        int left = 0;
+        for (int id : new int[] {R.id.cl_thesis_result_notulen, R.id.cl_revision_submission, R.id.cl_title_change_submission}) {
+            View cell = TestSupport.row(rows, 1).findViewById(id);
+            assertTrue("cell at " + cell.getLeft() + ".." + cell.getRight(), cell.getLeft() >= left && cell.getRight() > cell.getLeft()
+                    && cell.getRight() <= ((View) cell.getParent()).getWidth());
+            left = cell.getRight();
+        }
+
         TestSupport.row(rows, 1).findViewById(R.id.cl_thesis_result_notulen).performClick();
         Intent next = TestSupport.nextStarted(2000);
         assertEquals(ThesisResultActivity.class.getName(), next.getComponent().getClassName());
