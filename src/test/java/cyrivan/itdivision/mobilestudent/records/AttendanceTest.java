@@ -62,6 +62,7 @@ public class AttendanceTest {
             TextView label = TestSupport.textView(legend.getWindow().getDecorView(), labels[i]);
             CardView mark = (CardView) ((ViewGroup) label.getParent()).getChildAt(0);
             assertEquals(labels[i], sessions.getColor(colors[i]), mark.getCardBackgroundColor().getDefaultColor());
+            assertTrue(labels[i], mark.getWidth() > 0 && mark.getWidth() == mark.getHeight());
         }
     }
 }
