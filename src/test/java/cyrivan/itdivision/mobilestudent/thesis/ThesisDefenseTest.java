@@ -4,12 +4,19 @@ import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
 import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.webkit.WebView;
+import android.widget.ImageView;
 import android.view.View;
 
 import android.app.Dialog;
+
+import androidx.cardview.widget.CardView;
+import androidx.core.graphics.ColorUtils;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.R;
@@ -20,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J49: the thesis defense rows, the result with the examiners' notes, and a row that isn't open. */
+/** J49: the thesis notice card, the defense rows, the result with the examiners' notes, and a row that isn't open. */
 @RunWith(RobolectricTestRunner.class)
 public class ThesisDefenseTest {
     private Activity thesis;
@@ -39,6 +46,15 @@ public class ThesisDefenseTest {
         String screen = TestSupport.shown(thesis);
         assertTrue(screen, screen.contains("Thesis Defense Preparation"));
         assertTrue(screen, screen.contains("Final defense") && screen.contains("Not announced yet") && screen.contains("Announced"));
+
+        // the notice card: white text on a dark card, its warning icon shown, the notice loaded into its WebView
+        CardView card = (CardView) TestSupport.row(thesis.findViewById(R.id.card_recycler_view), 0);
+        assertTrue(card.isShown() && card.getHeight() > 0);
+        assertTrue(ColorUtils.calculateContrast(Color.WHITE, card.getCardBackgroundColor().getDefaultColor()) >= 4.5);
+        ImageView warning = card.findViewById(R.id.ic_warning);
+        assertTrue(warning.isShown() && warning.getDrawable() != null);
+        String notice = shadowOf((WebView) card.findViewById(R.id.webview_card_message)).getLastLoadDataWithBaseURL().data;
+        assertTrue(notice, notice.contains("Upload your revised thesis within 14 days") && notice.contains("<font color='white'>"));
 
         // the result, revision and title-change cells lie side by side inside the row, each with a width
         int left = 0;
