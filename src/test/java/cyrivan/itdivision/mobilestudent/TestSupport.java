@@ -280,19 +280,25 @@ public final class TestSupport {
         return null;
     }
 
-    /** Taps a view; a second tap on the same view first waits out the 2 s in which the app drops repeated taps. */
+    /**
+     * Taps a view; a second tap on the same view first waits out the 2 s in which the app drops
+     * repeated taps. The app's throttle notes the wall clock while it handles the click, so the tap's
+     * time is noted once the click has been handled, and the wait is checked against the clock again
+     * after each sleep: a slow or paused thread can only lengthen the wait.
+     */
     public static void tap(View view) {
         Long last = lastTap.get(view);
-        long wait = last == null ? 0 : last + 2100 - System.currentTimeMillis();
-        if (wait > 0) {
+        long wait;
+        while (last != null && (wait = last + 2100 - System.currentTimeMillis()) > 0) {
             try {
                 Thread.sleep(wait);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+                throw new AssertionError("interrupted while waiting to tap", e);
             }
         }
-        lastTap.put(view, System.currentTimeMillis());
         view.performClick();
+        lastTap.put(view, System.currentTimeMillis());
     }
 
     /** Types the text one key at a time, as the keyboard does. */

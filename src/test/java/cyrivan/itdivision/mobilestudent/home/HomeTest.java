@@ -160,14 +160,20 @@ public class HomeTest {
 
     /**
      * Waits for home sections. The home's answers share one event id: when the entry pass's answer replaces the last
-     * section's event before the view reads it, that section waits for the next refresh, so the student pulls once.
+     * section's event before the view reads it, that section waits for the next refresh, so the student pulls again,
+     * up to three times, as a refresh can meet the same race.
      */
     static void waitForHome(View home, String... shown) {
-        try {
-            TestSupport.waitFor(home, shown);
-        } catch (AssertionError sectionLeftForTheNextRefresh) {
-            TestSupport.pullToRefresh(home);
-            TestSupport.waitFor(home, shown);
+        for (int pulls = 0; ; pulls++) {
+            try {
+                TestSupport.waitFor(home, shown);
+                return;
+            } catch (AssertionError sectionLeftForTheNextRefresh) {
+                if (pulls == 3) {
+                    throw sectionLeftForTheNextRefresh;
+                }
+                TestSupport.pullToRefresh(home);
+            }
         }
     }
 
@@ -246,6 +252,8 @@ public class HomeTest {
         TestSupport.waitFor(home, "Kemanggisan, Anggrek Building");
         // Each answer of the home load moves its event on, and a refreshed pass reaches the dialog only if none came after the tap.
         waitForWholeHome(home);
+        // the card is only there once the pass has come; a tap before that finds no pass
+        TestSupport.idleUntil(() -> ((ViewGroup) home.findViewById(R.id.layout_entry_pass)).getChildCount() > 0);
         home.findViewById(R.id.layout_entry_pass).performClick();
         View pass = TestSupport.dialog(Dialog.class, "You may enter the campus today.").getWindow().getDecorView();
 

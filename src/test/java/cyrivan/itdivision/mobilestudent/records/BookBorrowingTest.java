@@ -42,7 +42,7 @@ public class BookBorrowingTest {
         assertTrue(shown, shown.contains("View more"));
         loans.scrollToPosition(4);
         TestSupport.row(loans, 4);
-        assertTrue(TestSupport.shown(activity).contains("History\nRefactoring"));
+        assertTrue(TestSupport.shown(activity), TestSupport.shown(activity).contains("History\nRefactoring"));
     }
 
     @Test
