@@ -42,7 +42,8 @@ public class BookBorrowingTest {
         assertTrue(shown, shown.contains("View more"));
         loans.scrollToPosition(4);
         TestSupport.row(loans, 4);
-        assertTrue(TestSupport.shown(activity), TestSupport.shown(activity).contains("History\nRefactoring"));
+        // the list may still be laying out the scroll
+        TestSupport.waitFor(activity, "History\nRefactoring");
     }
 
     @Test
