@@ -76,6 +76,8 @@ public abstract class BaseDialog<P extends BasePresenter<VM>, VM extends BaseVie
 
   @Override
   protected void onStart() {
+    if (mCompositeSubscription.isUnsubscribed())
+      mCompositeSubscription = new CompositeSubscription();
     super.onStart();
     getDialogConfig().onStart(this);
   }
