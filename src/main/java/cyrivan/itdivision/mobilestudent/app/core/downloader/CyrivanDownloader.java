@@ -45,8 +45,8 @@ public class CyrivanDownloader {
         DownloadManager.Request request = new DownloadManager.Request(uri).setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI).setAllowedOverRoaming(true)
                 .setTitle(uri.getLastPathSegment())
-                .setDescription(uri.getLastPathSegment())
-                .setDestinationInExternalPublicDir(getDirectoryToSave(), uri.getLastPathSegment());
+                .setDescription(uri.getLastPathSegment());
+        setDestination(request, uri.getLastPathSegment());
         request.allowScanningByMediaScanner();
         lastDownload = downloadManager.enqueue(request);
 
@@ -70,12 +70,25 @@ public class CyrivanDownloader {
         DownloadManager.Request request = new DownloadManager.Request(uri).setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI).setAllowedOverRoaming(true)
                 .setTitle(finalFileName)
-                .setDescription(finalFileName)
-                .setDestinationInExternalPublicDir(getDirectoryToSave(), finalFileName);
+                .setDescription(finalFileName);
+        setDestination(request, finalFileName);
         request.allowScanningByMediaScanner();
         lastDownload = downloadManager.enqueue(request);
 
         Toast.makeText(context, ResourceUtil.getString(R.string.info_downloading_file_name, finalFileName), Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * getDirectoryToSave gives either a public directory type (getFilePath from Q on) or an absolute
+     * folder, which DownloadManager takes as a file uri.
+     */
+    private void setDestination(DownloadManager.Request request, String fileName) {
+        String directory = getDirectoryToSave();
+        if (new File(directory).isAbsolute()) {
+            request.setDestinationUri(Uri.fromFile(new File(directory, fileName)));
+        } else {
+            request.setDestinationInExternalPublicDir(directory, fileName);
+        }
     }
 
     protected String getDirectoryToSave() {
