@@ -331,6 +331,8 @@ public class CoreAppBarDelegate
         (subTitle != null && subTitle.contains("null"))) {
       vTitleTextView.setVisibility(View.GONE);
       vMiddleSubtitleContainer.setVisibility(View.GONE);
+    } else {
+      vTitleTextView.setVisibility(View.VISIBLE);
     }
     if (title != null) {
       vTitleTextView.setText(title);
