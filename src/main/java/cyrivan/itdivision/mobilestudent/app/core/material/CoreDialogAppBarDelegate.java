@@ -308,6 +308,8 @@ public class CoreDialogAppBarDelegate
                 (subTitle != null && subTitle.contains("null"))) {
             vTitleTextView.setVisibility(View.GONE);
             vMiddleSubtitleContainer.setVisibility(View.GONE);
+        } else {
+            vTitleTextView.setVisibility(View.VISIBLE);
         }
         if (title != null) {
             vTitleTextView.setText(title);
