@@ -29,8 +29,8 @@ public class ScrollViewWithMaxHeight extends ScrollView {
         TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ScrollViewWithMaxHeight, 0, 0);
         try {
             // The attribute is read with getInt, so it is a raw pixel count, not a dimension, and
-            // it defaults to 0 when absent.
-            setMaxHeight(attributes.getInt(R.styleable.ScrollViewWithMaxHeight_maxHeightCustom, 0));
+            // it defaults to WITHOUT_MAX_HEIGHT_VALUE when absent.
+            setMaxHeight(attributes.getInt(R.styleable.ScrollViewWithMaxHeight_maxHeightCustom, WITHOUT_MAX_HEIGHT_VALUE));
         } finally {
             attributes.recycle();
         }
@@ -41,7 +41,7 @@ public class ScrollViewWithMaxHeight extends ScrollView {
 
         TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ScrollViewWithMaxHeight, 0, 0);
         try {
-            setMaxHeight(attributes.getInt(R.styleable.ScrollViewWithMaxHeight_maxHeightCustom, 0));
+            setMaxHeight(attributes.getInt(R.styleable.ScrollViewWithMaxHeight_maxHeightCustom, WITHOUT_MAX_HEIGHT_VALUE));
         } finally {
             attributes.recycle();
         }
