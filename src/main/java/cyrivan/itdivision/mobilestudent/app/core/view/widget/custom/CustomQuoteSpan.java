@@ -2,6 +2,7 @@ package cyrivan.itdivision.mobilestudent.app.core.view.widget.custom;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.os.Build;
 import android.os.Parcel;
 import android.text.Layout;
 import android.text.ParcelableSpan;
@@ -36,7 +37,11 @@ public class CustomQuoteSpan implements ParcelableSpan, LeadingMarginSpan {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(flags);
+        dest.writeInt(stripeColor);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            dest.writeInt(stripeWidth);
+            dest.writeInt(gap);
+        }
     }
 
     @Override
