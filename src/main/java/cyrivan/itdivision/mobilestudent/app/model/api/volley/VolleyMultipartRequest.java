@@ -46,6 +46,9 @@ public class VolleyMultipartRequest extends VolleyRequest {
             if (mFiles != null) {
                 for (FilePart file : mFiles) {
                     DataPart data = file.getData();
+                    // The empty part stands for "no file picked", so it sends no part at all.
+                    if (data.getContent() == null)
+                        continue;
                     // A part with no type of its own goes as plain bytes.
                     String type = data.getType() == null ? "application/octet-stream" : data.getType();
                     write(bos, TWO_HYPHENS + boundary + LINE_END);
