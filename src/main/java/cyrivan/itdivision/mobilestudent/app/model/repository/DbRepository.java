@@ -46,11 +46,12 @@ public class DbRepository {
     }
 
     public void applyBatch(String authority, ArrayList<ContentProviderOperation> batch) {
-        // Batch failures are caught here, so the caller gets no sign of whether the batch was
+        // Batch failures are rethrown unchecked, so the caller learns that the batch was not
         // applied.
         try {
             mResolver.applyBatch(authority, batch);
-        } catch (RemoteException | OperationApplicationException ignored) {
+        } catch (RemoteException | OperationApplicationException e) {
+            throw new RuntimeException("Batch operation failed for " + authority, e);
         }
     }
 }
