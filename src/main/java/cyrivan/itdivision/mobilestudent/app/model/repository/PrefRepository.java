@@ -13,6 +13,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Thin wrapper over SharedPreferences. Write and delete methods return false when given null
@@ -22,6 +23,7 @@ public class PrefRepository {
 
     //region Fields
     private static SharedPreferences mSecurePreferences;
+    private static String mSecurePrefName;
     private Context mContext;
     //endregion
 
@@ -47,8 +49,8 @@ public class PrefRepository {
 
     public SharedPreferences getSecurePref(String prefName) {
         try {
-            // Created once and shared by all callers
-            if (mSecurePreferences == null) {
+            // Reused while callers ask for the same file name
+            if (mSecurePreferences == null || !Objects.equals(mSecurePrefName, prefName)) {
                 // DEFAULT_MASTER_KEY_ALIAS reuses the same keystore key on every run, so values
                 // encrypted earlier stay readable.
                 MasterKey key = new MasterKey.Builder(mContext, MasterKey.DEFAULT_MASTER_KEY_ALIAS)
@@ -57,6 +59,7 @@ public class PrefRepository {
                 // Key names are encrypted deterministically with AES256_SIV so lookups by name
                 // still work. Values use AES256_GCM.
                 mSecurePreferences = EncryptedSharedPreferences.create(mContext, prefName, key, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                mSecurePrefName = prefName;
             }
             return mSecurePreferences;
         }
