@@ -156,7 +156,7 @@ public class OfflineDataProvider {
         return false;
     }
 
-    private boolean savePrefNameToList (String prefName) {
+    private synchronized boolean savePrefNameToList (String prefName) {
         ArrayList<String> prefList = getPrefNameList();
         // Each file name is stored once, and the whole list is rewritten as JSON on every save.
         if (!prefList.contains(prefName)) {
