@@ -111,7 +111,7 @@ public class CollectionUtil {
     public static <E> void trimList(List<E> list, int newLength) {
         if (list == null)
             return;
-        while(list.size() > newLength)
+        while(list.size() > Math.max(newLength, 0))
             list.remove(list.size() - 1);
     }
 }
