@@ -97,5 +97,6 @@ public class AboutGreetingsActivity extends BaseActivity<AboutGreetingsPresenter
         super.onDestroy();
         // Child views are cleared after the base class has finished its own teardown.
         mBinding.webviewDescription.removeAllViews();
+        mBinding.webviewDescription.destroy();
     }
 }
