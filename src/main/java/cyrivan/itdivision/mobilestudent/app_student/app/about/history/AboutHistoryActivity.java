@@ -113,5 +113,6 @@ public class AboutHistoryActivity extends BaseActivity<AboutHistoryPresenter, Ab
     protected void onDestroy() {
         super.onDestroy();
         mBinding.webviewDescription.removeAllViews();
+        mBinding.webviewDescription.destroy();
     }
 }
