@@ -43,6 +43,8 @@ public class StudentAssignmentPresenter extends StudentBasePresenter<StudentAssi
 
     private final ModuleLogProvider moduleLogProvider;
 
+    private Subscription courseSubscription;
+
 
     public StudentAssignmentPresenter(StudentTermProvider studentTermProvider,
                                       StudentCourseProvider studentCourseProvider,
@@ -156,10 +158,14 @@ public class StudentAssignmentPresenter extends StudentBasePresenter<StudentAssi
      * Request api to get course list based on the term
      */
     private void requestCourseList() {
+        if (courseSubscription != null) {
+            courseSubscription.unsubscribe();
+        }
         Subscription subs = studentCourseProvider.getCourseList(prepareCourseRequest())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .subscribe(this::handleCourseList, this::mapErrors);
+        courseSubscription = subs;
         mSubscription.add(subs);
     }
 
