@@ -30,6 +30,7 @@ import cyrivan.itdivision.mobilestudent.cyrivan_common.assignment_info.Assignmen
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
 import java.io.File;
+import java.util.ArrayList;
 
 /**
  * Detail screen for one course's assignments, shown as a personal list and a team list. Both lists
@@ -166,11 +167,8 @@ public class StudentAssignmentDetailRegularActivity extends BaseActivity<Student
 
         if(ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
         {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE))
-            {
-                // After the user answers, the download continues from onRequestPermissionsResult.
-                ActivityCompat.requestPermissions(this, new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
-            }
+            // After the user answers, the download continues from onRequestPermissionsResult.
+            ActivityCompat.requestPermissions(this, new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
         }
         else
         {
@@ -233,6 +231,7 @@ public class StudentAssignmentDetailRegularActivity extends BaseActivity<Student
         mBinding.tvIndividualAssignment.setVisibility(View.VISIBLE);
         if (CollectionUtil.isNullOrEmpty(getViewModel().getPersonalAssignmentList())) {
             mBinding.tvIndividualNoData.setVisibility(View.VISIBLE);
+            personalAdapter.setDataSet(new ArrayList<>());
         } else {
             mBinding.tvIndividualNoData.setVisibility(View.GONE);
             personalAdapter.setDataSet(getViewModel().getPersonalAssignmentList());
@@ -243,6 +242,7 @@ public class StudentAssignmentDetailRegularActivity extends BaseActivity<Student
         mBinding.tvTeamAssignment.setVisibility(View.VISIBLE);
         if (CollectionUtil.isNullOrEmpty(getViewModel().getTeamAssignmentList())) {
             mBinding.tvTeamNoData.setVisibility(View.VISIBLE);
+            teamAdapter.setDataSet(new ArrayList<>());
         } else {
             mBinding.tvTeamNoData.setVisibility(View.GONE);
             teamAdapter.setDataSet(getViewModel().getTeamAssignmentList());
