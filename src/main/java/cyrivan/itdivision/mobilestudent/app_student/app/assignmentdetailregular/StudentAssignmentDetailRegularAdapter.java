@@ -78,8 +78,14 @@ public class StudentAssignmentDetailRegularAdapter extends BindAdapter<StudentAs
                 blendedBinding.setViewModel(item);
 
                 // The line count is known only after layout, so the check is posted to the view's
-                // queue.
+                // queue. An expanded item keeps its expanded limit after the check.
+                if (item.isExpand()) {
+                    blendedBinding.textLecturerComment.setMaxLines(30);
+                }
                 checkViewMoreVisibility(blendedBinding);
+                if (item.isExpand()) {
+                    blendedBinding.textLecturerComment.post(() -> blendedBinding.textLecturerComment.setMaxLines(30));
+                }
                 ClickUtil.setOnClickListener(blendedBinding.textViewMore, v -> {
                     // Switches between 30 lines and COMMENT_MAX_LINE. The expanded flag is kept on
                     // the item and is flipped after the limit changes.
