@@ -218,7 +218,7 @@ public class StudentAssignmentDetailRegularItemViewModel extends BaseViewModel {
             return DateFormatterUtil.formatDate(parsedDate, DateFormatterUtil.DateType.DATE_DDMY_SHORT_MONTH_WITH_TIME_NO_COMMA);
         }
 
-        return sendDate;
+        return getSendDate();
     }
 
     public StudentAssignmentDetailRegularItemViewModel setSendDate(String sendDate) {
