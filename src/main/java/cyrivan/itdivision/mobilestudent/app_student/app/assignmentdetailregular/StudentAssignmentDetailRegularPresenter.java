@@ -181,7 +181,8 @@ public class StudentAssignmentDetailRegularPresenter extends StudentBasePresente
                     item.setSubmissionTitle(submsission.getSubmTitle());
                     item.setSendDate(submsission.getSendDate());
                     item.setInstructorRemark(submsission.getInstructorRemark());
-                    item.setSenderNIM(submsission.getSenderName().substring(0, submsission.getSenderName().indexOf(" ") - 1));
+                    int spaceIndex = submsission.getSenderName().indexOf(" ");
+                    item.setSenderNIM(spaceIndex > 0 ? submsission.getSenderName().substring(0, spaceIndex - 1) : submsission.getSenderName());
                     // A null or empty score is shown as "-".
                     item.setScore(StringUtil.isNullOrEmpty(submsission.getScore()) ? "-" : submsission.getScore());
                     setSubmissionDateAndTimeFormat(submsission.getSendDate(), item);
