@@ -178,7 +178,7 @@ public class StudentAssignmentRegularUploadPresenter extends StudentBasePresente
     public void submit() {
         // Builds the data part from the stored name and URI, then hands it to submitFile on the
         // main thread. Errors go to mapErrors.
-        Subscription subscription = Observable.just(FileUtil.getDataPart(getViewModel().getFileName(), getViewModel().getUri(), getContext().getContentResolver()))
+        Subscription subscription = Observable.defer(() -> Observable.just(FileUtil.getDataPart(getViewModel().getFileName(), getViewModel().getUri(), getContext().getContentResolver())))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> submitFile(response)
