@@ -41,17 +41,17 @@ public class AttendanceDetailAdapter extends BindAdapter<AttendanceDetailItemVie
         CardView cardView = (CardView) holder.getBinding().getRoot().findViewById(R.id.cv_detail_attendance);
         // Only sessions with done status "Y" get a status colour: "N" red, "D" purple, "I" orange,
         // "Y" green. A session that is not done, or has any other status, stays blue.
-        if(itemViewModel.getDoneStatus().equals("Y")
-                && itemViewModel.getAttendanceStatus().equals("N")){
+        if("Y".equals(itemViewModel.getDoneStatus())
+                && "N".equals(itemViewModel.getAttendanceStatus())){
             cardView.setCardBackgroundColor(ResourceUtil.getColor(R.color.progress_red));
-        } else if(itemViewModel.getDoneStatus().equals("Y")
-                && itemViewModel.getAttendanceStatus().equals("D")){
+        } else if("Y".equals(itemViewModel.getDoneStatus())
+                && "D".equals(itemViewModel.getAttendanceStatus())){
             cardView.setCardBackgroundColor(ResourceUtil.getColor(R.color.progress_purple));
-        } else if(itemViewModel.getDoneStatus().equals("Y")
-                && itemViewModel.getAttendanceStatus().equals("I")){
+        } else if("Y".equals(itemViewModel.getDoneStatus())
+                && "I".equals(itemViewModel.getAttendanceStatus())){
             cardView.setCardBackgroundColor(ResourceUtil.getColor(R.color.progress_orange));
-        } else if (itemViewModel.getDoneStatus().equals("Y")
-                && itemViewModel.getAttendanceStatus().equals("Y")) {
+        } else if ("Y".equals(itemViewModel.getDoneStatus())
+                && "Y".equals(itemViewModel.getAttendanceStatus())) {
             cardView.setCardBackgroundColor(ResourceUtil.getColor(R.color.progress_green));
         }
         else{
