@@ -14,8 +14,8 @@ import java.util.Date;
 import javax.inject.Inject;
 
 /**
- * Turns the event response into dated sections. today is computed once, in the constructor, and is
- * never updated afterwards.
+ * Turns the event response into dated sections. today is computed in the constructor and computed
+ * again each time a non-empty response is bound.
  */
 @ApplicationScope
 public class CyrivanFestivalDataBridge {
@@ -39,6 +39,7 @@ public class CyrivanFestivalDataBridge {
         // A null or empty event list only sets eventId to 2. The existing lists are left as they
         // are.
         if (!CollectionUtil.isNullOrEmpty(cyrivanFestivalResponse.getListEvent())) {
+            today = DateFormatterUtil.deformatDate(DateFormatterUtil.formatDate(Calendar.getInstance().getTime(), DateFormatterUtil.DateType.DATE_F_DD_MM_YYYY), DateFormatterUtil.DateType.DATE_F_DD_MM_YYYY);
             resetEventListByDate(viewModel);
 
             // get events and group by date
@@ -59,6 +60,7 @@ public class CyrivanFestivalDataBridge {
         viewModel.getListTodayEvent().clear();
         viewModel.getListUpcomingEvent().clear();
         viewModel.getListHistoryEvent().clear();
+        viewModel.getListCyrivanFestivalEvent().clear();
     }
 
     // get event date and bind to specific dates
