@@ -105,7 +105,7 @@ public class CyrivanFestivalItemViewModel extends BaseViewModel{
         // Shows "-" when both times are empty, and only the start when the end is empty or equals
         // the start. Otherwise it shows "start - end". The equality check compares the raw server
         // strings, not the formatted ones.
-        return StringUtil.isNullOrEmpty(eventStartTime) && StringUtil.isNullOrEmpty(eventEndTime) ? "-" : StringUtil.isNullOrEmpty(eventEndTime) || eventStartTime.equals(eventEndTime)? getEventStartTime() : getEventStartTime() + " - " + getEventEndTime();
+        return StringUtil.isNullOrEmpty(eventStartTime) && StringUtil.isNullOrEmpty(eventEndTime) ? "-" : StringUtil.isNullOrEmpty(eventEndTime) || eventEndTime.equals(eventStartTime)? getEventStartTime() : getEventStartTime() + " - " + getEventEndTime();
     }
 
     /**
@@ -198,13 +198,13 @@ public class CyrivanFestivalItemViewModel extends BaseViewModel{
         Drawable status;
         // "0", "1" and "2" match ABSENT, NOT_PRESENT and PRESENT. Any other code, including
         // UPCOMING's "3", falls through to the upcoming icon.
-        if(attendanceStatusCode.equals("0")){
+        if("0".equals(attendanceStatusCode)){
             status =ResourceUtil.getDrawable(R.drawable.ic_attendance_absent);
         }
-        else if(attendanceStatusCode.equals("1")){
+        else if("1".equals(attendanceStatusCode)){
             status =ResourceUtil.getDrawable(R.drawable.ic_attendance_not_present);
         }
-        else if(attendanceStatusCode.equals("2")){
+        else if("2".equals(attendanceStatusCode)){
             status =ResourceUtil.getDrawable(R.drawable.ic_status_completed);
         }else{
             status =ResourceUtil.getDrawable(R.drawable.ic_attendance_upcoming);
