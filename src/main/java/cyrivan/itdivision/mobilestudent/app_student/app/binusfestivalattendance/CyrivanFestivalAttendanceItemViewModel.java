@@ -35,14 +35,14 @@ public class CyrivanFestivalAttendanceItemViewModel extends StudentSmartAttendan
     public String getAttendanceStatus()
     {
         // Codes outside the three constants show "-". For REATTEND, the text depends on
-        // allwifiaccess: exactly "0" picks the reconnect text, and any other non-null value picks
-        // the reconnect-all text.
+        // allwifiaccess: exactly "0" picks the reconnect text, and any other value, including null,
+        // picks the reconnect-all text.
         if (this.attendanceStatusCode.equals(ATTEND))
             return ResourceUtil.getString(R.string.text_cyrivan_festival_attendance_remark);
         if (this.attendanceStatusCode.equals(ATTENDED))
             return ResourceUtil.getString(R.string.text_cyrivan_festival_attendance_recorded);
         if (this.attendanceStatusCode.equals(REATTEND))
-            return allwifiaccess.equals("0") ? ResourceUtil.getString(R.string.text_cyrivan_festival_attendance_reconnect) : ResourceUtil.getString(R.string.text_cyrivan_festival_attendance_reconnect_all);
+            return "0".equals(allwifiaccess) ? ResourceUtil.getString(R.string.text_cyrivan_festival_attendance_reconnect) : ResourceUtil.getString(R.string.text_cyrivan_festival_attendance_reconnect_all);
 
         return "-";
     }
