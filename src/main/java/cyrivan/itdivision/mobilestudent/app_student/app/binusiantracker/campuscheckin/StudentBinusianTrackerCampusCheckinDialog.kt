@@ -176,10 +176,8 @@ class StudentBinusianTrackerCampusCheckinDialog(activity: Activity,
     }
 
     private fun reqCurrPosition(requestBuildingList: Boolean) {
-        if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_DENIED)
+        if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_DENIED)
             ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION), 1)
-        else
-            viewModel.eventId = StudentBinusianTrackerCampusCheckinViewModel.Event.LOCATION_RETRIEVE_FAILED
 
         fusedLocationProviderClient.lastLocation
                 .addOnSuccessListener { location: Location? ->
