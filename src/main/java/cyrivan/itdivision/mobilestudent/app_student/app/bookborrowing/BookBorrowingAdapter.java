@@ -57,15 +57,19 @@ public class BookBorrowingAdapter extends BindAdapter<IBookBorrowingViewModel, B
             }
 
             case IBookBorrowingViewModel.ITEM: {
-                BookBorrowingItemViewModel itemViewModel = (BookBorrowingItemViewModel) getItem(position);
+                final BookBorrowingItemViewModel itemViewModel = (BookBorrowingItemViewModel) getItem(position);
                 final StudentBookBorrowingItemBinding binding = (StudentBookBorrowingItemBinding) bindViewHolder.getBinding();
                 binding.setViewModel(itemViewModel);
+                binding.llBookBorrowingImage.setVisibility(View.VISIBLE);
 
                 // The photo request starts on every bind, and its result writes to this holder's
                 // binding, captured as final.
                 itemViewModel.getPhoto().into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                        if (binding.getViewModel() != itemViewModel) {
+                            return;
+                        }
                         // A bitmap of exactly one byte hides the whole image block. Any other
                         // bitmap replaces the default image.
                         if (resource.getByteCount() != 1) {
@@ -80,6 +84,9 @@ public class BookBorrowingAdapter extends BindAdapter<IBookBorrowingViewModel, B
                     @Override
                     public void onLoadFailed(Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
+                        if (binding.getViewModel() != itemViewModel) {
+                            return;
+                        }
                         // A failed load also hides the whole image block.
                         binding.llBookBorrowingImage.setVisibility(View.GONE);
                     }
