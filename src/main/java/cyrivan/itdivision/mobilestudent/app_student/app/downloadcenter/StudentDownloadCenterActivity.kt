@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.Toast
 import androidx.databinding.Observable
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -70,6 +71,7 @@ class StudentDownloadCenterActivity : BaseActivity<StudentDownloadCenterPresente
                 startActivity(intent)
             }
             catch (e: Exception) {
+                Toast.makeText(this, ResourceUtil.getString(R.string.text_something_went_wrong), Toast.LENGTH_SHORT).show()
             }
         }
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
