@@ -41,6 +41,7 @@ class StudentDownloadCenterAdapter(mContext: Context, private val callback: (Stu
             binding.layoutSeparatorHorizontalLeft.visibility = View.VISIBLE
             binding.cardWrapper.setBackgroundResource(R.color.colorWhite)
             margin.bottomMargin = 0
+            binding.cardWrapper.layoutParams = margin
         }
     }
 }
