@@ -36,8 +36,8 @@ public class StudentFinanceDataBridge {
 
     @Inject
     public StudentFinanceDataBridge() {
-        // Fixed at construction. With application scope, every comparison uses the day the bridge
-        // was created, not the current day.
+        // Set at construction and refreshed at the start of each generateFinanceList call, so
+        // comparisons use the current day.
         today = DateFormatterUtil.formatDate(Calendar.getInstance().getTime(), DateFormatterUtil.DateType.DATE_F_YYYY_MM_DD_DASH);
     }
 
@@ -46,6 +46,7 @@ public class StudentFinanceDataBridge {
      * with empty data.
      */
     public void generateFinanceList(StudentFinanceViewModel viewModel, StudentFinanceResponse response) {
+        today = DateFormatterUtil.formatDate(Calendar.getInstance().getTime(), DateFormatterUtil.DateType.DATE_F_YYYY_MM_DD_DASH);
         if(!CollectionUtil.isNullOrEmpty(response.getFinanceList().getFinanceDetail())){
             // Must run before the loop: getPaymentMethod looks up these summary entries by
             // customer number.
