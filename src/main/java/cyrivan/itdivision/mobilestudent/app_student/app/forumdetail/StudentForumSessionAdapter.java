@@ -36,6 +36,8 @@ public class StudentForumSessionAdapter extends BindAdapter<StudentForumSessionI
         // hide the separator below the last item
         if(position == getItemCount() - 1) {
             mBinding.layoutSeparator.setVisibility(View.GONE);
+        } else {
+            mBinding.layoutSeparator.setVisibility(View.VISIBLE);
         }
     }
 }
