@@ -80,6 +80,8 @@ public class StudentForumThreadActivity extends BaseActivity<StudentForumThreadP
      */
     private String downloadPath = "cyrivan/student/forum/";
     private CyrivanDownloader mCyrivanDownloader;
+    private String mPendingDownloadUrl;
+    private String mPendingDownloadName;
 
     @Override
     protected ViewDataBinding onInitView(StudentForumThreadViewModel viewModel) {
@@ -474,8 +476,8 @@ public class StudentForumThreadActivity extends BaseActivity<StudentForumThreadP
             case MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE: {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    // Resumes with the topic's own attachment URL and title.
-                    downloadItem(getViewModel().getAttachmentUrl(), getViewModel().getTopicTitle(), "");
+                    // Resumes with the attachment URL and title that asked for the permission.
+                    downloadItem(mPendingDownloadUrl, mPendingDownloadName, "");
                 }
                 break;
             }
@@ -500,19 +502,18 @@ public class StudentForumThreadActivity extends BaseActivity<StudentForumThreadP
     }
 
     /**
-     * An empty URL does nothing. When the system says a rationale should be shown, no request is
-     * made and the tap has no effect.
+     * An empty URL does nothing. Without the permission it is requested, and the download goes on
+     * from onRequestPermissionsResult.
      */
     private void downloadItem(String attachmentUrl, String newFileName, String oldFileName) {
         if (!StringUtil.isNullOrEmpty(attachmentUrl)) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(this,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    ActivityCompat.requestPermissions(this,
-                            new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                            MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
-                }
+                mPendingDownloadUrl = attachmentUrl;
+                mPendingDownloadName = newFileName;
+                ActivityCompat.requestPermissions(this,
+                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                        MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
             } else {
                 //do download here
                 if (mCyrivanDownloader == null) {
