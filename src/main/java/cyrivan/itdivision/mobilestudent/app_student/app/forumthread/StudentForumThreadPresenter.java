@@ -491,7 +491,7 @@ public class StudentForumThreadPresenter extends StudentBasePresenter<StudentFor
             postMessageDialog(new VolleyMultipartRequest.DataPart());
         } else {
             // The file is read into a data part first, then the post is sent with it.
-            Subscription subscription = Observable.just(FileUtil.getDataPart(getViewModel().getFileName(),
+            Subscription subscription = Observable.fromCallable(() -> FileUtil.getDataPart(getViewModel().getFileName(),
                     getViewModel().getUri(),
                     getContext().getContentResolver()))
                     .subscribeOn(Schedulers.computation())
