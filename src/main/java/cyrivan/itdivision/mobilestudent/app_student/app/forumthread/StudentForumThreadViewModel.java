@@ -181,6 +181,7 @@ public class StudentForumThreadViewModel extends BaseViewModel {
         notifyPropertyChanged(BR.loadPreviousVisibility);
         notifyPropertyChanged(BR.headerMessageVisibility);
         notifyPropertyChanged(BR.buttonDownloadVisibility);
+        notifyPropertyChanged(BR.quoteVisibility);
         return this;
     }
 
@@ -414,7 +415,7 @@ public class StudentForumThreadViewModel extends BaseViewModel {
     @Bindable
     public int getQuoteVisibility() {
         // Quoting is shown only when the student is neither regular nor JWC and the thread is not
-        // locked. setLocked and setRegStudent notify this property for that reason.
+        // locked. setLocked, setRegStudent and setJwcStudent notify this property for that reason.
         return !isRegStudent && !isJwcStudent && !isLocked ? View.VISIBLE : View.GONE;
     }
 
