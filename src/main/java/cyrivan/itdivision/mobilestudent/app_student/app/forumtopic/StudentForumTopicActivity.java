@@ -210,7 +210,12 @@ public class StudentForumTopicActivity extends BaseActivity<StudentForumTopicPre
       } else {
         // The new thread goes to the forum type of the selected tab. The tab index equals the list
         // index because setupTab adds tabs in list order.
-        String forumType = getViewModel().getTabItemList().get(mTabLayout.getSelectedTabPosition()).getForumTypeId();
+        List<StudentForumTypeItemResponse> tabItemList = getViewModel().getTabItemList();
+        int selectedPosition = mTabLayout.getSelectedTabPosition();
+        if (tabItemList == null || selectedPosition < 0 || selectedPosition >= tabItemList.size()) {
+          return;
+        }
+        String forumType = tabItemList.get(selectedPosition).getForumTypeId();
         forumCreateThreadDialog.setData(getViewModel().getLessonId(),
             getViewModel().getSessionId(), getViewModel().getClassNbr(), forumType,
             getViewModel().getStrm());
