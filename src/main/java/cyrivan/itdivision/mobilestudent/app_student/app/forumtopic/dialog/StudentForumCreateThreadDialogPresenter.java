@@ -84,7 +84,7 @@ public class StudentForumCreateThreadDialogPresenter extends StudentBasePresente
         } else {
             // The file is turned into a DataPart first, and the thread is posted from the main
             // thread once that value arrives.
-            Subscription subscription = Observable.just(FileUtil.getDataPart(getViewModel().getFileName(), getViewModel().getUri(), getContext().getContentResolver()))
+            Subscription subscription = Observable.defer(() -> Observable.just(FileUtil.getDataPart(getViewModel().getFileName(), getViewModel().getUri(), getContext().getContentResolver())))
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
