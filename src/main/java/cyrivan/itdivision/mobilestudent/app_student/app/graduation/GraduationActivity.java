@@ -1,5 +1,6 @@
 package cyrivan.itdivision.mobilestudent.app_student.app.graduation;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -225,8 +226,8 @@ public class GraduationActivity extends BaseActivity<GraduationPresenter, Gradua
         }
         else if (property == 364) {
             // Acts only when eligibility is exactly "1". Any other value leaves the redeem button
-            // in its current state. This branch ignores the graduation date, so it can re-enable a
-            // button that initButtonDate disabled.
+            // in its current state. When this branch enables the button it re-applies the graduation
+            // date check, so a button that initButtonDate disabled stays disabled.
             if (!StringUtil.isNullOrEmpty(getViewModel().getIsEligible()))
                 if (getViewModel().getIsEligible().equals("1")) {
 
@@ -243,6 +244,9 @@ public class GraduationActivity extends BaseActivity<GraduationPresenter, Gradua
                         mBinding.btnRedeem.setEnabled(true);
                         mBinding.btnRedeem.setTextColor(Color.parseColor("#FFFFFF"));
                         mBinding.btnRedeem.setBackgroundResource(R.drawable.button_new_graduation_redeem);
+                        if (!StringUtil.isNullOrEmpty(getViewModel().getGraduationDate())) {
+                            initButtonDate();
+                        }
 
 
                     }
@@ -297,7 +301,11 @@ public class GraduationActivity extends BaseActivity<GraduationPresenter, Gradua
             // untrimmed text is what gets parsed.
             if (!getViewModel().getZoomLink().trim().equals("-") && !getViewModel().getZoomLink().trim().contains(" ")){
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getViewModel().getZoomLink()));
-                getContext().startActivity(intent);
+                try {
+                    getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    getPresenter().showLinkNotAvailableDialog();
+                }
             } else {
                 // Placeholder or malformed links show a dialog instead of starting a browser
                 // intent.
