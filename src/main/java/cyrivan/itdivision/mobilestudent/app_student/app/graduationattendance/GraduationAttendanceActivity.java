@@ -172,6 +172,9 @@ public class GraduationAttendanceActivity extends BaseDialog<GraduationAttendanc
                         getViewModel().setEventId(3);
                         showLoading(false);
                     });
+                } else {
+                    getViewModel().setEventId(3);
+                    showLoading(false);
                 }
             }, 500);
         }
