@@ -718,6 +718,9 @@ public class LandingActivity extends BaseActivity<LandingPresenter, LandingViewM
         if (mGetEventReminderReceiver != null) {
             unregisterReceiver(mGetEventReminderReceiver);
         }
+        if (googleApiClient != null) {
+            googleApiClient.disconnect();
+        }
         super.onDestroy();
     }
 
