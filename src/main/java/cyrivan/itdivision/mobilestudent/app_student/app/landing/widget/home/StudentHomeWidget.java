@@ -510,8 +510,8 @@ public class StudentHomeWidget extends BaseFrameLayout<StudentHomeWidgetPresente
         if (classStartTime != null) {
             Calendar now = CalendarUtil.getCalendar();
 
-            // Math.abs makes a time already past give the same text as one equally far ahead.
-            long millis = Math.abs(System.currentTimeMillis() - classStartTime.getTimeInMillis());
+            // A time already past gives a zero gap instead of a span ahead.
+            long millis = Math.max(0L, classStartTime.getTimeInMillis() - System.currentTimeMillis());
             long seconds = (millis / 1000) % 60;
             long minutes = (millis / (1000*60)) % 60;
             long hours = (millis / (1000*60*60)) % 24;
