@@ -392,10 +392,12 @@ public class StudentHomeWidgetPresenter extends StudentBasePresenter<StudentHome
                     }
                     BottomListDialogItem bottomListDialogItem = new BottomListDialogItem(description, isSelected, studentLoginDetailResponse.getSpecificRoleID());
                     getViewModel().getSpecificRoleList().add(bottomListDialogItem);
+                    if (isSelected) {
+                        getViewModel().setSelectedRole(bottomListDialogItem);
+                    }
                 }
             }
             if (selectedIndex != -1) {
-                getViewModel().setSelectedRole(getViewModel().getSpecificRoleList().get(selectedIndex));
                 getViewModel().setSelectedStudentLoginDetail(response.getStudentLoginDetailList().get(selectedIndex));
             }
             // A null reply sets the detail list to null but keeps the cleared role list, so the
@@ -442,7 +444,7 @@ public class StudentHomeWidgetPresenter extends StudentBasePresenter<StudentHome
             // session and asks for confirmation. Picking the current role again does nothing.
             if (getViewModel().getSelectedRole() == null || !selectedItem.getItemType().equals(getViewModel().getSelectedRole().getItemType())) {
                 getViewModel().setSelectedRole(selectedItem);
-                getViewModel().setSelectedStudentLoginDetail(getViewModel().getStudentLoginDetailList().get(index));
+                getViewModel().setSelectedStudentLoginDetail(getSelectableLoginDetail(index));
                 // The session is saved before the confirmation dialog appears. The new role is
                 // already stored by the time the user sees the message.
                 syncSession(getViewModel().getSelectedStudentLoginDetail());
@@ -452,6 +454,20 @@ public class StudentHomeWidgetPresenter extends StudentBasePresenter<StudentHome
         return bottomListDialog;
     }
 
+
+    // maps a role dialog index to the matching non-BM7 entry of the detail list
+    private StudentLoginDetailResponse getSelectableLoginDetail(int index) {
+        int position = 0;
+        for (StudentLoginDetailResponse detail : getViewModel().getStudentLoginDetailList()) {
+            if (!detail.getIsBM7().equals("1")) {
+                if (position == index) {
+                    return detail;
+                }
+                position++;
+            }
+        }
+        return null;
+    }
 
     private StudentAttendanceTappingRequest prepareAttendanceRequest() {
         StudentAttendanceTappingRequest request = new StudentAttendanceTappingRequest();
