@@ -102,6 +102,7 @@ public class StudentLoginMicrosoftPresenter extends StudentBasePresenter<Student
                 .observeOn(Schedulers.computation())
                 .subscribe(this::handleOtpResult, throwable -> {
                     getViewModel().setMessage(null);
+                    getViewModel().setErrorMessage(ResourceUtil.getString(R.string.text_error_connect_to_server));
                 });
         mSubscription.add(subscription);
     }
