@@ -41,6 +41,8 @@ class StudentHealthAndSurveyChoicesAdapter(
         // item's reason would stay visible.
         var llReason = mBinder.llReason ?: null
         llReason?.visibility = View.GONE
+        (mBinder.etReason.tag as? TextWatcher)?.let { mBinder.etReason.removeTextChangedListener(it) }
+        mBinder.etReason.tag = null
         mBinder.etReason.setText("")
 
         if(isSummary){
@@ -86,8 +88,13 @@ class StudentHealthAndSurveyChoicesAdapter(
                 }
             })
 
+            if(data.choiceDescEnglish == "Others" && data.checked){
+                llReason?.visibility = View.VISIBLE
+                mBinder.etReason.setText(data.reason)
+            }
+
             // Every change copies the whole text into reason on the bound item.
-            mBinder.etReason.addTextChangedListener(object: TextWatcher{
+            val reasonWatcher = object: TextWatcher{
                 override fun afterTextChanged(s: Editable) =
                     data.apply {
                         this.reason = mBinder.etReason.text.toString()
@@ -100,7 +107,9 @@ class StudentHealthAndSurveyChoicesAdapter(
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
 
                 }
-            })
+            }
+            mBinder.etReason.addTextChangedListener(reasonWatcher)
+            mBinder.etReason.tag = reasonWatcher
         }
     }
 }
