@@ -28,7 +28,7 @@ data class StudentHealthAndSurveyQuestionViewModel (
         set(value) {field = value; notifyPropertyChanged(BR.questionIndonesia)}
 
     @get:Bindable var questionEnglish : String? = null
-        set(value) {field = value; notifyPropertyChanged(BR.questionEnglish)}
+        set(value) {field = value; notifyPropertyChanged(BR.questionEnglish); notifyPropertyChanged(BR.questionEnglishVisibility)}
 
     @get:Bindable var listChoice = emptyList<StudentHealthAndSurveyChoiceViewModel>()
         set(value) {field = value; notifyPropertyChanged(BR.listChoice)}
