@@ -160,6 +160,7 @@ data class StudentHealthAndSurveyViewModel(var isDialog : Boolean? = false) : Ba
         set(value) {
             field = value
             notifyPropertyChanged(BR.blockMessage)
+            notifyPropertyChanged(BR.blockMessageCardVisibility)
         }
 
     /**
