@@ -29,7 +29,6 @@ import cyrivan.itdivision.mobilestudent.app_student.providers.profile.StudentPro
 
 import rx.Observable;
 import rx.Subscription;
-import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 public class StudentProfilePresenter extends StudentBasePresenter<StudentProfileViewModel> {
@@ -168,10 +167,10 @@ public class StudentProfilePresenter extends StudentBasePresenter<StudentProfile
 
     public void uploadPhoto() {
         // The single subscribeOn(io) runs the encoding in processData on an io thread.
-        // observeOn(mainThread) makes updateProfile build its request on the main thread, and
+        // observeOn(io) makes updateProfile build and subscribe its request on an io thread, and
         // results arrive on computation.
         Subscription subscription = processData()
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .flatMap(this::updateProfile)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
