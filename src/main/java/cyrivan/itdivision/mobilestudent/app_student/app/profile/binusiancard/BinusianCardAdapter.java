@@ -68,6 +68,8 @@ public class BinusianCardAdapter extends BindAdapter<BinusianCardItemViewModel, 
             binding.btnApply.setBackground(ResourceUtil.getDrawable(R.color.text_disabled));
         } else {
             binding.btnApply.setEnabled(true);
+            binding.btnApply.setText(ResourceUtil.getString(R.string.text_profile_apply_card));
+            binding.btnApply.setBackground(ResourceUtil.getDrawable(R.drawable.background_button_blue_rounded_gradient));
         }
 
         binding.setViewModel(item);
