@@ -60,6 +60,8 @@ public class StudentCourseAdapter extends BindAdapter<StudentCourseAdapterViewMo
         // A course with no classes shows no expand arrow; the toggle below is still attached.
         if(item.listClass.isEmpty()) {
             binding.imgArrow.setVisibility(View.GONE);
+        } else {
+            binding.imgArrow.setVisibility(View.VISIBLE);
         }
 
         // Toggle the class list open or closed
