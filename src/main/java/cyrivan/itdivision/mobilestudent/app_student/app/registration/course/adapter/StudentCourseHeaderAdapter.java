@@ -115,10 +115,11 @@ public class StudentCourseHeaderAdapter extends BindAdapter<StudentCourseHeaderA
                 String q = query.toString();
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<StudentCourseHeaderAdapterViewModel>>(){}.getType();
+                List<StudentCourseHeaderAdapterViewModel> filtered;
                 if(q.isEmpty()) {
                     // An empty query rebuilds the full tree from the snapshot, replacing any
                     // narrowed lists from earlier searches.
-                    courseListFiltered = gson.fromJson(strOriginal, type);
+                    filtered = gson.fromJson(strOriginal, type);
                 } else {
                     List<StudentCourseHeaderAdapterViewModel> newList = new ArrayList<>();
 
@@ -149,11 +150,11 @@ public class StudentCourseHeaderAdapter extends BindAdapter<StudentCourseHeaderA
                         }
                     }
 
-                    courseListFiltered = newList;
+                    filtered = newList;
                 }
 
                 FilterResults results = new FilterResults();
-                results.values = courseListFiltered;
+                results.values = filtered;
 
                 return results;
             }
