@@ -40,6 +40,7 @@ public class ShoppingCartKrsActivity extends BaseActivity<ShoppingCartKrsPresent
     private KrsCartListWidget krsCartListWidget;
     private KrsScheduleWidget krsScheduleWidget;
     private StudentRegShoppingCartActivityBinding mBinding;
+    private final Handler mResumeHandler = new Handler();
 
     @Override
     protected ViewDataBinding onInitView(ShoppingCartKrsViewModel viewModel) {
@@ -61,12 +62,12 @@ public class ShoppingCartKrsActivity extends BaseActivity<ShoppingCartKrsPresent
         if (krsCartListWidget != null) {
             // Reload, then reattach the listeners after 2000 ms. onPause detaches them, so without
             // this the widgets would stop reporting changes after the first resume.
-            new Handler().postDelayed(() -> krsCartListWidget.loadShoppingCart(this.studentTerm, this.studentTermLabel), 2000);
-            new Handler().postDelayed(() -> krsCartListWidget.setOnchangeListener(this), 2000);
+            mResumeHandler.postDelayed(() -> krsCartListWidget.loadShoppingCart(this.studentTerm, this.studentTermLabel), 2000);
+            mResumeHandler.postDelayed(() -> krsCartListWidget.setOnchangeListener(this), 2000);
         }
         if (krsScheduleWidget != null) {
-            new Handler().postDelayed(() -> krsScheduleWidget.loadSchedule(this.studentTerm), 2000);
-            new Handler().postDelayed(() -> krsScheduleWidget.setOnchangeListener(this), 2000);
+            mResumeHandler.postDelayed(() -> krsScheduleWidget.loadSchedule(this.studentTerm), 2000);
+            mResumeHandler.postDelayed(() -> krsScheduleWidget.setOnchangeListener(this), 2000);
         }
     }
 
@@ -130,6 +131,7 @@ public class ShoppingCartKrsActivity extends BaseActivity<ShoppingCartKrsPresent
     @Override
     protected void onPause() {
         super.onPause();
+        mResumeHandler.removeCallbacksAndMessages(null);
         // Detach so the widgets do not call back into a paused screen. onResume attaches them
         // again.
         krsCartListWidget.setOnchangeListener(null);
