@@ -81,7 +81,7 @@ public class KrsCartListPresenter extends StudentBasePresenter<KrsCartListViewMo
      */
     private void doEnrollment() {
         getViewModel().setMessage(MessageBuilder.loadingFormTransparent().build());
-        Observable.from(getViewModel().getClassList())
+        Subscription subscription = Observable.from(getViewModel().getClassList())
                 .filter(this::filterBySelected)
                 .flatMap(this::mapToApiRequest)
                 .toList()
@@ -89,6 +89,7 @@ public class KrsCartListPresenter extends StudentBasePresenter<KrsCartListViewMo
                 .observeOn(Schedulers.computation())
                 .doOnCompleted(this::loadShoppingCartData)
                 .subscribe(this::onCompleteEnroll, this::mapErrors);
+        mSubscription.add(subscription);
     }
 
     /**
@@ -97,7 +98,7 @@ public class KrsCartListPresenter extends StudentBasePresenter<KrsCartListViewMo
      */
     private void doDelete() {
         getViewModel().setMessage(MessageBuilder.loadingFormTransparent().build());
-        Observable.from(getViewModel().getClassList())
+        Subscription subscription = Observable.from(getViewModel().getClassList())
                 .filter(this::filterBySelected)
                 .flatMap(this::mapToApiDeleteRequest)
                 .toList()
@@ -105,6 +106,7 @@ public class KrsCartListPresenter extends StudentBasePresenter<KrsCartListViewMo
                 .observeOn(Schedulers.computation())
                 .doOnCompleted(this::loadShoppingCartData)
                 .subscribe(this::onCompleteEnroll, this::mapErrors);
+        mSubscription.add(subscription);
     }
 
     /**
