@@ -69,14 +69,16 @@ public class KrsScheduleWidgetPresenter extends StudentBasePresenter<KrsSchedule
         // One drop request is sent per selected class and the results are collected into one list.
         // The toList result reaches onCompleteEnroll before doOnCompleted reloads the schedule, so
         // the drop dialog data is set first.
-        Observable.from(getViewModel().getClassList())
+        Subscription subscription = Observable.from(getViewModel().getClassList())
                 .filter(this::filterBySelected)
                 .flatMap(model -> mapToApiDeleteRequest(model))
                 .toList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .doOnCompleted(this::loadScheduleData)
-                .subscribe(response -> onCompleteEnroll(response));
+                .subscribe(response -> onCompleteEnroll(response), this::mapErrors);
+
+        mSubscription.add(subscription);
     }
 
     private Boolean filterBySelected(StudentClassViewModel model) {
