@@ -25,6 +25,7 @@ import javax.annotation.Nullable;
 public class ShoppingCartKrssActivity extends BaseActivity<ShoppingCartKrssPresenter, ShoppingCartKrssViewModel> {
     private StudentRegKrssShoppingCartActivityBinding mBinding;
     private KrssItemCartAdapter adapter;
+    private final Handler mHandler = new Handler();
     /**
      * Optional, so loadShoppingCart may receive null here.
      */
@@ -49,7 +50,13 @@ public class ShoppingCartKrssActivity extends BaseActivity<ShoppingCartKrssPrese
         super.onResume();
         // Reloads the cart two seconds after every resume, including the first one, when
         // initComponent has already started a load.
-        new Handler().postDelayed(() -> getPresenter().loadShoppingCart(studentTerm), 2000);
+        mHandler.postDelayed(() -> getPresenter().loadShoppingCart(studentTerm), 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void initViewListener() {
@@ -81,7 +88,7 @@ public class ShoppingCartKrssActivity extends BaseActivity<ShoppingCartKrssPrese
             getPresenter().loadShoppingCart(studentTerm);
             // The spinner is hidden after a fixed three seconds, whether or not the load has
             // finished.
-            new Handler().postDelayed(() -> mBinding.swipeRefreshLayout.setRefreshing(false), 3000);
+            mHandler.postDelayed(() -> mBinding.swipeRefreshLayout.setRefreshing(false), 3000);
         });
     }
 
