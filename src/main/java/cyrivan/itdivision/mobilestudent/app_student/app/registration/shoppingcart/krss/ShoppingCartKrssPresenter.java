@@ -93,7 +93,8 @@ public class ShoppingCartKrssPresenter extends StudentBasePresenter<ShoppingCart
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .doOnCompleted(() -> loadShoppingCartData())
-                .subscribe(resp -> onCompleteDelete(resp)
+                .subscribe(resp -> onCompleteDelete(resp),
+                        this::mapErrors
                 );
         mSubscription.add(subscription);
     }
@@ -109,7 +110,8 @@ public class ShoppingCartKrssPresenter extends StudentBasePresenter<ShoppingCart
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .doOnCompleted(() -> loadShoppingCartData())
-                .subscribe(resp -> onCompleteDelete(resp)
+                .subscribe(resp -> onCompleteDelete(resp),
+                        this::mapErrors
                 );
         mSubscription.add(subscription);
     }
