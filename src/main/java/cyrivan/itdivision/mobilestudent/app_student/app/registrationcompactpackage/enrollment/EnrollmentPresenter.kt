@@ -66,7 +66,7 @@ class EnrollmentPresenter(val registrationProvider: KrssKrsRegistrationProvider,
                         .subscribe {
                             getViewModel().termList = it as ArrayList<BottomListDialogItem>
                             // The first listed term is selected automatically.
-                            onSelectedTermItem(it[0])
+                            if (it.isNotEmpty()) onSelectedTermItem(it[0])
                         }
             }
         }
@@ -103,6 +103,7 @@ class EnrollmentPresenter(val registrationProvider: KrssKrsRegistrationProvider,
             getViewModel().submitVisibility = false
             getViewModel().btnRadioEnable = false
             getViewModel().enrollmentOption = ""
+            getViewModel().setMessage(null)
         }
     }
 
