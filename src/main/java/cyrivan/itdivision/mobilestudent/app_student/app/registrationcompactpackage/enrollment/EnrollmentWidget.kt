@@ -42,7 +42,7 @@ class EnrollmentWidget(context: Context) : BaseFrameLayout<EnrollmentPresenter, 
         mBinding.partialLayoutFilter.cardTerm.setOnClickListener {
             // The comparison ignores case; while the label reads as the no-term text, tapping the
             // term card opens no dialog.
-            if (!viewModel.termFilterLabel.equals(ResourceUtil.getString(R.string.text_label_no_term), true))
+            if (!viewModel.termFilterLabel.equals(ResourceUtil.getString(R.string.text_label_no_term_avai), true))
                 presenter.prepareBottomListDialog(getActivity()).show()
         }
 
