@@ -89,9 +89,10 @@ class ViewPackagePresenter(
 
     private fun handleData(response: StudentViewPackageResponse?) {
         viewModel.message = null
+        viewModel.totalUnit = ""
         if (response != null && !CollectionUtil.isNullOrEmpty(response.response)) {
             // Only the first response entry is used. When totalUnitsSpecified is false, totalUnit
-            // keeps whatever value it held before.
+            // stays empty.
             if (response.response[0].totalUnitsSpecified) {
                 viewModel.totalUnit =
                     response.response[0].totalUnits.toString()
