@@ -84,7 +84,7 @@ public class MyAcademicPresenter extends StudentBasePresenter<MyAcademicViewMode
                         .toList()
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.computation())
-                        .subscribe(this::result);
+                        .subscribe(this::result, this::mapErrors);
             }
         } else {
             getViewModel().setNoDataVisibility(View.VISIBLE);
