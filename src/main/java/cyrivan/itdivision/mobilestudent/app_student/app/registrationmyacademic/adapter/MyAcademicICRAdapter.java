@@ -52,8 +52,15 @@ public class MyAcademicICRAdapter extends BindAdapter<MyAcademicICRAdapterViewMo
             icrBinding.textStatusValue.setTextColor(ResourceUtil.getColor(R.color.red));
         }
 
-        // The toggle reads the nested list's current visibility instead of a stored flag, so the
-        // first tap's effect depends on the layout's starting visibility.
+        icrBinding.recyclerViewClassItem.setVisibility(View.VISIBLE);
+        icrBinding.imgArrow.setImageResource(R.drawable.ic_arrow_top);
+        icrBinding.containerSection1.setVisibility(View.VISIBLE);
+        icrBinding.containerSection2.setVisibility(View.VISIBLE);
+        icrBinding.view1.setVisibility(View.VISIBLE);
+        icrBinding.textLabelScuContainer.setVisibility(View.VISIBLE);
+
+        // The toggle reads the nested list's current visibility instead of a stored flag; each
+        // bind starts the row expanded as the layout does, so a reused row keeps no earlier state.
         icrBinding.containerCourseUniv.setOnClickListener(v -> {
             if (icrBinding.recyclerViewClassItem.getVisibility() == View.GONE) {
                 icrBinding.recyclerViewClassItem.setVisibility(View.VISIBLE);
