@@ -71,7 +71,7 @@ public class KrsRegResultWidgetPresenter extends StudentBasePresenter<KrsResultW
         if(!krsResultApiResponse.getData().getRespStatus().equals("03")) {
             // Any status other than "03" must still pass checkResponse before the list is built.
             if (RegistrationUtil.checkResponse(krsResultApiResponse, getViewModel())) {
-                Observable.from(krsResultApiResponse.getData().getResponse())
+                Subscription subscription = Observable.from(krsResultApiResponse.getData().getResponse())
                         .flatMap(this::mapToViewModel)
                         .toList()
                         .subscribeOn(Schedulers.io())
@@ -83,7 +83,8 @@ public class KrsRegResultWidgetPresenter extends StudentBasePresenter<KrsResultW
                         })
                         .subscribe(krsResultAdapterViewModels -> {
                             addToAdapter(krsResultAdapterViewModels);
-                        });
+                        }, this::mapErrors);
+                mSubscription.add(subscription);
 
             }
         }else {
