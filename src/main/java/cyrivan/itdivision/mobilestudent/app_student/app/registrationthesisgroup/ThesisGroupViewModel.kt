@@ -51,6 +51,7 @@ data class ThesisGroupViewModel(
 			field = value
 			notifyPropertyChanged(BR.groupCode)
 			notifyPropertyChanged(BR.cardHeadingLeft)
+			notifyPropertyChanged(BR.cardContentLeft)
 			notifyPropertyChanged(BR.btnEnabled)
 			notifyPropertyChanged(BR.title)
 		}
@@ -72,12 +73,14 @@ data class ThesisGroupViewModel(
 			field = value
 			notifyPropertyChanged(BR.classSection)
 			notifyPropertyChanged(BR.cardHeadingRight)
+			notifyPropertyChanged(BR.cardContentRight)
 		}
 	@get:Bindable var termDesc = ""
 		set(value) {
 			field = value
 			notifyPropertyChanged(BR.termDesc)
 			notifyPropertyChanged(BR.thesisGroupVisibility)
+			notifyPropertyChanged(BR.actionBtnVisibility)
 		}
 	@get:Bindable var minMembers = ""
 		set(value) {
