@@ -74,8 +74,8 @@ public class ScoreCourseItemViewModel extends BaseViewModel {
       separatorVertical = 8;
     }
 
-    notifyPropertyChanged(separatorHorizontal);
-    notifyPropertyChanged(separatorVertical);
+    notifyPropertyChanged(648);
+    notifyPropertyChanged(647);
     return this;
   }
 
