@@ -89,9 +89,10 @@ public class ThesisActivity extends BaseActivity<ThesisPresenter, ThesisViewMode
                 detailAdapter.setDataSet(new ArrayList<>());
                 getViewModel().setMessage(MessageBuilder.loadingFormTransparent().build());
                 getPresenter().requestThesisData();
+                return;
             }
-            // Runs after every eventId branch, so both adapters always end up holding the view
-            // model's current lists.
+            // Runs after every eventId branch except 3, so both adapters end up holding the view
+            // model's current lists once a load result arrives.
             cardAdapter.setDataSet(getViewModel().getListCard());
             detailAdapter.setDataSet(getViewModel().getListDetail());
         }
