@@ -36,17 +36,17 @@ public class ThesisCardAdapter extends BindAdapter<ThesisCardItemViewModel, Bind
     }
 
     /**
-     * The message is wrapped in a white font tag, and the wrapped text is stored back into the
-     * view model before it is loaded.
+     * The message is wrapped in a white font tag, and the wrapped text is loaded without being
+     * stored back into the view model.
      */
     private void settingText(ThesisCardItemViewModel viewModel,
                              StudentThesisCardItemBinding binding) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("<font color='white'>").append(viewModel.getCardMessage()).append("</font>");
-        viewModel.setCardMessage(stringBuilder.toString());
+        String cardMessage = stringBuilder.toString();
         // Both self-closing break forms are rewritten to "<br>". The null base URL and the null
         // history URL make the WebView load the string directly as UTF-8 HTML.
-        binding.webviewCardMessage.loadDataWithBaseURL(null, viewModel.getCardMessage()
+        binding.webviewCardMessage.loadDataWithBaseURL(null, cardMessage
                 .replace("<br />", "<br>")
                 .replace("<br/>", "<br>"), "text/html", "utf-8", null);
         // The transparent background lets the card behind show through the white text.
