@@ -100,6 +100,8 @@ public class ThesisTitleChangeSupervisorViewModel extends BaseViewModel {
     public ThesisTitleChangeSupervisorViewModel setIsApproved(int isApproved) {
         this.isApproved = isApproved;
         notifyPropertyChanged(BR.isApproved);
+        notifyPropertyChanged(BR.notesVisibility);
+        notifyPropertyChanged(BR.lecturerStatusIcon);
         return this;
     }
 
@@ -161,6 +163,6 @@ public class ThesisTitleChangeSupervisorViewModel extends BaseViewModel {
 
     @Bindable
     public String getLecturerName() {
-        return lecturer.substring(lecturer.indexOf("-"));
+        return lecturer.substring(lecturer.indexOf("-") + 1);
     }
 }
