@@ -40,6 +40,8 @@ public class StudentTopicPresenter extends StudentBasePresenter<StudentTopicView
     private final AppStudentNaviagtionService appStudentNaviagtionService;
     private final ModuleLogProvider moduleLogProvider;
 
+    private Subscription courseSubscription;
+
     public StudentTopicPresenter(StudentTermProvider studentTermProvider,
                                  StudentCourseProvider studentCourseProvider,
                                  AppStudentNaviagtionService appStudentNaviagtionService,
@@ -123,17 +125,24 @@ public class StudentTopicPresenter extends StudentBasePresenter<StudentTopicView
             // reset the course list
             getViewModel().setEventId(3);
 
-            requestCourseList();
+            if (courseSubscription != null) {
+                courseSubscription.unsubscribe();
+            }
+            if (isJwcStudent())
+                requestJwcCourseList();
+            else
+                requestCourseList();
         } else {
             getViewModel().setMessage(null);
         }
     }
 
     private void requestJwcCourseList() {
-        mSubscription.add(studentCourseProvider.getJWCCourseList(prepareCourseRequest())
+        courseSubscription = studentCourseProvider.getJWCCourseList(prepareCourseRequest())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
-                .subscribe(response -> handleJwcCourseList(response), this::mapErrors));
+                .subscribe(response -> handleJwcCourseList(response), this::mapErrors);
+        mSubscription.add(courseSubscription);
     }
 
     private void handleJwcCourseList(StudentJwcCourseListResponse response) {
@@ -142,10 +151,11 @@ public class StudentTopicPresenter extends StudentBasePresenter<StudentTopicView
     }
 
     private void requestCourseList() {
-        mSubscription.add(studentCourseProvider.getCourseList(prepareCourseRequest())
+        courseSubscription = studentCourseProvider.getCourseList(prepareCourseRequest())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
-                .subscribe(response -> handleCourseList(response), this::mapErrors));
+                .subscribe(response -> handleCourseList(response), this::mapErrors);
+        mSubscription.add(courseSubscription);
     }
 
     private void handleCourseList(StudentCourseListResponse response) {
