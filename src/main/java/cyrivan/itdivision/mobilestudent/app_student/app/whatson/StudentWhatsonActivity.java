@@ -16,6 +16,8 @@ import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentWhatsonActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
 
+import java.util.ArrayList;
+
 import javax.annotation.Nullable;
 
 /**
@@ -73,11 +75,12 @@ public class StudentWhatsonActivity extends BaseActivity<StudentWhatsonPresenter
             mBinding.swipeRefreshLayout.setRefreshing(false);
 
             // A null or empty list shows the no-data message instead of rows.
-            if (CollectionUtil.isNullOrEmpty(getViewModel().getWhatsonList()))
+            if (CollectionUtil.isNullOrEmpty(getViewModel().getWhatsonList())) {
+                whatsonAdapter.setDataSet(new ArrayList<>());
                 getViewModel().setMessage(MessageBuilder
                         .noDataMessageTransparent()
                         .build());
-            else{
+            } else{
                 getViewModel().setMessage(null);
                 whatsonAdapter.setDataSet(getViewModel().getWhatsonList());
             }
