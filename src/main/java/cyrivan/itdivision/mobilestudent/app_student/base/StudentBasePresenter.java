@@ -82,10 +82,11 @@ public abstract class StudentBasePresenter<VM extends BaseViewModel> extends Bas
       listener.onConnectionError(reqCode);
     } else if (t instanceof CyrivanServerException) {
       CyrivanErrorResponse error = ((CyrivanServerException) t).getErrorResponse();
-      // Does not return: the status-code dispatch below still runs, so a logged-out 401 or 403
-      // reaches both onLogOut and onNotAuthorized.
+      // Returns: the status-code dispatch below is skipped, so a logged-out 401 or 403 reaches
+      // only onLogOut.
       if (error.isLoggedOut()) {
         listener.onLogOut(reqCode);
+        return;
       }
       try {
         if (error.getStatusCode() == 403 || error.getStatusCode() == 401) {
