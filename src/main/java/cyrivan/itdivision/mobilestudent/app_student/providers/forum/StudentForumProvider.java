@@ -81,7 +81,7 @@ public class StudentForumProvider {
                 StudentAPIRoutes.getApiStudentJwcLockUnloackThread(),
                 request,
                 StudentJwcTopicResponse.class,
-                true
+                false
         );
     }
 
