@@ -139,7 +139,7 @@ public class StudentAPIRoutes {
      * Same path as API_STUDENT_REG_ENROLLMENT_COURSE_COMPONENT.
      */
     private static final String API_STUDENT_REG_COURSE_COMPONENT = BASE_MOCK_APP + "/api/CyrivanMobile/Student/V1/Registrasi/Registrasi/Registrasi_GetCourseComponent";
-    private static final String API_STUDENT_REG_MY_ACADEMY = BASE_MOCK_APP + "/api/CyrivanMobile/Student/V1/Registrasi/Registrasi/Registrasi_GetMyAcademic    ";    private static final String API_STUDENT_GET_HIGHLIGHT_MODULE= BASE_MOCK_APP + "/api/BinusMobile/General/V1/Management/Management/GetHighlightedModule";
+    private static final String API_STUDENT_REG_MY_ACADEMY = BASE_MOCK_APP + "/api/CyrivanMobile/Student/V1/Registrasi/Registrasi/Registrasi_GetMyAcademic";    private static final String API_STUDENT_GET_HIGHLIGHT_MODULE= BASE_MOCK_APP + "/api/BinusMobile/General/V1/Management/Management/GetHighlightedModule";
     /**
      * The onsite protocol answer, question and description routes hang off BASE_EDM_APP, not
      * BASE_MOCK_APP. They follow a different base from the questionnaire routes that fetch the
