@@ -60,7 +60,10 @@ public abstract  class BindAdapter<T,VH extends BindAdapter.BindViewHolder> exte
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
-                    mListener.onItemClick(position, getItem(position));
+                    int current = holder.getAdapterPosition();
+                    if (current != RecyclerView.NO_POSITION) {
+                        mListener.onItemClick(current, getItem(current));
+                    }
                 }
             });
         }else{
