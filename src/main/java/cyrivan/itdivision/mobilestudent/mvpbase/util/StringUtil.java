@@ -313,6 +313,7 @@ public class StringUtil {
                 }
             }
 
+            if (startPos == -1) return "";
             startPos = Math.max(0, startPos);
             return pStr.substring(startPos, endPos + 1);
         } else {
