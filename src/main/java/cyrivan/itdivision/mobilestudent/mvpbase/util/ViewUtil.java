@@ -143,6 +143,7 @@ public class ViewUtil {
         // alone. If the attribute is unset, the height is 0.
         TypedArray a = pContext.obtainStyledAttributes(typedValue.data, textSizeAttr);
         int toolbarHeight = a.getDimensionPixelSize(indexOfAttrTextSize, 0);
+        a.recycle();
         return toolbarHeight;
     }
 
