@@ -25,5 +25,7 @@ public class ForcedLogoutTest {
         TestSupport.open(new AppStudentNavigationServiceImpl().getChangePhoneNumber(RuntimeEnvironment.getApplication(), "SMS-OTP-01", 0, 3));
         assertEquals(SplashScreenActivity.class.getName(), TestSupport.nextStarted(5000).getComponent().getClassName());
         assertNull(TestSupport.storedUser().getBinusianId());
+        // the logged-out 401 restarts the app once
+        assertNull(TestSupport.nextStarted(2000));
     }
 }
