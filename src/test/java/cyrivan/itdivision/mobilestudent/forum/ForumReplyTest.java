@@ -61,6 +61,8 @@ public class ForumReplyTest {
         Activity thread = Forum.openThread(Forum.OL, "6001", false, "How does planning differ from organizing");
         Forum.threadViews(thread).textQuote.performClick();
         assertTrue(TestSupport.shown(thread).contains("Maya Kusuma"));
+        // the quoted text takes room: a quote box without a height cap is not squeezed to nothing
+        TestSupport.idleUntil(() -> Forum.threadViews(thread).scrollViewQuote.getHeight() > 0);
         send(thread, "Organizing also sets who reports to whom.");
 
         TestSupport.idleUntil(() -> TestSupport.shown(thread).contains("Organizing also sets who reports to whom."));
