@@ -103,14 +103,10 @@ public class StudentAnnouncementDetailActivity extends BaseActivity
             if (ContextCompat.checkSelfPermission(this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
-                // The permission is requested only when the system reports no rationale is due.
                 // The actual download then runs from onRequestPermissionsResult.
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(this,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    ActivityCompat.requestPermissions(this,
-                            new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                            MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
-                }
+                ActivityCompat.requestPermissions(this,
+                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                        MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
             } else {
                 // One downloader is created on the first download and reused for every later one.
                 if (mCyrivanDownloader == null) {
@@ -164,5 +160,11 @@ public class StudentAnnouncementDetailActivity extends BaseActivity
                 ResourceUtil.getString(R.string.text_alert_information),
                 ResourceUtil.getString(R.string.text_content_download_on_website),
                 2);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mBinding.webviewDescription.destroy();
     }
 }
