@@ -99,8 +99,8 @@ public class StudentTopicSessionDetailActivity extends BaseActivity<StudentTopic
 
     /**
      * A null or empty URL does nothing. The URL goes into tempUrl before the permission check so
-     * it can be retried from onRequestPermissionsResult. Without permission, the request is made
-     * only when no rationale is due; otherwise this returns without downloading.
+     * it can be retried from onRequestPermissionsResult. Without permission, the permission is
+     * requested.
      */
     private void downloadItem(String tags, String name, String type) {
 
@@ -111,14 +111,9 @@ public class StudentTopicSessionDetailActivity extends BaseActivity<StudentTopic
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
 
-                // The permission is only requested when no rationale is due.
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(this,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-
-                    ActivityCompat.requestPermissions(this,
-                            new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                            MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
-                }
+                ActivityCompat.requestPermissions(this,
+                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                        MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
             } else {
                 // The downloader is created once and reused. It saves under downloadPath resolved
                 // through getFilePath.
