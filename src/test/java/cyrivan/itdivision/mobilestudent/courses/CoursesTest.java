@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.view.MotionEvent;
@@ -18,6 +19,9 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.google.gson.JsonArray;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.R;
@@ -59,6 +63,23 @@ public class CoursesTest {
                 titlesAndStatus(detail.findViewById(R.id.rv_personal)));
         assertEquals("Group Project: Library System\nApproved\nGroup Presentation: Trees\n-\n",
                 titlesAndStatus(detail.findViewById(R.id.rv_team)));
+    }
+
+    @Test
+    public void j29AReloadThatFindsNoTeamAssignmentsEmptiesTheTeamList() {
+        Activity detail = assignmentDetail(REGULAR, "Data Structures");
+        // the team assignments are withdrawn while the student is on another screen
+        JsonArray assignments = server.store.list("assignments");
+        for (int i = assignments.size() - 1; i >= 0; i--) {
+            if ("02".equals(assignments.get(i).getAsJsonObject().get("assignmentTypeID").getAsString())) {
+                assignments.remove(i);
+            }
+        }
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(detail);
+        instrumentation.callActivityOnResume(detail);
+        TestSupport.idleUntil(() -> detail.findViewById(R.id.tv_team_no_data).isShown());
+        assertEquals(0, ((RecyclerView) detail.findViewById(R.id.rv_team)).getAdapter().getItemCount());
     }
 
     @Test
