@@ -32,6 +32,8 @@ public class CyrivanFestivalPresenter extends StudentBasePresenter<CyrivanFestiv
     private CyrivanFestivalDataBridge cyrivanFestivalDataBridge;
     private final ModuleLogProvider moduleLogProvider;
 
+    private Subscription festivalSubscription;
+
     public CyrivanFestivalPresenter(CyrivanFestivalProvider cyrivanFestivalProvider,
                                   CyrivanFestivalDataBridge cyrivanFestivalDataBridge,
                                   StudentTermProvider termProvider,
@@ -63,10 +65,14 @@ public class CyrivanFestivalPresenter extends StudentBasePresenter<CyrivanFestiv
     private void requestCyrivanFestivalList(){
         // The transparent loading message is set before the request starts.
         getViewModel().setMessage(MessageBuilder.loadingFormTransparent().build());
+        if (festivalSubscription != null) {
+            festivalSubscription.unsubscribe();
+        }
         Subscription subscription = cyrivanFestivalProvider.getAllCyrivanFestivalEvent(prepareCyrivanFestivalRequest())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .subscribe(response -> handleCyrivanFestivalResponse(response), this::mapErrors);
+        festivalSubscription = subscription;
         mSubscription.add(subscription);
     }
 
