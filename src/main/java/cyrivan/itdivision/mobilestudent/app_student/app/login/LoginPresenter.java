@@ -115,12 +115,16 @@ public class LoginPresenter extends StudentBasePresenter<LoginViewModel> {
     private void handleResult(StudentLoginDetailResponse response) {
         if (response == null) return;
         // The OTP check runs only after the detail is stored, because prepareRequestOtp reads the
-        // acad career and role id from storage. An OTP failure just clears the loading message.
+        // acad career and role id from storage. An OTP failure clears the loading message and
+        // shows the connection error.
         if (saveUserData(response)) {
             Subscription subscription = otpProviders.needVerifyOtp(prepareRequestOtp())
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.computation())
-                    .subscribe(this::handleOtpResult, throwable -> getViewModel().setMessage(null));
+                    .subscribe(this::handleOtpResult, throwable -> {
+                        getViewModel().setMessage(null);
+                        getViewModel().setErrorMessage(ResourceUtil.getString(R.string.text_error_connect_to_server));
+                    });
             mSubscription.add(subscription);
         }
     }
