@@ -31,6 +31,7 @@ import cyrivan.itdivision.mobilestudent.app_student.app.landing.LandingActivity;
 import cyrivan.itdivision.mobilestudent.app_student.app.onsiteprotocol.healthandsurvey.StudentHealthAndSurveyActivity;
 import cyrivan.itdivision.mobilestudent.app_student.navigation.AppStudentNavigationServiceImpl;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -228,6 +229,24 @@ public class HomeTest {
         assertEquals("102", user.getSpecificRoleID());
         click(TestSupport.dialog(Dialog.class, "Master Student (2402345678)").getWindow().getDecorView(), "OK");
         waitForHome(home, "Thesis proposal submission for master students");
+    }
+
+    /** A BM7 career is not offered as a role; picking the role listed after it saves that role, not the BM7 one. */
+    @Test
+    public void j8ABm7CareerBeforeTheChosenRoleIsLeftOut() {
+        TestSupport.signIn(RINA);
+        JsonArray roles = server.store.student(RINA).getAsJsonArray("roles");
+        JsonObject bm7 = roles.get(0).getAsJsonObject().deepCopy();
+        bm7.addProperty("nim", "2309876543");
+        bm7.addProperty("specificRoleID", "109");
+        bm7.addProperty("isBM7", "1");
+        roles.add(roles.get(1));
+        roles.set(1, bm7);
+        View home = openLanding("Rina Hartono").findViewById(R.id.layout_tab_content);
+        TestSupport.idleUntil(() -> home.findViewById(R.id.iv_arrow_down).isShown());
+        home.findViewById(R.id.iv_arrow_down).performClick();
+        click(TestSupport.dialog(Dialog.class, "2402345678 | Master Student").getWindow().getDecorView(), "2402345678 | Master Student");
+        assertEquals("2402345678", TestSupport.storedUser().getNim());
     }
 
     @Test
