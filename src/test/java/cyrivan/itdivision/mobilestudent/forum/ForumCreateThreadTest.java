@@ -1,6 +1,7 @@
 package cyrivan.itdivision.mobilestudent.forum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -44,6 +46,21 @@ public class ForumCreateThreadTest {
         assertEquals("1", thread.get("forumTypeId").getAsString());
         JsonObject opening = server.store.find("forumPosts", "threadId", thread.get("threadId").getAsString());
         assertEquals("ring-buffer.txt", opening.getAsJsonObject("attachment").get("fileName").getAsString());
+    }
+
+    /** A tap on add before the forum types have come opens nothing, and the button still works once they have. */
+    @Test
+    public void addBeforeTheForumTypesComeLeavesTheButtonWorking() {
+        Activity topics;
+        // the server answers nothing while the test holds its store
+        synchronized (server.store) {
+            topics = TestSupport.open(Forum.REG, context -> TestSupport.NAV.getForumTopicActivity(context, Forum.session("FT102311", "Arrays and Linked Lists", "10231")));
+            TestSupport.tap(topics.findViewById(R.id.toolbar_right));
+            assertNull(ShadowDialog.getLatestDialog());
+        }
+        TestSupport.waitFor(topics, "Lab 1 submission");
+        TestSupport.tap(topics.findViewById(R.id.toolbar_right));
+        TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The dialog refuses the form with the snackbar text, and nothing reaches the server. */
