@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -20,6 +21,8 @@ import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.graduationattendance.GraduationAttendanceActivity;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentGraduationActivityBinding;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -83,5 +86,17 @@ public class GraduationAttendanceTest {
         assertNull(TestSupport.nextStarted(1500));
         assertTrue(TestSupport.shown(checkIn).contains(refused));
         assertTrue(server.store.list("graduationAttendances").isEmpty());
+    }
+
+    @Test
+    public void withTheGpsOffATapGivesTheButtonBack() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        GraduationAttendanceActivity checkIn = openCheckIn(app.getString(R.string.text_graduation_attendance_error));
+        checkIn.findViewById(R.id.btn_attendance).performClick();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(checkIn.findViewById(R.id.btn_attendance).isShown());
     }
 }
