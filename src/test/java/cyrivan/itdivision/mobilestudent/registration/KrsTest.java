@@ -137,6 +137,23 @@ public class KrsTest {
 
     @Test
     public void anEnrolledClassIsDroppedFromTheScheduleTab() {
+        dropTheFirstScheduledClass();
+        Screens.press(DialogInterface.BUTTON_NEGATIVE);
+        TestSupport.dialog(CartInformationDialog.class, "Dropped.");
+
+        assertFalse(held("registrationEnrollments").contains("002001 LC01"));
+    }
+
+    @Test
+    public void aDropWithoutTheServerEndsInAnErrorMessage() {
+        Activity activity = dropTheFirstScheduledClass();
+        server.stop();
+        Screens.press(DialogInterface.BUTTON_NEGATIVE);
+        TestSupport.waitFor(activity, "No internet connection");
+    }
+
+    /** Opens the schedule tab, picks its first class and taps drop, up to the confirmation. */
+    private Activity dropTheFirstScheduledClass() {
         Activity activity = cart();
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         tabs.selectTab(tabs.getTabAt(1));
@@ -145,10 +162,7 @@ public class KrsTest {
         Screens.settled(activity.findViewById(R.id.recycler_view_schedule_list));
         TestSupport.row(activity.findViewById(R.id.recycler_view_schedule_list), 0).performClick();
         activity.findViewById(R.id.btn_drop).performClick();
-        Screens.press(DialogInterface.BUTTON_NEGATIVE);
-        TestSupport.dialog(CartInformationDialog.class, "Dropped.");
-
-        assertFalse(held("registrationEnrollments").contains("002001 LC01"));
+        return activity;
     }
 
     /** "courseID classSection" of each of Rina's rows of a section in term 2410. */
