@@ -1,9 +1,11 @@
 package cyrivan.itdivision.mobilestudent.registration;
 
+import static android.os.Looper.getMainLooper;
 import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
 import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -63,5 +66,20 @@ public class KrssTest {
         activity.findViewById(R.id.btn_validation).performClick();
         Screens.press(DialogInterface.BUTTON_NEGATIVE);
         TestSupport.dialog(CartInformationDialog.class, "Your shopping cart is empty.");
+    }
+
+    @Test
+    public void aValidationWithoutTheServerEndsInAnErrorMessage() {
+        StubServer server = TestSupport.startServer();
+        Activity activity = Screens.open(RINA, context -> NAV.getRegistrationKrssShoppingCartActivity(context, "Even Semester 2024/2025", "2420"));
+        // past the reload two seconds after the screen resumed
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TestSupport.waitFor(activity, "COMP6200 - Computer Networks");
+        Screens.settled(activity.findViewById(R.id.recycler_view_class_list));
+
+        activity.findViewById(R.id.btn_validation).performClick();
+        server.stop();
+        Screens.press(DialogInterface.BUTTON_NEGATIVE);
+        TestSupport.waitFor(activity, "No internet connection");
     }
 }
