@@ -1,5 +1,6 @@
 package cyrivan.itdivision.mobilestudent.campus;
 
+import static android.os.Looper.getMainLooper;
 import static cyrivan.itdivision.mobilestudent.TestSupport.NAV;
 import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static org.junit.Assert.assertEquals;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import stubserver.StubServer;
 
@@ -104,6 +108,23 @@ public class OnSiteLearningTest {
 
         assertEquals("Please Give Your Reason!", ShadowToast.getTextOfLatestToast());
         assertEquals(2, dailySheet().getAsJsonArray("answers").size());
+    }
+
+    @Test
+    public void othersTappedAgainKeepsItsReason() {
+        Activity form = dailyForm();
+        answer(form, 0, "close contact");
+        answer(form, 0, "What brings you to campus today?");
+        View others = TestSupport.row(form.findViewById(R.id.rv_radio_button), 2);
+        others.findViewById(R.id.radio_button).performClick();
+        ((EditText) others.findViewById(R.id.et_reason)).setText("Library visit");
+        others.findViewById(R.id.radio_button).performClick();
+        // the row is bound again
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        TestSupport.tap(form.findViewById(R.id.btn_next));
+
+        TestSupport.waitFor(form, "You are allowed to come to campus today.");
+        assertEquals("Library visit", dailySheet().getAsJsonArray("answers").get(2).getAsJsonObject().get("reason").getAsString());
     }
 
     @Test
