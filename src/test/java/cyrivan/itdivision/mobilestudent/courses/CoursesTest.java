@@ -45,6 +45,7 @@ import stubserver.StubServer;
 public class CoursesTest {
     static final String REGULAR = "BN000123456";
     static final String ONLINE = "BN000234567";
+    static final String WORKING_CLASS = "BN000345678";
 
     static final AppStudentNavigationServiceImpl NAVIGATION = new AppStudentNavigationServiceImpl();
 
@@ -125,6 +126,12 @@ public class CoursesTest {
         assertTrue(TestSupport.visibleText(materials.getWindow().getDecorView()).contains("Presentation\nSession 1 slides\nReading\nAbstract data types\n"));
         clickText(materials.getWindow().getDecorView(), "Abstract data types");
         assertEquals("http://www.example.org/ds/abstract-data-types", TestSupport.nextStarted(1000).getDataString());
+    }
+
+    @Test
+    public void j32WorkingClassStudentSeesTheirOwnCourses() {
+        TestSupport.signIn(WORKING_CLASS);
+        TestSupport.waitFor(TestSupport.open(NAVIGATION.getTopicActivity(app())), "Business Communication", "Presentation Skills");
     }
 
     @Test
