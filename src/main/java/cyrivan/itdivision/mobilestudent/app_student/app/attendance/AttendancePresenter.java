@@ -40,6 +40,8 @@ public class AttendancePresenter extends StudentBasePresenter<AttendanceViewMode
     private final StudentTermProvider termProvider;
     private final ModuleLogProvider moduleLogProvider;
 
+    private Subscription attendanceSubscription;
+
     public AttendancePresenter(
             AttendanceProvider attendanceProvider,
             AppStudentNaviagtionService appStudentNaviagtionService,
@@ -75,6 +77,9 @@ public class AttendancePresenter extends StudentBasePresenter<AttendanceViewMode
     public void requestStudentAttendanceHeader() {
         // Shown before the request starts. A null response clears it.
         getViewModel().setMessage(MessageBuilder.loadingFormTransparent().build());
+        if (attendanceSubscription != null) {
+            attendanceSubscription.unsubscribe();
+        }
         Subscription subscription = attendanceProvider.getStudentAttendanceHeader(prepareAttendanceHeaderRequest())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
@@ -82,6 +87,7 @@ public class AttendancePresenter extends StudentBasePresenter<AttendanceViewMode
                         attendanceResponse -> handleAttendanceHeaderDataRequest(attendanceResponse),
                         this::mapErrors
                 );
+        attendanceSubscription = subscription;
         mSubscription.add(subscription);
     }
 
