@@ -39,6 +39,8 @@ public class ScorePresenter extends StudentBasePresenter<ScoreViewModel> {
     private final StudentTermProvider termProvider;
     private final ModuleLogProvider moduleLogProvider;
 
+    private Subscription scoreSubscription;
+
     //================== Create View Model ====================//
     @Override
     protected ScoreViewModel onCreateViewModel() {
@@ -67,12 +69,16 @@ public class ScorePresenter extends StudentBasePresenter<ScoreViewModel> {
     public void requestScoreData() {
         // Shown while waiting. The activity replaces it once SHOW_SCORE_DATA is handled.
         getViewModel().setMessage(MessageBuilder.loadingFormTransparent().build());
+        if (scoreSubscription != null) {
+            scoreSubscription.unsubscribe();
+        }
         Subscription subscription = scoreProvider.getStudentScore(prepareScoreRequest())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .subscribe(response -> {
                     handleScoreDataRequest(response);
                 }, this::mapErrors);
+        scoreSubscription = subscription;
         mSubscription.add(subscription);
     }
 
