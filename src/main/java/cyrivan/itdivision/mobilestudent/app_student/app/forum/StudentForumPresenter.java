@@ -39,6 +39,8 @@ public class StudentForumPresenter extends StudentBasePresenter<StudentForumView
     private final AppStudentNaviagtionService appStudentNaviagtionService;
     private final ModuleLogProvider moduleLogProvider;
 
+    private Subscription courseSubscription;
+
     public StudentForumPresenter(StudentCourseProvider studentCourseProvider,
                                  StudentForumDataBridge studentForumDataBridge,
                                  StudentTermProvider studentTermProvider,
@@ -90,6 +92,9 @@ public class StudentForumPresenter extends StudentBasePresenter<StudentForumView
             // clear data
             getViewModel().setEventId(3);
 
+            if (courseSubscription != null) {
+                courseSubscription.unsubscribe();
+            }
             if (isJwcStudent()) {
                 requestJwcCourseList();
             } else {
@@ -204,6 +209,7 @@ public class StudentForumPresenter extends StudentBasePresenter<StudentForumView
                 .observeOn(Schedulers.computation())
                 .subscribe(response -> handleJwcCourseList(response), this::mapErrors);
 
+        courseSubscription = jwcCourseListSubs;
         mSubscription.add(jwcCourseListSubs);
     }
 
@@ -220,6 +226,7 @@ public class StudentForumPresenter extends StudentBasePresenter<StudentForumView
                 .subscribe(response -> handleCourseList(response),
                         this::mapErrors);
 
+        courseSubscription = courseListSubs;
         mSubscription.add(courseListSubs);
     }
 
