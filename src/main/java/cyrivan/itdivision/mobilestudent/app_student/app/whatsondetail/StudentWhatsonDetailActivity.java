@@ -60,4 +60,10 @@ public class StudentWhatsonDetailActivity extends BaseActivity<StudentWhatsonDet
     private void initTitle() {
         setTitle(ResourceUtil.getString(R.string.text_title_whatson_detail));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mBinding.webView.destroy();
+    }
 }
