@@ -111,4 +111,10 @@ public class StudentKnowledgeDetailActivity extends BaseActivity<StudentKnowledg
         bundle.putString("hit_timestamp", DateFormatterUtil.formatDate(Calendar.getInstance().getTime(), DateFormatterUtil.DateType.DATE_DMY_FULL_MONTH_WITH_TIME));
         mFirebaseAnalytics.logEvent("article_open", bundle);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mBinding.webviewDescription.destroy();
+    }
 }
