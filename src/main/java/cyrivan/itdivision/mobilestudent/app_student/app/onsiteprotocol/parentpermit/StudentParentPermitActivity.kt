@@ -58,4 +58,10 @@ class StudentParentPermitActivity : BaseActivity<StudentParentPermitPresenter, S
             }
         }
     }
+
+    override fun onDestroy()
+    {
+        super.onDestroy()
+        mBinding.webview.destroy()
+    }
 }
