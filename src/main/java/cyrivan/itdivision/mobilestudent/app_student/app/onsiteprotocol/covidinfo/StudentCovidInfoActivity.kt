@@ -98,4 +98,9 @@ class StudentCovidInfoActivity : BaseActivity<StudentCovidInfoPresenter, Student
             super.onBackPressed()
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mBinding.webview.destroy()
+    }
 }
