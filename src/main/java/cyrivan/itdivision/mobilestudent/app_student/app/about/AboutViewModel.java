@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 @Parcel
 public class AboutViewModel extends BaseViewModel {
@@ -24,7 +25,7 @@ public class AboutViewModel extends BaseViewModel {
      */
     public AboutViewModel setRector_greetings(String rector_greetings) {
         this.rector_greetings = rector_greetings;
-        notifyPropertyChanged(577);
+        notifyPropertyChanged(BR.rector_greetings);
         return this;
     }
 
@@ -35,7 +36,7 @@ public class AboutViewModel extends BaseViewModel {
 
     public AboutViewModel setHistory(String history) {
         this.history = history;
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.history);
         return this;
     }
 
@@ -46,7 +47,7 @@ public class AboutViewModel extends BaseViewModel {
 
     public AboutViewModel setVision_mission(String vision_mission) {
         this.vision_mission = vision_mission;
-        notifyPropertyChanged(827);
+        notifyPropertyChanged(BR.vision_mission);
         return this;
     }
 }

@@ -13,6 +13,7 @@ import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.forum.course.StudentCourseAdapter;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentAssignmentActivityBinding;
@@ -72,10 +73,10 @@ public class StudentAssignmentActivity extends BaseActivity<StudentAssignmentPre
     @Override
     protected void onViewModelChanged(Observable observable, int propertyId) {
         super.onViewModelChanged(observable, propertyId);
-        // 635: selected term changed, 254: event id changed
-        if(propertyId == 635) {
+        // BR.selectedTerm: selected term changed, BR.eventId: event id changed
+        if(propertyId == BR.selectedTerm) {
             getPresenter().manageSelectedTerm();
-        } else if(propertyId == 254) {
+        } else if(propertyId == BR.eventId) {
             manageEvent(getViewModel().getEventId());
         }
     }
@@ -114,7 +115,7 @@ public class StudentAssignmentActivity extends BaseActivity<StudentAssignmentPre
     private void getTermDetail() {
         getViewModel().setMessage(MessageBuilder.loadingFormTransparent().build());
         // The term list lives in the parcelable view model, so only the first load fetches it.
-        // Otherwise re-setting the current term fires property 635 again, which reloads the
+        // Otherwise re-setting the current term fires property BR.selectedTerm again, which reloads the
         // courses for that term.
         if(getViewModel().getTermList().size() == 0) {
             getPresenter().requestTermList();

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.app.forum.course.StudentCourseItemViewModel;
 import cyrivan.itdivision.mobilestudent.cyrivan_common.bottom_list_dialog.BottomListDialogItem;
 
@@ -53,7 +54,7 @@ public class StudentAssignmentViewModel extends BaseViewModel {
 
     public StudentAssignmentViewModel setCourseList(List<StudentCourseItemViewModel> courseList) {
         this.courseList = courseList;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.courseList);
         return this;
     }
 
@@ -64,7 +65,7 @@ public class StudentAssignmentViewModel extends BaseViewModel {
 
     public StudentAssignmentViewModel setEventId(int eventId) {
         this.eventId = eventId;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 
@@ -92,9 +93,9 @@ public class StudentAssignmentViewModel extends BaseViewModel {
     public StudentAssignmentViewModel setSelectedTerm(BottomListDialogItem selectedTerm) {
         this.selectedTerm = selectedTerm;
         // selected term, its display text and its visibility
-        notifyPropertyChanged(635);
-        notifyPropertyChanged(636);
-        notifyPropertyChanged(723);
+        notifyPropertyChanged(BR.selectedTerm);
+        notifyPropertyChanged(BR.selectedTermDisplay);
+        notifyPropertyChanged(BR.termVisibility);
         return this;
     }
 
@@ -116,7 +117,7 @@ public class StudentAssignmentViewModel extends BaseViewModel {
 
     public StudentAssignmentViewModel setBm7Url(String bm7Url) {
         this.bm7Url = bm7Url;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.bm7Url);
         return this;
     }
     //endregion

@@ -20,6 +20,7 @@ import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.forum.course.StudentCourseItemViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentAssignmentDetailActivityBinding;
@@ -80,13 +81,13 @@ public class StudentAssignmentDetailActivity extends BaseActivity<StudentAssignm
     protected void onViewModelChanged(Observable sender, int propertyId) {
         super.onViewModelChanged(sender, propertyId);
         // data binding property ids
-        if (propertyId == 254){
+        if (propertyId == BR.eventId){
             manageEvent(getViewModel().getEventId());
-        }else if (propertyId == 535){
+        }else if (propertyId == BR.personalAssignmentList){
             setupPersonalAssignmentList();
-        }else if (propertyId == 710){
+        }else if (propertyId == BR.teamAssignmentList){
             setupTeamAssignmentList();
-        }else if (propertyId == 187){
+        }else if (propertyId == BR.damsUrl){
             // Opens the URL with any app that handles ACTION_VIEW. The URL is parsed as it stands.
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getViewModel().getDamsUrl())));
         }

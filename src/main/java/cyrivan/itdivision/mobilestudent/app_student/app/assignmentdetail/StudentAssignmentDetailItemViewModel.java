@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
@@ -32,7 +33,7 @@ public class StudentAssignmentDetailItemViewModel extends BaseViewModel {
 
     public StudentAssignmentDetailItemViewModel setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(756);
+        notifyPropertyChanged(BR.title);
         return this;
     }
 
@@ -43,7 +44,7 @@ public class StudentAssignmentDetailItemViewModel extends BaseViewModel {
 
     public StudentAssignmentDetailItemViewModel setDeadline(String deadline) {
         this.deadline = deadline;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.deadline);
         return this;
     }
 
@@ -55,7 +56,7 @@ public class StudentAssignmentDetailItemViewModel extends BaseViewModel {
 
     public StudentAssignmentDetailItemViewModel setAsg(String asg) {
         this.asg = asg;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.asg);
         return this;
     }
 
@@ -66,7 +67,7 @@ public class StudentAssignmentDetailItemViewModel extends BaseViewModel {
 
     public StudentAssignmentDetailItemViewModel setSender(String sender) {
         this.sender = sender;
-        notifyPropertyChanged(645);
+        notifyPropertyChanged(BR.sender);
         return this;
     }
 
@@ -78,8 +79,8 @@ public class StudentAssignmentDetailItemViewModel extends BaseViewModel {
     public StudentAssignmentDetailItemViewModel setStatus(String status) {
         this.status = status;
         // status and the derived image both change
-        notifyPropertyChanged(665);
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.status);
+        notifyPropertyChanged(BR.imageAssignmentType);
         return this;
     }
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Saved and restored through Parceler. The wrapper reads and writes these fields directly, so they
@@ -42,7 +43,7 @@ public class StudentAssignmentDetailViewModel extends BaseViewModel {
         this.tempUrl = tempUrl;
         // Each setter notifies after assigning, so bound views read the new value. Each uses its
         // own field id so other bindings are not refreshed.
-        notifyPropertyChanged( 714 );
+        notifyPropertyChanged(BR.tempUrl);
         return this;
     }
 
@@ -53,7 +54,7 @@ public class StudentAssignmentDetailViewModel extends BaseViewModel {
     public StudentAssignmentDetailViewModel setPersonalAssignmentList(
         List<StudentAssignmentDetailItemViewModel> personalAssignmentList ) {
         this.personalAssignmentList = personalAssignmentList;
-        notifyPropertyChanged( 535 );
+        notifyPropertyChanged(BR.personalAssignmentList);
         return this;
     }
 
@@ -64,7 +65,7 @@ public class StudentAssignmentDetailViewModel extends BaseViewModel {
     public StudentAssignmentDetailViewModel setTeamAssignmentList(
         List<StudentAssignmentDetailItemViewModel> teamAssignmentList ) {
         this.teamAssignmentList = teamAssignmentList;
-        notifyPropertyChanged( 710 );
+        notifyPropertyChanged(BR.teamAssignmentList);
         return this;
     }
 
@@ -74,7 +75,7 @@ public class StudentAssignmentDetailViewModel extends BaseViewModel {
 
     public StudentAssignmentDetailViewModel setEventId( int eventId ) {
         this.eventId = eventId;
-        notifyPropertyChanged( 254 );
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 
@@ -84,7 +85,7 @@ public class StudentAssignmentDetailViewModel extends BaseViewModel {
 
     public StudentAssignmentDetailViewModel setDamsUrl( String damsUrl ) {
         this.damsUrl = damsUrl;
-        notifyPropertyChanged( 187 );
+        notifyPropertyChanged(BR.damsUrl);
         return this;
     }
 

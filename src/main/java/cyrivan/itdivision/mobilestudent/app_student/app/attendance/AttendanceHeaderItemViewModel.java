@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Parcelable through Parceler. Fields are protected rather than private so the generated wrapper
@@ -46,7 +47,7 @@ public class AttendanceHeaderItemViewModel extends BaseViewModel {
 
     public AttendanceHeaderItemViewModel setOnlineQuota(String onlineQuota) {
         this.onlineQuota = onlineQuota;
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.onlineQuota);
         return this;
     }
 
@@ -57,7 +58,7 @@ public class AttendanceHeaderItemViewModel extends BaseViewModel {
 
     public AttendanceHeaderItemViewModel setOnlineQuotaUsed(String onlineQuotaUsed) {
         this.onlineQuotaUsed = onlineQuotaUsed;
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.onlineQuotaUsed);
         return this;
     }
 
@@ -82,7 +83,7 @@ public class AttendanceHeaderItemViewModel extends BaseViewModel {
 
     public AttendanceHeaderItemViewModel setAbsencePercentage(int absencePercentage) {
         this.absencePercentage = absencePercentage;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.absencePercentage);
         return this;
     }
 
@@ -93,7 +94,7 @@ public class AttendanceHeaderItemViewModel extends BaseViewModel {
 
     public AttendanceHeaderItemViewModel setProgressColor(int progressColor) {
         this.progressColor = progressColor;
-        notifyPropertyChanged(554);
+        notifyPropertyChanged(BR.progressColor);
         return this;
     }
 
@@ -104,7 +105,7 @@ public class AttendanceHeaderItemViewModel extends BaseViewModel {
 
     public AttendanceHeaderItemViewModel setCourseName(String courseName) {
         this.courseName = courseName;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.courseName);
         return this;
     }
 
@@ -115,7 +116,7 @@ public class AttendanceHeaderItemViewModel extends BaseViewModel {
 
     public AttendanceHeaderItemViewModel setCourseCode(String courseCode) {
         this.courseCode = courseCode;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.courseCode);
         return this;
     }
 
@@ -126,7 +127,7 @@ public class AttendanceHeaderItemViewModel extends BaseViewModel {
 
     public AttendanceHeaderItemViewModel setClassSection(String classSection) {
         this.classSection = classSection;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.classSection);
         return this;
     }
 
@@ -137,7 +138,7 @@ public class AttendanceHeaderItemViewModel extends BaseViewModel {
 
     public AttendanceHeaderItemViewModel setSsrComponent(String ssrComponent) {
         this.ssrComponent = ssrComponent;
-        notifyPropertyChanged(664);
+        notifyPropertyChanged(BR.ssrComponent);
         return this;
     }
 
@@ -148,7 +149,7 @@ public class AttendanceHeaderItemViewModel extends BaseViewModel {
 
     public AttendanceHeaderItemViewModel setTotalSession(String totalSession) {
         this.totalSession = totalSession;
-        notifyPropertyChanged(781);
+        notifyPropertyChanged(BR.totalSession);
         return this;
     }
 
@@ -159,7 +160,7 @@ public class AttendanceHeaderItemViewModel extends BaseViewModel {
 
     public AttendanceHeaderItemViewModel setMaxAbsence(String maxAbsence) {
         this.maxAbsence = maxAbsence;
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.maxAbsence);
         return this;
     }
 
@@ -170,7 +171,7 @@ public class AttendanceHeaderItemViewModel extends BaseViewModel {
 
     public AttendanceHeaderItemViewModel setSessionDone(String sessionDone) {
         this.sessionDone = sessionDone;
-        notifyPropertyChanged(654);
+        notifyPropertyChanged(BR.sessionDone);
         return this;
     }
 
@@ -181,7 +182,7 @@ public class AttendanceHeaderItemViewModel extends BaseViewModel {
 
     public AttendanceHeaderItemViewModel setTotalAbsence(String totalAbsence) {
         this.totalAbsence = totalAbsence;
-        notifyPropertyChanged(771);
+        notifyPropertyChanged(BR.totalAbsence);
         return this;
     }
 
@@ -205,7 +206,7 @@ public class AttendanceHeaderItemViewModel extends BaseViewModel {
 
     public AttendanceHeaderItemViewModel setMinAttendance(String minAttendance) {
         this.minAttendance = minAttendance;
-        notifyPropertyChanged(472);
+        notifyPropertyChanged(BR.minAttendance);
         return this;
     }
 
@@ -216,7 +217,7 @@ public class AttendanceHeaderItemViewModel extends BaseViewModel {
 
     public AttendanceHeaderItemViewModel setTotalAttendance(String totalAttendance) {
         this.totalAttendance = totalAttendance;
-        notifyPropertyChanged(772);
+        notifyPropertyChanged(BR.totalAttendance);
         return this;
     }
 

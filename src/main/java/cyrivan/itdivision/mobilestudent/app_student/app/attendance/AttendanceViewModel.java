@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.cyrivan_common.bottom_list_dialog.BottomListDialogItem;
 
 import java.util.ArrayList;
@@ -36,11 +37,11 @@ public class AttendanceViewModel extends BaseViewModel {
     }
 
     /**
-     * Raises 254; an observer matching that id re-reads eventId.
+     * Raises BR.eventId; an observer matching that id re-reads eventId.
      */
     public AttendanceViewModel setEventId(int id) {
         this.eventId = id;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 
@@ -51,7 +52,7 @@ public class AttendanceViewModel extends BaseViewModel {
 
     public AttendanceViewModel setListStudentAttendanceHeader(List<AttendanceHeaderItemViewModel> listStudentAttendanceHeader) {
         this.listStudentAttendanceHeader = listStudentAttendanceHeader;
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.listStudentAttendanceHeader);
         return this;
     }
 
@@ -62,7 +63,7 @@ public class AttendanceViewModel extends BaseViewModel {
 
     public AttendanceViewModel setTermList(List<BottomListDialogItem> termList) {
         this.termList = termList;
-        notifyPropertyChanged(719);
+        notifyPropertyChanged(BR.termList);
         return this;
     }
 
@@ -77,9 +78,9 @@ public class AttendanceViewModel extends BaseViewModel {
      */
     public AttendanceViewModel setSelectedTerm(BottomListDialogItem selectedTerm) {
         this.selectedTerm = selectedTerm;
-        notifyPropertyChanged(635);
-        notifyPropertyChanged(636);
-        notifyPropertyChanged(723);
+        notifyPropertyChanged(BR.selectedTerm);
+        notifyPropertyChanged(BR.selectedTermDisplay);
+        notifyPropertyChanged(BR.termVisibility);
         return this;
     }
 

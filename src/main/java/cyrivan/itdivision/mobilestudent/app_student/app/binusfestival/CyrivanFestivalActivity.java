@@ -14,6 +14,7 @@ import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentCyrivanFestivalActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -68,10 +69,10 @@ public class CyrivanFestivalActivity extends BaseActivity<CyrivanFestivalPresent
     protected void onViewModelChanged(Observable observable, int i) {
         super.onViewModelChanged(observable, i);
 
-        // 635: selected term changed, 254: event id changed
-        if (i == 635)
+        // BR.selectedTerm: selected term changed, BR.eventId: event id changed
+        if (i == BR.selectedTerm)
             getPresenter().manageSelectedTerm();
-        else if (i == 254)
+        else if (i == BR.eventId)
             manageEvent(getViewModel().getEventId());
     }
     //endregion

@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.binusfestival;
 import androidx.databinding.Bindable;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * A list row that carries only a title. It extends the item view-model so headers and events can
@@ -24,7 +25,7 @@ public class CyrivanFestivalHeaderViewModel extends CyrivanFestivalItemViewModel
     public CyrivanFestivalHeaderViewModel setTitle(String title) {
         this.title = title;
         // data-binding id of title
-        notifyPropertyChanged(756);
+        notifyPropertyChanged(BR.title);
         return this;
     }
     //endregion

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.cyrivan_common.bottom_list_dialog.BottomListDialogItem;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public class CyrivanFestivalViewModel extends BaseViewModel {
     public CyrivanFestivalViewModel setListCyrivanFestivalEvent(List<CyrivanFestivalItemViewModel> listCyrivanFestivalEvent) {
         this.listCyrivanFestivalEvent = listCyrivanFestivalEvent;
 
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.listCyrivanFestivalEvent);
 
         return this;
     }
@@ -67,7 +68,7 @@ public class CyrivanFestivalViewModel extends BaseViewModel {
     public CyrivanFestivalViewModel setListTodayEvent(List<CyrivanFestivalItemViewModel> listTodayEvent) {
         this.listTodayEvent = listTodayEvent;
 
-        notifyPropertyChanged(426);
+        notifyPropertyChanged(BR.listTodayEvent);
 
         return this;
     }
@@ -80,7 +81,7 @@ public class CyrivanFestivalViewModel extends BaseViewModel {
     public CyrivanFestivalViewModel setListUpcomingEvent(List<CyrivanFestivalItemViewModel> listUpcomingEvent) {
         this.listUpcomingEvent = listUpcomingEvent;
 
-        notifyPropertyChanged(427);
+        notifyPropertyChanged(BR.listUpcomingEvent);
 
         return this;
     }
@@ -93,7 +94,7 @@ public class CyrivanFestivalViewModel extends BaseViewModel {
     public CyrivanFestivalViewModel setListHistoryEvent(List<CyrivanFestivalItemViewModel> listHistoryEvent) {
         this.listHistoryEvent = listHistoryEvent;
 
-        notifyPropertyChanged(416);
+        notifyPropertyChanged(BR.listHistoryEvent);
 
         return this;
     }
@@ -106,7 +107,7 @@ public class CyrivanFestivalViewModel extends BaseViewModel {
     public CyrivanFestivalViewModel setEventId(int eventId) {
         this.eventId = eventId;
 
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
 
         return this;
     }
@@ -119,7 +120,7 @@ public class CyrivanFestivalViewModel extends BaseViewModel {
     public CyrivanFestivalViewModel setTermList(List<BottomListDialogItem> termList) {
         this.termList = termList;
 
-        notifyPropertyChanged(719);
+        notifyPropertyChanged(BR.termList);
 
         return this;
     }
@@ -134,9 +135,9 @@ public class CyrivanFestivalViewModel extends BaseViewModel {
 
         // Three ids are notified because more than one bindable value depends on selectedTerm;
         // each id must stay in step with its binding id.
-        notifyPropertyChanged(635);
-        notifyPropertyChanged(636);
-        notifyPropertyChanged(723);
+        notifyPropertyChanged(BR.selectedTerm);
+        notifyPropertyChanged(BR.selectedTermDisplay);
+        notifyPropertyChanged(BR.termVisibility);
 
         return this;
     }

@@ -13,6 +13,7 @@ import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.WifiUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentCyrivanFestivalAttendanceActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -62,8 +63,8 @@ public class CyrivanFestivalAttendanceActivity extends BaseDialog<CyrivanFestiva
     @Override
     protected void onViewModelChanged(Observable sender, int propertyId) {
         super.onViewModelChanged(sender, propertyId);
-        // 254 is the data binding id of eventId
-        if (propertyId == 254) {
+        // BR.eventId is the data binding id of eventId
+        if (propertyId == BR.eventId) {
             // Any eventId update ends loading, whatever the value.
             showLoading(false);
             String eventId = String.valueOf(getViewModel().getEventId());

@@ -20,6 +20,7 @@ import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate
 import cyrivan.itdivision.mobilestudent.app.di.DIManager
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil
+import cyrivan.itdivision.mobilestudent.app_student.BR
 import cyrivan.itdivision.mobilestudent.app_student.R
 import cyrivan.itdivision.mobilestudent.app_student.app.binusiantracker.campuscheckin.StudentBinusianTrackerCampusCheckinDialog
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentBinusianTrackerActivityBinding
@@ -73,7 +74,7 @@ class StudentBinusianTrackerActivity : BaseActivity<StudentBinusianTrackerPresen
         super.onViewModelChanged(observable, i)
         when (i) {
             // eventId changed
-            254 -> {
+            BR.eventId -> {
                 // Every event ends the loading message the request set.
                 viewModel.message = null
                 when (viewModel.eventId) {
@@ -123,7 +124,7 @@ class StudentBinusianTrackerActivity : BaseActivity<StudentBinusianTrackerPresen
                 }
             }
             // eventReminderList changed
-            258 -> {
+            BR.eventReminderList -> {
                 scheduleReminders(viewModel.eventReminderList)
             }
         }

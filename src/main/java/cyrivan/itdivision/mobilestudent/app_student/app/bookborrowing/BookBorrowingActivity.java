@@ -13,6 +13,7 @@ import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentBookBorrowingActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -60,8 +61,8 @@ public class BookBorrowingActivity extends BaseActivity<BookBorrowingPresenter, 
     protected void onViewModelChanged(Observable observable, int propertyId) {
         super.onViewModelChanged(observable, propertyId);
 
-        // 254 is the data binding id of the eventId property
-        if (propertyId == 254) {
+        // BR.eventId is the data binding id of the eventId property
+        if (propertyId == BR.eventId) {
             // Every event clears the current message first; NO_DATA puts its own back below.
             getViewModel().setMessage(null);
 

@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.bookborrowing;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Header row holding a section title. It reports HEADER so the adapter inflates the header layout.
@@ -18,8 +19,8 @@ public class BookBorrowingHeaderViewModel extends BaseViewModel implements IBook
 
     public BookBorrowingHeaderViewModel setTitle(String title) {
         this.title = title;
-        // 756 must match the binding id of the title property.
-        notifyPropertyChanged(756);
+        // BR.title must match the binding id of the title property.
+        notifyPropertyChanged(BR.title);
         return this;
     }
 

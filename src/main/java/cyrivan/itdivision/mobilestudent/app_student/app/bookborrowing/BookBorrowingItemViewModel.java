@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import com.bumptech.glide.RequestBuilder;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * One borrowed-book row. Each setter notifies its own binding property id, which must match the
@@ -38,7 +39,7 @@ public class BookBorrowingItemViewModel extends BaseViewModel implements IBookBo
 
     public BookBorrowingItemViewModel setId(String id) {
         this.id = id;
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(BR.id);
         return this;
     }
 
@@ -49,7 +50,7 @@ public class BookBorrowingItemViewModel extends BaseViewModel implements IBookBo
 
     public BookBorrowingItemViewModel setBook_title(String book_title) {
         this.book_title = book_title;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.book_title);
         return this;
     }
 
@@ -60,7 +61,7 @@ public class BookBorrowingItemViewModel extends BaseViewModel implements IBookBo
 
     public BookBorrowingItemViewModel setAuthors(String authors) {
         this.authors = authors;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.authors);
         return this;
     }
 
@@ -71,7 +72,7 @@ public class BookBorrowingItemViewModel extends BaseViewModel implements IBookBo
 
     public BookBorrowingItemViewModel setDue_date(String due_date) {
         this.due_date = due_date;
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.due_date);
         return this;
     }
 
@@ -82,7 +83,7 @@ public class BookBorrowingItemViewModel extends BaseViewModel implements IBookBo
 
     public BookBorrowingItemViewModel setTgl(String tgl) {
         this.tgl = tgl;
-        notifyPropertyChanged(726);
+        notifyPropertyChanged(BR.tgl);
         return this;
     }
 
@@ -93,7 +94,7 @@ public class BookBorrowingItemViewModel extends BaseViewModel implements IBookBo
 
     public BookBorrowingItemViewModel setImg_source(String img_source) {
         this.img_source = img_source;
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.img_source);
         return this;
     }
 
@@ -104,7 +105,7 @@ public class BookBorrowingItemViewModel extends BaseViewModel implements IBookBo
 
     public BookBorrowingItemViewModel setKdang(String kdang) {
         this.kdang = kdang;
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(BR.kdang);
         return this;
     }
 
@@ -115,7 +116,7 @@ public class BookBorrowingItemViewModel extends BaseViewModel implements IBookBo
 
     public BookBorrowingItemViewModel setBorrowingStatus(String borrowingStatus) {
         this.borrowingStatus = borrowingStatus;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.borrowingStatus);
         return this;
     }
 
@@ -126,7 +127,7 @@ public class BookBorrowingItemViewModel extends BaseViewModel implements IBookBo
 
     public BookBorrowingItemViewModel setDefaultImage(String defaultImage) {
         this.defaultImage = defaultImage;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.defaultImage);
         return this;
     }
 
@@ -137,16 +138,16 @@ public class BookBorrowingItemViewModel extends BaseViewModel implements IBookBo
 
     public BookBorrowingItemViewModel setBackgroundDefaultImage(GradientDrawable backgroundDefaultImage) {
         this.backgroundDefaultImage = backgroundDefaultImage;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.backgroundDefaultImage);
         return this;
     }
 
     /**
-     * Notifies id 538 for photo, so bindings refresh when the request is replaced.
+     * Notifies id BR.photo for photo, so bindings refresh when the request is replaced.
      */
     public BookBorrowingItemViewModel setPhoto(RequestBuilder photo) {
         this.photo = photo;
-        notifyPropertyChanged(538);
+        notifyPropertyChanged(BR.photo);
         return this;
     }
 
@@ -166,7 +167,7 @@ public class BookBorrowingItemViewModel extends BaseViewModel implements IBookBo
 
     public BookBorrowingItemViewModel setAuthorVisibility(boolean authorVisibility) {
         this.authorVisibility = authorVisibility;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.authorVisibility);
         return this;
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import java.util.List;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Screen state. Changes to eventId (SHOW_DATA, SHOW_VIEW_MORE, NO_DATA) drive the activity.
@@ -39,7 +40,7 @@ public class BookBorrowingViewModel extends BaseViewModel {
 
     public BookBorrowingViewModel setListBookBorrowing(List<IBookBorrowingViewModel> listBookBorrowing) {
         this.listBookBorrowing = listBookBorrowing;
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.listBookBorrowing);
         return this;
     }
 
@@ -49,12 +50,12 @@ public class BookBorrowingViewModel extends BaseViewModel {
     }
 
     /**
-     * Always notifies id 254, even for an unchanged value, so the activity handles the same event
+     * Always notifies id BR.eventId, even for an unchanged value, so the activity handles the same event
      * again.
      */
     public BookBorrowingViewModel setEventId(int eventId) {
         this.eventId = eventId;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 
@@ -65,7 +66,7 @@ public class BookBorrowingViewModel extends BaseViewModel {
 
     public BookBorrowingViewModel setViewMore(boolean viewMore) {
         this.viewMore = viewMore;
-        notifyPropertyChanged(821);
+        notifyPropertyChanged(BR.viewMore);
         return this;
     }
 
@@ -78,7 +79,7 @@ public class BookBorrowingViewModel extends BaseViewModel {
 
     public BookBorrowingViewModel setViewMoreText(String viewMoreText) {
         this.viewMoreText = viewMoreText;
-        notifyPropertyChanged(823);
+        notifyPropertyChanged(BR.viewMoreText);
         return this;
     }
 
@@ -89,7 +90,7 @@ public class BookBorrowingViewModel extends BaseViewModel {
 
     public BookBorrowingViewModel setHistoryAdded(int historyAdded) {
         this.historyAdded = historyAdded;
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.historyAdded);
         return this;
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel
 
 import org.parceler.Parcel
+import cyrivan.itdivision.mobilestudent.app_student.BR
 
 /**
  * Parceler serialises this class through the generated
@@ -23,7 +24,7 @@ data class StudentDownloadCenterItemViewModel @JvmOverloads constructor(
         set(value) {
             field = value
             // binding id of fileTitle
-            notifyPropertyChanged(283)
+            notifyPropertyChanged(BR.fileTitle)
         }
 
     @get:Bindable
@@ -31,7 +32,7 @@ data class StudentDownloadCenterItemViewModel @JvmOverloads constructor(
         set(value) {
             field = value
             // binding id of fileName
-            notifyPropertyChanged(282)
+            notifyPropertyChanged(BR.fileName)
         }
 
 }

@@ -16,6 +16,7 @@ import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.finance.widget.paid.StudentFinancePaidWidget;
 import cyrivan.itdivision.mobilestudent.app_student.app.finance.widget.summary.StudentFinanceSummaryWidget;
@@ -167,14 +168,14 @@ public class StudentFinanceActivity extends BaseActivity<StudentFinancePresenter
     @Override
     protected void onViewModelChanged(Observable sender, int propertyId) {
         super.onViewModelChanged(sender, propertyId);
-        // Property 254 routes the view model's event id to manageEvent. Property 65 hands off to
-        // handleBm7BluIntent. Property 358 shows or hides the FAB when the BLU check answers after
+        // Property BR.eventId routes the view model's event id to manageEvent. Property BR.bluUrl hands off to
+        // handleBm7BluIntent. Property BR.isAuthorized shows or hides the FAB when the BLU check answers after
         // the tabs were built. Other ids only reach the superclass.
-        if (propertyId == 254) {
+        if (propertyId == BR.eventId) {
             manageEvent(getViewModel().getEventId());
-        } else if (propertyId == 65) {
+        } else if (propertyId == BR.bluUrl) {
             getPresenter().handleBm7BluIntent();
-        } else if (propertyId == 358) {
+        } else if (propertyId == BR.isAuthorized) {
             if (getViewModel().getIsAuthorized()) mBinding.fabBlu.show(); else mBinding.fabBlu.hide();
         }
     }

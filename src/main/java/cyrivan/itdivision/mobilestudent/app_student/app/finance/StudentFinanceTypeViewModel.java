@@ -6,6 +6,7 @@ import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.PriceUtil;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Parceled field by field through the generated wrapper, which assigns these non-private fields
@@ -36,7 +37,7 @@ public class StudentFinanceTypeViewModel extends BaseViewModel {
      */
     public StudentFinanceTypeViewModel setTitleItem(String titleItem) {
         this.titleItem = titleItem;
-        notifyPropertyChanged(757);
+        notifyPropertyChanged(BR.titleItem);
         return this;
     }
 
@@ -48,7 +49,7 @@ public class StudentFinanceTypeViewModel extends BaseViewModel {
 
     public StudentFinanceTypeViewModel setVirtualNumber(String virtualNumber) {
         this.virtualNumber = virtualNumber;
-        notifyPropertyChanged(825);
+        notifyPropertyChanged(BR.virtualNumber);
         return this;
     }
 
@@ -67,8 +68,8 @@ public class StudentFinanceTypeViewModel extends BaseViewModel {
      */
     public StudentFinanceTypeViewModel setTotalCharge(long totalCharge) {
         this.totalCharge = totalCharge;
-        notifyPropertyChanged(773);
-        notifyPropertyChanged(774);
+        notifyPropertyChanged(BR.totalCharge);
+        notifyPropertyChanged(BR.totalChargeDisplay);
         return this;
     }
 
@@ -87,8 +88,8 @@ public class StudentFinanceTypeViewModel extends BaseViewModel {
      */
     public StudentFinanceTypeViewModel setTotalOutstanding(long totalOutstanding) {
         this.totalOutstanding = totalOutstanding;
-        notifyPropertyChanged(777);
-        notifyPropertyChanged(778);
+        notifyPropertyChanged(BR.totalOutstanding);
+        notifyPropertyChanged(BR.totalOutstandingDisplay);
         return this;
     }
 
@@ -107,8 +108,8 @@ public class StudentFinanceTypeViewModel extends BaseViewModel {
      */
     public StudentFinanceTypeViewModel setTotalDeposit(Long totalDeposit) {
         this.totalDeposit = totalDeposit;
-        notifyPropertyChanged(775);
-        notifyPropertyChanged(776);
+        notifyPropertyChanged(BR.totalDeposit);
+        notifyPropertyChanged(BR.totalDepositDisplay);
         return this;
     }
 

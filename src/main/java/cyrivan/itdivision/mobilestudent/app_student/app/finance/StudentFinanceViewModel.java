@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.PriceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.cyrivan_common.bottom_list_dialog.BottomListDialogItem;
 
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public class StudentFinanceViewModel extends BaseViewModel {
     public StudentFinanceViewModel setFinanceList(List<StudentFinanceItemViewModel> financeList) {
         this.financeList = financeList;
         // Notify after the assignment so the bound getter already sees the new value.
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.financeList);
         return this;
     }
 
@@ -75,7 +76,7 @@ public class StudentFinanceViewModel extends BaseViewModel {
 
     public StudentFinanceViewModel setUnpaidItem(List<StudentFinanceItemViewModel> unpaidItem) {
         this.unpaidItem = unpaidItem;
-        notifyPropertyChanged(793);
+        notifyPropertyChanged(BR.unpaidItem);
         return this;
     }
 
@@ -86,7 +87,7 @@ public class StudentFinanceViewModel extends BaseViewModel {
 
     public StudentFinanceViewModel setUpcomingItem(List<StudentFinanceItemViewModel> upcomingItem) {
         this.upcomingItem = upcomingItem;
-        notifyPropertyChanged(796);
+        notifyPropertyChanged(BR.upcomingItem);
         return this;
     }
 
@@ -97,7 +98,7 @@ public class StudentFinanceViewModel extends BaseViewModel {
 
     public StudentFinanceViewModel setPaidItem(List<StudentFinanceItemViewModel> paidItem) {
         this.paidItem = paidItem;
-        notifyPropertyChanged(518);
+        notifyPropertyChanged(BR.paidItem);
         return this;
     }
 
@@ -108,7 +109,7 @@ public class StudentFinanceViewModel extends BaseViewModel {
 
     public StudentFinanceViewModel setSummaryItem(List<StudentFinanceTypeViewModel> summaryItem) {
         this.summaryItem = summaryItem;
-        notifyPropertyChanged(700);
+        notifyPropertyChanged(BR.summaryItem);
         return this;
     }
 
@@ -132,8 +133,8 @@ public class StudentFinanceViewModel extends BaseViewModel {
      */
     public StudentFinanceViewModel setTotalCharge(long totalCharge) {
         this.totalCharge = totalCharge;
-        notifyPropertyChanged(773);
-        notifyPropertyChanged(774);
+        notifyPropertyChanged(BR.totalCharge);
+        notifyPropertyChanged(BR.totalChargeDisplay);
         return this;
     }
 
@@ -153,8 +154,8 @@ public class StudentFinanceViewModel extends BaseViewModel {
      */
     public StudentFinanceViewModel setTotalPayment(long totalPayment) {
         this.totalPayment = totalPayment;
-        notifyPropertyChanged(779);
-        notifyPropertyChanged(780);
+        notifyPropertyChanged(BR.totalPayment);
+        notifyPropertyChanged(BR.totalPaymentDisplay);
         return this;
     }
 
@@ -165,7 +166,7 @@ public class StudentFinanceViewModel extends BaseViewModel {
 
     public StudentFinanceViewModel setIsCalPrev(Integer isCalPrev) {
         this.isCalPrev = isCalPrev;
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(BR.isCalPrev);
         return this;
     }
 
@@ -176,7 +177,7 @@ public class StudentFinanceViewModel extends BaseViewModel {
 
     public StudentFinanceViewModel setIsCalNstd(Integer isCalNstd) {
         this.isCalNstd = isCalNstd;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.isCalNstd);
         return this;
     }
 
@@ -187,7 +188,7 @@ public class StudentFinanceViewModel extends BaseViewModel {
 
     public StudentFinanceViewModel setEventId(int eventId) {
         this.eventId = eventId;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 
@@ -198,7 +199,7 @@ public class StudentFinanceViewModel extends BaseViewModel {
 
     public StudentFinanceViewModel setIsAuthorized(boolean isAuthorized){
         this.isAuthorized = isAuthorized;
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.isAuthorized);
         return this;
     }
 
@@ -209,7 +210,7 @@ public class StudentFinanceViewModel extends BaseViewModel {
 
     public StudentFinanceViewModel setTermList(List<BottomListDialogItem> termList) {
         this.termList = termList;
-        notifyPropertyChanged(719);
+        notifyPropertyChanged(BR.termList);
         return this;
     }
 
@@ -220,7 +221,7 @@ public class StudentFinanceViewModel extends BaseViewModel {
 
     public StudentFinanceViewModel setPaymentList(List<BottomListDialogItem> paymentList) {
         this.paymentList = paymentList;
-        notifyPropertyChanged(525);
+        notifyPropertyChanged(BR.paymentList);
         return this;
     }
 
@@ -231,7 +232,7 @@ public class StudentFinanceViewModel extends BaseViewModel {
 
     public StudentFinanceViewModel setBluUrl(String bluUrl) {
         this.bluUrl = bluUrl;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.bluUrl);
         return this;
     }
 
@@ -242,7 +243,7 @@ public class StudentFinanceViewModel extends BaseViewModel {
 
     public StudentFinanceViewModel setBm7BluDialogCancelableState(Boolean bm7BluDialogCancelableState) {
         this.bm7BluDialogCancelableState = bm7BluDialogCancelableState;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.bm7BluDialogCancelableState);
         return this;
     }
 
@@ -253,7 +254,7 @@ public class StudentFinanceViewModel extends BaseViewModel {
 
     public StudentFinanceViewModel setBm7DialogCancelableState(Boolean bm7DialogCancelableState) {
         this.bm7DialogCancelableState = bm7DialogCancelableState;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.bm7DialogCancelableState);
         return this;
     }
     @Bindable
@@ -263,7 +264,7 @@ public class StudentFinanceViewModel extends BaseViewModel {
 
     public StudentFinanceViewModel setBm7Url(String bm7Url) {
         this.bm7Url = bm7Url;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.bm7Url);
         return this;
     }
 }

@@ -13,6 +13,7 @@ import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.forum.course.StudentCourseAdapter;
 import cyrivan.itdivision.mobilestudent.app_student.app.forum.latest.StudentLatestPostAdapter;
@@ -88,9 +89,9 @@ public class StudentForumActivity extends BaseActivity<StudentForumPresenter, St
     protected void onViewModelChanged(Observable observable, int i) {
         super.onViewModelChanged(observable, i);
         // binding ids of the selected term and the event id
-        if (i == 635) {
+        if (i == BR.selectedTerm) {
             getPresenter().manageSelectedTerm();
-        } else if (i == 254) {
+        } else if (i == BR.eventId) {
             manageEvent(getViewModel().getEventId());
         }
     }

@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.forum;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.app.forum.course.StudentCourseItemViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.app.forum.latest.StudentLatestItemViewModel;
 import cyrivan.itdivision.mobilestudent.cyrivan_common.bottom_list_dialog.BottomListDialogItem;
@@ -66,7 +67,7 @@ public class StudentForumViewModel extends BaseViewModel {
      */
     public StudentForumViewModel setLatestList(List<StudentLatestItemViewModel> latestList) {
         this.latestList = latestList;
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.latestList);
         return this;
     }
 
@@ -77,7 +78,7 @@ public class StudentForumViewModel extends BaseViewModel {
 
     public StudentForumViewModel setEventId(int eventId) {
         this.eventId = eventId;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 
@@ -88,7 +89,7 @@ public class StudentForumViewModel extends BaseViewModel {
 
     public StudentForumViewModel setCourseList(List<StudentCourseItemViewModel> courseList) {
         this.courseList = courseList;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.courseList);
         return this;
     }
 
@@ -99,7 +100,7 @@ public class StudentForumViewModel extends BaseViewModel {
 
     public StudentForumViewModel setTermList(List<BottomListDialogItem> termList) {
         this.termList = termList;
-        notifyPropertyChanged(719);
+        notifyPropertyChanged(BR.termList);
         return this;
     }
 
@@ -110,7 +111,7 @@ public class StudentForumViewModel extends BaseViewModel {
 
     public StudentForumViewModel setSelectedTerm(BottomListDialogItem selectedTerm) {
         this.selectedTerm = selectedTerm;
-        notifyPropertyChanged(635);
+        notifyPropertyChanged(BR.selectedTerm);
         return this;
     }
 
@@ -121,7 +122,7 @@ public class StudentForumViewModel extends BaseViewModel {
 
     public StudentForumViewModel setBm7Url(String bm7Url) {
         this.bm7Url = bm7Url;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.bm7Url);
         return this;
     }
 }

@@ -12,6 +12,7 @@ import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.forum.course.StudentCourseItemViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentForumSessionActivityBinding;
@@ -44,13 +45,13 @@ public class StudentForumSessionActivity extends BaseActivity<StudentForumSessio
         // One property change shows a transparent loading message and requests either the JWC or
         // the regular session list. The other hands the new list to the adapter and clears the
         // message.
-        if(propertyId == 165) {
+        if(propertyId == BR.courseId) {
             getViewModel().setMessage(MessageBuilder.loadingFormTransparent().build());
             if (getPresenter().isJwcStudent())
                 getPresenter().requestJwcSessionList();
             else
                 getPresenter().requestSessionList();
-        } else if(propertyId == 656) {
+        } else if(propertyId == BR.sessionList) {
             mAdapter.setDataSet(getViewModel().getSessionList());
             getViewModel().setMessage(null);
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
 import org.parceler.Parcel;
@@ -43,8 +44,8 @@ public class StudentForumSessionItemViewModel extends BaseViewModel {
      */
     public StudentForumSessionItemViewModel setSessionDate(String sessionDate) {
         this.sessionDate = sessionDate;
-        notifyPropertyChanged(652);
-        notifyPropertyChanged(653);
+        notifyPropertyChanged(BR.sessionDate);
+        notifyPropertyChanged(BR.sessionDateVisibility);
         return this;
     }
 
@@ -100,8 +101,8 @@ public class StudentForumSessionItemViewModel extends BaseViewModel {
      */
     public StudentForumSessionItemViewModel setSession(String session) {
         this.session = session;
-        notifyPropertyChanged(651);
-        notifyPropertyChanged(658);
+        notifyPropertyChanged(BR.session);
+        notifyPropertyChanged(BR.sessionVisibilty);
         return this;
     }
 
@@ -112,7 +113,7 @@ public class StudentForumSessionItemViewModel extends BaseViewModel {
 
     public StudentForumSessionItemViewModel setLessonName(String lessonName) {
         this.lessonName = lessonName;
-        notifyPropertyChanged(402);
+        notifyPropertyChanged(BR.lessonName);
         return this;
     }
 
@@ -123,7 +124,7 @@ public class StudentForumSessionItemViewModel extends BaseViewModel {
 
     public StudentForumSessionItemViewModel setLessonId(String lessonId) {
         this.lessonId = lessonId;
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(BR.lessonId);
         return this;
     }
 }

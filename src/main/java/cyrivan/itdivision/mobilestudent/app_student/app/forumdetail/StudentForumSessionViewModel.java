@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * State of the course session list screen. It is parcelled field by field, so a new field needs
@@ -56,7 +57,7 @@ public class StudentForumSessionViewModel extends BaseViewModel {
 
     public StudentForumSessionViewModel setCourseId(String courseId) {
         this.courseId = courseId;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.courseId);
         return this;
     }
 
@@ -71,7 +72,7 @@ public class StudentForumSessionViewModel extends BaseViewModel {
      */
     public StudentForumSessionViewModel setSessionList(List<StudentForumSessionItemViewModel> sessionList) {
         this.sessionList = sessionList;
-        notifyPropertyChanged(656);
+        notifyPropertyChanged(BR.sessionList);
         return this;
     }
 
@@ -82,7 +83,7 @@ public class StudentForumSessionViewModel extends BaseViewModel {
 
     public StudentForumSessionViewModel setEventId(int eventId) {
         this.eventId = eventId;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 
@@ -93,7 +94,7 @@ public class StudentForumSessionViewModel extends BaseViewModel {
 
     public StudentForumSessionViewModel setClassName(String className) {
         this.className = className;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.className);
         return this;
     }
 
@@ -104,7 +105,7 @@ public class StudentForumSessionViewModel extends BaseViewModel {
 
     public StudentForumSessionViewModel setCourseName(String courseName) {
         this.courseName = courseName;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.courseName);
         return this;
     }
 

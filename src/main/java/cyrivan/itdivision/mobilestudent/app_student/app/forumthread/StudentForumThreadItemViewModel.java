@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.DateFormatterUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
 import java.util.ArrayList;
@@ -43,8 +44,8 @@ public class StudentForumThreadItemViewModel extends BaseViewModel {
      */
     public StudentForumThreadItemViewModel setAttachmentUrl(String attachmentUrl) {
         this.attachmentUrl = attachmentUrl;
-        notifyPropertyChanged(35);
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.attachmentUrl);
+        notifyPropertyChanged(BR.buttonDownloadVisibility);
         return this;
     }
 
@@ -55,7 +56,7 @@ public class StudentForumThreadItemViewModel extends BaseViewModel {
 
     public StudentForumThreadItemViewModel setAttachmentName(String attachmentName) {
         this.attachmentName = attachmentName;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.attachmentName);
         return this;
     }
 
@@ -101,7 +102,7 @@ public class StudentForumThreadItemViewModel extends BaseViewModel {
 
     public StudentForumThreadItemViewModel setChildPostList(List<StudentForumThreadItemViewModel> childPostList) {
         this.childPostList = childPostList;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.childPostList);
         return this;
     }
 
@@ -129,8 +130,8 @@ public class StudentForumThreadItemViewModel extends BaseViewModel {
 
     public StudentForumThreadItemViewModel setPostedDate(String postedDate) {
         this.postedDate = postedDate;
-        notifyPropertyChanged(549);
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.postedDate);
+        notifyPropertyChanged(BR.createdDateDisplay);
         return this;
     }
 
@@ -141,7 +142,7 @@ public class StudentForumThreadItemViewModel extends BaseViewModel {
 
     public StudentForumThreadItemViewModel setAuthor(String author) {
         this.author = author;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.author);
         return this;
     }
 
@@ -152,7 +153,7 @@ public class StudentForumThreadItemViewModel extends BaseViewModel {
 
     public StudentForumThreadItemViewModel setAuthorType(String authorType) {
         this.authorType = authorType;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.authorType);
         return this;
     }
 
@@ -163,7 +164,7 @@ public class StudentForumThreadItemViewModel extends BaseViewModel {
 
     public StudentForumThreadItemViewModel setAuthorProfilePic(String authorProfilePic) {
         this.authorProfilePic = authorProfilePic;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.authorProfilePic);
         return this;
     }
 
@@ -174,7 +175,7 @@ public class StudentForumThreadItemViewModel extends BaseViewModel {
 
     public StudentForumThreadItemViewModel setMessagePost(String messagePost) {
         this.messagePost = messagePost;
-        notifyPropertyChanged(467);
+        notifyPropertyChanged(BR.messagePost);
         return this;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.datamodel.forum.reg_ol.forum_type.StudentForumTypeItemResponse;
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
@@ -70,12 +71,12 @@ public class StudentForumTopicViewModel extends BaseViewModel {
   }
 
   /**
-   * Fires 706, which the activity handles by rebuilding all tabs. Keep this id in step with
+   * Fires BR.tabItemList, which the activity handles by rebuilding all tabs. Keep this id in step with
    * StudentForumTopicActivity.onViewModelChanged.
    */
   public StudentForumTopicViewModel setTabItemList(List<StudentForumTypeItemResponse> tabItemList) {
     this.tabItemList = tabItemList;
-    notifyPropertyChanged(706);
+    notifyPropertyChanged(BR.tabItemList);
     return this;
   }
 
@@ -85,7 +86,7 @@ public class StudentForumTopicViewModel extends BaseViewModel {
 
   public StudentForumTopicViewModel setLessonId(String lessonId) {
     this.lessonId = lessonId;
-    notifyPropertyChanged(401);
+    notifyPropertyChanged(BR.lessonId);
     return this;
   }
 
@@ -106,8 +107,8 @@ public class StudentForumTopicViewModel extends BaseViewModel {
    */
   public StudentForumTopicViewModel setSession(String session) {
     this.session = session;
-    notifyPropertyChanged(651);
-    notifyPropertyChanged(658);
+    notifyPropertyChanged(BR.session);
+    notifyPropertyChanged(BR.sessionVisibilty);
     return this;
   }
 
@@ -117,7 +118,7 @@ public class StudentForumTopicViewModel extends BaseViewModel {
 
   public StudentForumTopicViewModel setLessonName(String lessonName) {
     this.lessonName = lessonName;
-    notifyPropertyChanged(402);
+    notifyPropertyChanged(BR.lessonName);
     return this;
   }
 }

@@ -13,6 +13,7 @@ import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentGpaDetailActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentGpaDetailPointItemBinding;
@@ -77,11 +78,11 @@ public class StudentGpaDetailActivity extends BaseActivity<StudentGpaDetailPrese
         super.onViewModelChanged(observable, i);
 
         // Each id selects one section to rebuild. Any other property change is ignored here.
-        if (i == 297) {
+        if (i == BR.gpaList) {
             setupGpaList(getViewModel().getGpaList());
-        } else if (i == 17) {
+        } else if (i == BR.activityPointList) {
             setupActivityList(getViewModel().getActivityPointList());
-        } else if (i == 150) {
+        } else if (i == BR.comservList) {
             setupComservList(getViewModel().getComservList());
         }
     }

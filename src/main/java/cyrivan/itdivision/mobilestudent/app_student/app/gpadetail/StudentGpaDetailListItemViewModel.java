@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 
 import org.parceler.Parcel;
@@ -29,7 +30,7 @@ public class StudentGpaDetailListItemViewModel extends BaseViewModel {
 
     public StudentGpaDetailListItemViewModel setActivity(boolean activity) {
         isActivity = activity;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.activity);
 
         return this;
     }
@@ -52,7 +53,7 @@ public class StudentGpaDetailListItemViewModel extends BaseViewModel {
 
     public StudentGpaDetailListItemViewModel setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(756);
+        notifyPropertyChanged(BR.title);
 
         return this;
     }
@@ -64,7 +65,7 @@ public class StudentGpaDetailListItemViewModel extends BaseViewModel {
 
     public StudentGpaDetailListItemViewModel setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.date);
 
         return this;
     }
@@ -78,7 +79,7 @@ public class StudentGpaDetailListItemViewModel extends BaseViewModel {
 
     public StudentGpaDetailListItemViewModel setPoint(int point) {
         this.point = point;
-        notifyPropertyChanged(542);
+        notifyPropertyChanged(BR.point);
 
         return this;
     }

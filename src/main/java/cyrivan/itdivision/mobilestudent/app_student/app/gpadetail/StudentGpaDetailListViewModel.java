@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 @Parcel
 public class StudentGpaDetailListViewModel extends BaseViewModel {
@@ -21,7 +22,7 @@ public class StudentGpaDetailListViewModel extends BaseViewModel {
 
     public StudentGpaDetailListViewModel setActivityPoint(boolean activityPoint) {
         isActivityPoint = activityPoint;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.activityPoint);
 
         return this;
     }
@@ -39,7 +40,7 @@ public class StudentGpaDetailListViewModel extends BaseViewModel {
 
     public StudentGpaDetailListViewModel setListGpaDetail(List<StudentGpaDetailListItemViewModel> listGpaDetail) {
         this.listGpaDetail = listGpaDetail;
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.listGpaDetail);
 
         return this;
     }

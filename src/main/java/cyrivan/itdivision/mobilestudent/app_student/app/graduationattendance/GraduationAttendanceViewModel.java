@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 
 import org.parceler.Parcel;
@@ -65,7 +66,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
      */
     public GraduationAttendanceViewModel setEmplid(String emplid) {
         this.emplid = emplid;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.emplid);
         return this;
     }
 
@@ -76,7 +77,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setNim(String nim) {
         this.nim = nim;
-        notifyPropertyChanged(488);
+        notifyPropertyChanged(BR.nim);
         return this;
     }
 
@@ -87,7 +88,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setOfficialName(String officialName) {
         this.officialName = officialName;
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.officialName);
         return this;
     }
 
@@ -98,7 +99,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setGraduationStatus(String graduationStatus) {
         this.graduationStatus = graduationStatus;
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(BR.graduationStatus);
         return this;
     }
 
@@ -109,7 +110,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setGraduationBatch(String graduationBatch) {
         this.graduationBatch = graduationBatch;
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.graduationBatch);
         return this;
     }
 
@@ -120,7 +121,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setGraduationShift(String graduationShift) {
         this.graduationShift = graduationShift;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.graduationShift);
         return this;
     }
 
@@ -132,7 +133,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setGraduationLocation(String graduationLocation) {
         this.graduationLocation = graduationLocation;
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.graduationLocation);
         return this;
     }
 
@@ -143,7 +144,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setGraduationDate(String graduationDate) {
         this.graduationDate = graduationDate;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.graduationDate);
         return this;
     }
 
@@ -154,7 +155,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setGraduationTime(String graduationTime) {
         this.graduationTime = graduationTime;
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.graduationTime);
         return this;
     }
 
@@ -165,7 +166,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setGraduationStartTime(String graduationStartTime) {
         this.graduationStartTime = graduationStartTime;
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.graduationStartTime);
         return this;
     }
 
@@ -176,7 +177,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setGraduationEndTime(String graduationEndTime) {
         this.graduationEndTime = graduationEndTime;
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.graduationEndTime);
         return this;
     }
 
@@ -187,7 +188,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setSeatNumber(String seatNumber) {
         this.seatNumber = seatNumber;
-        notifyPropertyChanged(615);
+        notifyPropertyChanged(BR.seatNumber);
         return this;
     }
 
@@ -198,7 +199,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setTogaSize(String togaSize) {
         this.togaSize = togaSize;
-        notifyPropertyChanged(760);
+        notifyPropertyChanged(BR.togaSize);
         return this;
     }
 
@@ -209,7 +210,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setRehearsalLocation(String rehearsalLocation) {
         this.rehearsalLocation = rehearsalLocation;
-        notifyPropertyChanged(588);
+        notifyPropertyChanged(BR.rehearsalLocation);
         return this;
     }
 
@@ -220,7 +221,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setRehearsalDate(String rehearsalDate) {
         this.rehearsalDate = rehearsalDate;
-        notifyPropertyChanged(585);
+        notifyPropertyChanged(BR.rehearsalDate);
         return this;
     }
 
@@ -231,7 +232,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setRehearsalStartTime(String rehearsalStartTime) {
         this.rehearsalStartTime = rehearsalStartTime;
-        notifyPropertyChanged(589);
+        notifyPropertyChanged(BR.rehearsalStartTime);
         return this;
     }
 
@@ -242,7 +243,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setRehearsalEndTime(String rehearsalEndTime) {
         this.rehearsalEndTime = rehearsalEndTime;
-        notifyPropertyChanged(587);
+        notifyPropertyChanged(BR.rehearsalEndTime);
         return this;
     }
 
@@ -253,7 +254,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setStatusCode(String statusCode) {
         this.statusCode = statusCode;
-        notifyPropertyChanged(666);
+        notifyPropertyChanged(BR.statusCode);
         return this;
     }
 
@@ -264,7 +265,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setLatitude(String latitude) {
         this.latitude = latitude;
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.latitude);
         return this;
     }
 
@@ -275,7 +276,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setLongitude(String longitude) {
         this.longitude = longitude;
-        notifyPropertyChanged(441);
+        notifyPropertyChanged(BR.longitude);
         return this;
     }
 
@@ -286,7 +287,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setAttendanceStatusCode(String attendanceStatusCode) {
         this.attendanceStatusCode = attendanceStatusCode;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.attendanceStatusCode);
         return this;
     }
 
@@ -297,7 +298,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setAttendanceStatus(String attendanceStatus) {
         this.attendanceStatus = attendanceStatus;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.attendanceStatus);
         return this;
     }
 
@@ -308,7 +309,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setUserId(String userId) {
         this.userId = userId;
-        notifyPropertyChanged(809);
+        notifyPropertyChanged(BR.userId);
         return this;
     }
 
@@ -332,7 +333,7 @@ public class GraduationAttendanceViewModel extends BaseViewModel {
 
     public GraduationAttendanceViewModel setEventId(int eventId) {
         this.eventId = eventId;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 

@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding
 import cyrivan.itdivision.mobilestudent.app.core.BaseActivity
 import cyrivan.itdivision.mobilestudent.app.di.DIManager
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil
+import cyrivan.itdivision.mobilestudent.app_student.BR
 import cyrivan.itdivision.mobilestudent.app_student.R
 import cyrivan.itdivision.mobilestudent.app_student.databinding.GraduationInvitationActivityBinding
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent
@@ -66,17 +67,17 @@ class GraduationInvitationActivity : BaseActivity<GraduationInvitationPresenter,
     }
 
     /**
-     * Property 307 runs three steps in order: colours, then validateButton (which may hide or
+     * Property BR.graduationShift runs three steps in order: colours, then validateButton (which may hide or
      * disable the button), then initButton (which sets the label and click action).
      */
     override fun onViewModelChanged(observable: Observable?, propertyId: Int) {
         super.onViewModelChanged(observable, propertyId)
         // Raw binding property ids raised by the view model
         when(propertyId) {
-            539 -> initProfilePicture()
-            307 -> {initCVColorandFlag(); validateButton(); initButton()}
-            3 -> initButton()
-            797 -> {
+            BR.photoURL -> initProfilePicture()
+            BR.graduationShift -> {initCVColorandFlag(); validateButton(); initButton()}
+            BR.acadCareer -> initButton()
+            BR.updateCode -> {
                 // An updateCode of 200 means the redeem succeeded. After 500 ms the screen
                 // restarts with its own intent, so onInitView requests fresh data and the new
                 // redeem count.

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil
 import cyrivan.itdivision.mobilestudent.app.util.formatDate
+import cyrivan.itdivision.mobilestudent.app_student.BR
 import cyrivan.itdivision.mobilestudent.app_student.R
 import org.parceler.Parcel
 
@@ -20,31 +21,31 @@ data class StudentInformationCenterItemViewModel(
     var notificationTitle: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(502)
-            notifyPropertyChanged(503)
+            notifyPropertyChanged(BR.notificationTitle)
+            notifyPropertyChanged(BR.notificationTitleDisplay)
         }
 
     @get:Bindable
     var notificationDescription: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(499)
-            notifyPropertyChanged(500)
+            notifyPropertyChanged(BR.notificationDescription)
+            notifyPropertyChanged(BR.notificationDescriptionDisplay)
         }
 
     @get:Bindable
     var isRead : Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(574)
-            notifyPropertyChanged(368)
+            notifyPropertyChanged(BR.read)
+            notifyPropertyChanged(BR.itemBackgroundColor)
         }
 
     @get:Bindable
     var notificationDate: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(497)
+            notifyPropertyChanged(BR.notificationDate)
         }
 
     @Bindable

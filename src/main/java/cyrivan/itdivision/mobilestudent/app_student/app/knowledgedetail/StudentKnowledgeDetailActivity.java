@@ -10,6 +10,7 @@ import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.DateFormatterUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentKnowledgeDetailActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -52,15 +53,15 @@ public class StudentKnowledgeDetailActivity extends BaseActivity<StudentKnowledg
 
     @Override
     protected void onViewModelChanged(Observable sender, int propertyId) {
-        // The numbers compared below must equal the ones the view model setters pass to
+        // The ids compared below must equal the ones the view model setters pass to
         // notifyPropertyChanged, or these branches never run.
         super.onViewModelChanged(sender, propertyId);
-        // 254: eventId binding id
-        if (propertyId == 254) {
+        // BR.eventId: eventId binding id
+        if (propertyId == BR.eventId) {
             manageEvent(getViewModel().getEventId());
         }
-        // 376: knowledgeContent binding id
-        else if (propertyId == 376) {
+        // BR.knowledgeContent: knowledgeContent binding id
+        else if (propertyId == BR.knowledgeContent) {
             // Self-closing line breaks are turned into plain <br>. The content must be non-null
             // when this fires, since replace is called on it.
             mBinding.webviewDescription.loadDataWithBaseURL(null, getViewModel().getKnowledgeContent().replace("<br />", "<br>").replace("<br/>", "<br>"), "text/html", "utf-8", null);

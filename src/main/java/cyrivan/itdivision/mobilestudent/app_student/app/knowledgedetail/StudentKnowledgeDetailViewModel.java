@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public class StudentKnowledgeDetailViewModel extends BaseViewModel{
     public StudentKnowledgeDetailViewModel setImageUrlList(List<String> imageUrlList) {
         this.imageUrlList = imageUrlList;
         // imageUrlList binding id
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.imageUrlList);
         return this;
     }
 
@@ -58,7 +59,7 @@ public class StudentKnowledgeDetailViewModel extends BaseViewModel{
         // time.
         this.eventId = eventId;
         // eventId binding id
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 
@@ -70,7 +71,7 @@ public class StudentKnowledgeDetailViewModel extends BaseViewModel{
     public StudentKnowledgeDetailViewModel setKnowledgeTitle(String knowledgeTitle) {
         this.knowledgeTitle = knowledgeTitle;
         // knowledgeTitle binding id
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.knowledgeTitle);
         return this;
     }
 
@@ -82,7 +83,7 @@ public class StudentKnowledgeDetailViewModel extends BaseViewModel{
     public StudentKnowledgeDetailViewModel setKnowledgeDate(String knowledgeDate) {
         this.knowledgeDate = knowledgeDate;
         // knowledgeDate binding id
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.knowledgeDate);
         return this;
     }
 
@@ -94,7 +95,7 @@ public class StudentKnowledgeDetailViewModel extends BaseViewModel{
     public StudentKnowledgeDetailViewModel setKnowledgeContent(String knowledgeContent) {
         this.knowledgeContent = knowledgeContent;
         // knowledgeContent binding id
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.knowledgeContent);
         return this;
     }
 
@@ -115,8 +116,8 @@ public class StudentKnowledgeDetailViewModel extends BaseViewModel{
     public StudentKnowledgeDetailViewModel setKnowledgeType(String knowledgeType) {
         this.knowledgeType = knowledgeType;
         // knowledgeType and knowledgeTypeVisibility binding ids
-        notifyPropertyChanged(381);
-        notifyPropertyChanged(382);
+        notifyPropertyChanged(BR.knowledgeType);
+        notifyPropertyChanged(BR.knowledgeTypeVisibility);
         return this;
     }
 }

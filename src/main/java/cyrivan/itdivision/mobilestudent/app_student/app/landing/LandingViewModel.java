@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.landing;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.datamodel.event.StudentEventReminderItemResponse;
 import cyrivan.itdivision.mobilestudent.app_student.datamodel.landing.highlight.HighlightItemResponse;
 
@@ -64,7 +65,7 @@ public class LandingViewModel extends BaseViewModel {
      */
     public LandingViewModel setLogin(boolean login) {
         isLogin = login;
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(BR.login);
         return this;
     }
 
@@ -75,7 +76,7 @@ public class LandingViewModel extends BaseViewModel {
 
     public LandingViewModel setEventReminderList(List<StudentEventReminderItemResponse> eventReminderList) {
         this.eventReminderList = eventReminderList;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.eventReminderList);
         return this;
     }
 
@@ -86,7 +87,7 @@ public class LandingViewModel extends BaseViewModel {
 
     public LandingViewModel setBm7Url(String bm7Url) {
         this.bm7Url = bm7Url;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.bm7Url);
         return this;
     }
 
@@ -97,7 +98,7 @@ public class LandingViewModel extends BaseViewModel {
 
     public LandingViewModel setBm7DialogCancelableState(Boolean bm7DialogCancelableState) {
         this.bm7DialogCancelableState = bm7DialogCancelableState;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.bm7DialogCancelableState);
         return this;
     }
 
@@ -108,7 +109,7 @@ public class LandingViewModel extends BaseViewModel {
 
     public LandingViewModel setEventId(int eventId) {
         this.eventId = eventId;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 
@@ -119,7 +120,7 @@ public class LandingViewModel extends BaseViewModel {
 
     public LandingViewModel setHighlightItemResponse(HighlightItemResponse highlightItemResponse) {
         this.highlightItemResponse = highlightItemResponse;
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.highlightItemResponse);
         return this;
     }
 
@@ -143,7 +144,7 @@ public class LandingViewModel extends BaseViewModel {
 
     public LandingViewModel setCustomUserId(String customUserId) {
         this.customUserId = customUserId;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.customUserId);
         return this;
     }
 
@@ -153,7 +154,7 @@ public class LandingViewModel extends BaseViewModel {
      */
     public LandingViewModel setMenus(List<String> menus) {
         this.menus = menus;
-        notifyPropertyChanged(461);
+        notifyPropertyChanged(BR.menus);
         return this;
     }
 
@@ -164,7 +165,7 @@ public class LandingViewModel extends BaseViewModel {
 
     public LandingViewModel setDeviceId(String deviceId) {
         this.deviceId = deviceId;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.deviceId);
         return this;
     }
 
@@ -175,7 +176,7 @@ public class LandingViewModel extends BaseViewModel {
 
     public LandingViewModel setInstanceId(String instanceId) {
         this.instanceId = instanceId;
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.instanceId);
         return this;
     }
 
@@ -186,7 +187,7 @@ public class LandingViewModel extends BaseViewModel {
 
     public LandingViewModel setBinusianId(String binusianId) {
         this.binusianId = binusianId;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.binusianId);
         return this;
     }
 
@@ -197,7 +198,7 @@ public class LandingViewModel extends BaseViewModel {
 
     public LandingViewModel setGender(String gender) {
         this.gender = gender;
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.gender);
         return this;
     }
 
@@ -208,7 +209,7 @@ public class LandingViewModel extends BaseViewModel {
 
     public LandingViewModel setCurrentGpa(String currentGpa) {
         this.currentGpa = currentGpa;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.currentGpa);
         return this;
     }
 
@@ -219,7 +220,7 @@ public class LandingViewModel extends BaseViewModel {
 
     public LandingViewModel setMajor(String major) {
         this.major = major;
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.major);
         return this;
     }
 }

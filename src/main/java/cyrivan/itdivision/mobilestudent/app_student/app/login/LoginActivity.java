@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import cyrivan.itdivision.mobilestudent.app.core.BaseActivity;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.LoginActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -63,7 +64,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginViewModel> 
         super.onViewModelChanged(observable, i);
         switch (i) {
             // binding id of errorMessage
-            case 245:
+            case BR.errorMessage:
                 new LoginMessageDialog(getActivity(), getViewModel().getErrorMessage()).show();
                 break;
         }

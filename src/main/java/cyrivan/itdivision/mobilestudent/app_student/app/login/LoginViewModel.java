@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Fields are protected so the Parcelable code can read and write them directly.
@@ -22,12 +23,12 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     /**
-     * Each setter returns this for chaining. It notifies its own binding id: username 810,
-     * password 524, errorMessage 245.
+     * Each setter returns this for chaining. It notifies its own binding id: username BR.username,
+     * password BR.password, errorMessage BR.errorMessage.
      */
     public LoginViewModel setUsername(String username) {
         this.username = username;
-        notifyPropertyChanged(810);
+        notifyPropertyChanged(BR.username);
         return this;
     }
 
@@ -38,7 +39,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public LoginViewModel setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(524);
+        notifyPropertyChanged(BR.password);
         return this;
     }
 
@@ -49,7 +50,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public LoginViewModel setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.errorMessage);
         return this;
     }
 }

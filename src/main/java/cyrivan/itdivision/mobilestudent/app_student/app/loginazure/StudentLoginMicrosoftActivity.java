@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import cyrivan.itdivision.mobilestudent.app.core.BaseActivity;
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.LoginMicrosoftActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -75,7 +76,7 @@ public class StudentLoginMicrosoftActivity extends BaseActivity<StudentLoginMicr
     @Override
     protected void onViewModelChanged(Observable observable, int i) {
         super.onViewModelChanged(observable, i);
-        if (i == 245) {
+        if (i == BR.errorMessage) {
             signOutAzure();
             new LoginMessageDialog(getActivity(), getViewModel().getErrorMessage())
                     .show();

@@ -17,6 +17,7 @@ import cyrivan.itdivision.mobilestudent.app.core.BaseActivity;
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.profile.binusiancard.BinusianCardViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentProfileActivityBinding;
@@ -129,15 +130,15 @@ public class StudentProfileActivity extends BaseActivity<StudentProfilePresenter
         super.onViewModelChanged(sender, propertyId);
 
         // Clears the loading flag, then redraws the photo from the view model's base64 string.
-        if (propertyId == 538) {
+        if (propertyId == BR.photo) {
             getViewModel().setLoading(false);
             loadPhoto();
-        } else if (propertyId == 339) {
+        } else if (propertyId == BR.imageUri) {
             // Starts encoding and uploading the view model's image URI.
             getPresenter().uploadPhoto();
-        } else if (propertyId == 54) {
+        } else if (propertyId == BR.binusianCard) {
             loadBinusianCard();
-        } else if (propertyId == 254) {
+        } else if (propertyId == BR.eventId) {
 
             // This property also fires for other events; only a confirmed logout goes on to
             // sign-out.

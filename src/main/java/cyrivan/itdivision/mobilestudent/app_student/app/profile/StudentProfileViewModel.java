@@ -10,6 +10,7 @@ import cyrivan.itdivision.mobilestudent.app.datamodel.common.MonthDayYear;
 import cyrivan.itdivision.mobilestudent.app.util.DateFormatterUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResponseUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
@@ -71,7 +72,7 @@ public class StudentProfileViewModel extends BaseViewModel
     public StudentProfileViewModel setImageUri(Uri uri)
     {
         this.imageUri = uri;
-        notifyPropertyChanged(339);
+        notifyPropertyChanged(BR.imageUri);
         return this;
     }
 
@@ -84,7 +85,7 @@ public class StudentProfileViewModel extends BaseViewModel
     public StudentProfileViewModel setPhoto(String photo)
     {
         this.photo = photo;
-        notifyPropertyChanged(538);
+        notifyPropertyChanged(BR.photo);
         return this;
     }
 
@@ -106,8 +107,8 @@ public class StudentProfileViewModel extends BaseViewModel
     public StudentProfileViewModel setLoading(boolean loading)
     {
         isLoading = loading;
-        notifyPropertyChanged(431);
-        notifyPropertyChanged(553);
+        notifyPropertyChanged(BR.loading);
+        notifyPropertyChanged(BR.progressBarVisibility);
         return this;
     }
     @Bindable
@@ -119,7 +120,7 @@ public class StudentProfileViewModel extends BaseViewModel
     public StudentProfileViewModel setName(String name)
     {
         this.name = name;
-        notifyPropertyChanged(479);
+        notifyPropertyChanged(BR.name);
         return this;
     }
 
@@ -132,7 +133,7 @@ public class StudentProfileViewModel extends BaseViewModel
     public StudentProfileViewModel setEmail(String email)
     {
         this.email = email;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.email);
         return this;
     }
 
@@ -145,7 +146,7 @@ public class StudentProfileViewModel extends BaseViewModel
     public StudentProfileViewModel setPhoneNumber(String phoneNumber)
     {
         this.phoneNumber = phoneNumber;
-        notifyPropertyChanged(537);
+        notifyPropertyChanged(BR.phoneNumber);
         return this;
     }
 
@@ -158,7 +159,7 @@ public class StudentProfileViewModel extends BaseViewModel
     public StudentProfileViewModel setStudentId(String studentId)
     {
         this.studentId = studentId;
-        notifyPropertyChanged(686);
+        notifyPropertyChanged(BR.studentId);
         return this;
     }
 
@@ -171,7 +172,7 @@ public class StudentProfileViewModel extends BaseViewModel
     public StudentProfileViewModel setBinusianId(String binusianId)
     {
         this.binusianId = binusianId;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.binusianId);
         return this;
     }
 
@@ -182,14 +183,14 @@ public class StudentProfileViewModel extends BaseViewModel
     }
 
     /**
-     * Also raises 60, which setBirthDate raises too, so a binding on that id refreshes when either
+     * Also raises BR.birthPlaceDisplay, which setBirthDate raises too, so a binding on that id refreshes when either
      * birth field changes.
      */
     public StudentProfileViewModel setBirthPlace(String birthPlace)
     {
         this.birthPlace = birthPlace;
-        notifyPropertyChanged(59);
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.birthPlace);
+        notifyPropertyChanged(BR.birthPlaceDisplay);
         return this;
     }
 
@@ -200,13 +201,13 @@ public class StudentProfileViewModel extends BaseViewModel
     }
 
     /**
-     * Also raises 60; see setBirthPlace.
+     * Also raises BR.birthPlaceDisplay; see setBirthPlace.
      */
     public StudentProfileViewModel setBirthDate(String birthDate)
     {
         this.birthDate = birthDate;
-        notifyPropertyChanged(58);
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.birthDate);
+        notifyPropertyChanged(BR.birthPlaceDisplay);
         return this;
     }
 
@@ -224,7 +225,7 @@ public class StudentProfileViewModel extends BaseViewModel
     {
         this.gender = gender;
 
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.gender);
         return this;
     }
 
@@ -237,7 +238,7 @@ public class StudentProfileViewModel extends BaseViewModel
     public StudentProfileViewModel setMajor(String major)
     {
         this.major = major;
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.major);
         return this;
     }
 
@@ -250,7 +251,7 @@ public class StudentProfileViewModel extends BaseViewModel
     public StudentProfileViewModel setAddress(String address)
     {
         this.address = address;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.address);
         return this;
     }
 
@@ -262,7 +263,7 @@ public class StudentProfileViewModel extends BaseViewModel
 
     public StudentProfileViewModel setBinusianCard(String binusianCard) {
         this.binusianCard = binusianCard;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.binusianCard);
         return this;
     }
 
@@ -344,12 +345,12 @@ public class StudentProfileViewModel extends BaseViewModel
     }
 
     /**
-     * Raises 254 every time, even when the same event is set again, so observers see a repeated
+     * Raises BR.eventId every time, even when the same event is set again, so observers see a repeated
      * event.
      */
     public StudentProfileViewModel setEventId(Event eventId) {
         this.eventId = eventId;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 

@@ -8,6 +8,7 @@ import cyrivan.itdivision.mobilestudent.app.core.BaseActivity
 import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate
 import cyrivan.itdivision.mobilestudent.app.di.DIManager
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil
+import cyrivan.itdivision.mobilestudent.app_student.BR
 import cyrivan.itdivision.mobilestudent.app_student.R
 import cyrivan.itdivision.mobilestudent.app_student.app.registrationlanguageselection.viewdetail.LanguageSelectionViewDetail
 import cyrivan.itdivision.mobilestudent.app_student.app.registrationlanguageselection.viewdetail.LanguageSelectionViewDetailItemViewModel
@@ -64,7 +65,7 @@ class LanguageSelectionActivity : BaseActivity<LanguageSelectionPresenter, Langu
     super.onViewModelChanged(observable, i)
 
     // binding property id of the event change
-    if (i == 254) {
+    if (i == BR.eventId) {
       val eventId = viewModel.eventId
       // A null event means there is nothing to handle.
       if (eventId != null) {

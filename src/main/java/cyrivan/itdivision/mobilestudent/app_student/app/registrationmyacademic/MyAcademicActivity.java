@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import cyrivan.itdivision.mobilestudent.app.core.BaseActivity;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.registrationmyacademic.adapter.MyAcademicIARAdapter;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentRegMyAcademicActivityBinding;
@@ -49,8 +50,8 @@ public class MyAcademicActivity extends BaseActivity<MyAcademicPresenter, MyAcad
     protected void onViewModelChanged(Observable o, int propertyId) {
         super.onViewModelChanged(o, propertyId);
 
-        // 419: listMyAcademic
-        if (propertyId == 419) {
+        // BR.listMyAcademic: listMyAcademic
+        if (propertyId == BR.listMyAcademic) {
             adapter.setDataSet(getViewModel().getListMyAcademic());
 
             // Relies on status having been set before the list in MyAcademicPresenter.result.

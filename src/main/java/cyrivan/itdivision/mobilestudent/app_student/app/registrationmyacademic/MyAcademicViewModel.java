@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registrationmyacademic;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.app.registrationmyacademic.adapter.MyAcademicIARAdapterViewModel;
 
 import java.util.List;
@@ -61,7 +62,7 @@ public class MyAcademicViewModel extends BaseViewModel {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class MyAcademicViewModel extends BaseViewModel {
 
     public void setRequired(String required) {
         this.required = required;
-        notifyPropertyChanged(596);
+        notifyPropertyChanged(BR.required);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class MyAcademicViewModel extends BaseViewModel {
 
     public void setTaken(String taken) {
         this.taken = taken;
-        notifyPropertyChanged(707);
+        notifyPropertyChanged(BR.taken);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class MyAcademicViewModel extends BaseViewModel {
 
     public void setNeeded(String needed) {
         this.needed = needed;
-        notifyPropertyChanged(484);
+        notifyPropertyChanged(BR.needed);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class MyAcademicViewModel extends BaseViewModel {
 
     public void setMinGpa(String minGpa) {
         this.minGpa = minGpa;
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(BR.minGpa);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class MyAcademicViewModel extends BaseViewModel {
 
     public void setActual(String actual) {
         this.actual = actual;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.actual);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class MyAcademicViewModel extends BaseViewModel {
         this.listMyAcademic = listMyAcademic;
         // MyAcademicActivity refreshes its adapter and status color on this id, so it must stay
         // equal to the value checked there.
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.listMyAcademic);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class MyAcademicViewModel extends BaseViewModel {
 
     public void setContainerVisibility(int containerVisibility) {
         this.containerVisibility = containerVisibility;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.containerVisibility);
     }
 
     @Bindable
@@ -143,7 +144,7 @@ public class MyAcademicViewModel extends BaseViewModel {
 
     public void setNoDataVisibility(int noDataVisibility) {
         this.noDataVisibility = noDataVisibility;
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(BR.noDataVisibility);
     }
 
     @Bindable
@@ -153,6 +154,6 @@ public class MyAcademicViewModel extends BaseViewModel {
 
     public void setGpaColor(int gpaColor) {
         this.gpaColor = gpaColor;
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.gpaColor);
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import cyrivan.itdivision.mobilestudent.app.core.BaseActivity;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.registrationresult.krs.KrsRegResultWidget;
 import cyrivan.itdivision.mobilestudent.app_student.app.registrationresult.krss.KrssRegResultWidget;
@@ -20,7 +21,7 @@ import javax.annotation.Nullable;
 
 /**
  * Screen with two result widgets, switched by tabs. Both widgets are reloaded together whenever
- * property 717 (the term filter label) changes.
+ * property BR.termFilterLabel (the term filter label) changes.
  */
 public class KrsKrssResultActivity extends BaseActivity<KrsKrssResultPresenter, KrsKrssResultViewModel> {
 
@@ -37,7 +38,7 @@ public class KrsKrssResultActivity extends BaseActivity<KrsKrssResultPresenter, 
     protected ViewDataBinding onInitView(KrsKrssResultViewModel viewModel) {
         mBinding = (StudentRegKrsKrssResultActivityBinding) setBindView(R.layout.student_reg_krs_krss_result_activity);
         mBinding.setViewModel(viewModel);
-        // The widgets must exist before loadData runs, because the term list it sets fires 717 and
+        // The widgets must exist before loadData runs, because the term list it sets fires BR.termFilterLabel and
         // notifyTabChanges then calls both widgets.
         initViewListener();
         initToolbar();
@@ -49,15 +50,15 @@ public class KrsKrssResultActivity extends BaseActivity<KrsKrssResultPresenter, 
     @Override
     protected void onViewModelChanged(Observable observable, int i) {
         super.onViewModelChanged(observable, i);
-        // 717: term filter label changed
-        if(i == 717) {
+        // BR.termFilterLabel: term filter label changed
+        if(i == BR.termFilterLabel) {
             notifyTabChanges();
         }
     }
 
     /**
      * Clears and reloads both widgets with the same item type, so the two tabs never show
-     * different terms. Requires a current selected term, which is always set before 717 fires. A
+     * different terms. Requires a current selected term, which is always set before BR.termFilterLabel fires. A
      * null item type leaves both lists as they were.
      */
     private void notifyTabChanges() {

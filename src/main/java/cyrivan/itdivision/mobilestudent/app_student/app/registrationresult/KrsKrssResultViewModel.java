@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registrationresult;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.cyrivan_common.bottom_list_dialog.BottomListDialogItem;
 
 import java.util.List;
@@ -17,11 +18,11 @@ public class KrsKrssResultViewModel extends BaseViewModel {
     }
 
     /**
-     * Fires 717, and the activity reloads both widgets on it. Set the current term first.
+     * Fires BR.termFilterLabel, and the activity reloads both widgets on it. Set the current term first.
      */
     public void setTermFilterLabel(String termFilterLabel) {
         this.termFilterLabel = termFilterLabel;
-        notifyPropertyChanged(717);
+        notifyPropertyChanged(BR.termFilterLabel);
     }
 
     protected BottomListDialogItem currentSelectedTerm;
@@ -41,13 +42,13 @@ public class KrsKrssResultViewModel extends BaseViewModel {
 
     /**
      * The first item becomes both the selection and the label, so termList must hold at least one
-     * item. 717 fires before 719.
+     * item. BR.termFilterLabel fires before BR.termList.
      */
     public void setTermList(List<BottomListDialogItem> termList) {
         this.termList = termList;
         String label = termList.get(0).getLabel();
         setCurrentSelectedTerm(termList.get(0)) ;
         setTermFilterLabel(label);
-        notifyPropertyChanged(719);
+        notifyPropertyChanged(BR.termList);
     }
 }

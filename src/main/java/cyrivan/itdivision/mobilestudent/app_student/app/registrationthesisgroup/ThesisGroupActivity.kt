@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cyrivan.itdivision.mobilestudent.app.core.BaseActivity
 import cyrivan.itdivision.mobilestudent.app.di.DIManager
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil
+import cyrivan.itdivision.mobilestudent.app_student.BR
 import cyrivan.itdivision.mobilestudent.app_student.R
 import cyrivan.itdivision.mobilestudent.app_student.app.registrationthesisgroup.dialog.ThesisGroupAddMembersDialog
 import cyrivan.itdivision.mobilestudent.app_student.app.registrationthesisgroup.dialog.ThesisGroupAddMembersDialogViewModel
@@ -120,7 +121,7 @@ class ThesisGroupActivity :
         super.onViewModelChanged(observable, i)
         // i is the data binding id of the view model property that changed
         when (i) {
-            456 -> {
+            BR.members -> {
                 adapter.setDataSet(viewModel.members)
 
                 // -1 marks a maxMembers that did not parse; the action button state is then left
@@ -139,13 +140,13 @@ class ThesisGroupActivity :
                 }
             }
 
-            12, 79 -> {
+            BR.actionBtnEnabled, BR.btnEnabled -> {
                 // The add button works only while both flags are true.
                 binding.fabAdd.isEnabled = viewModel.actionBtnEnabled && viewModel.btnEnabled
                 binding.fabAdd.isClickable = viewModel.actionBtnEnabled && viewModel.btnEnabled
             }
 
-            284, 314 -> {
+            BR.fillPeriod, BR.groupCode -> {
                 // Only fillPeriod "1" enables the buttons; any other value, null included,
                 // disables them all and switches the title to the result text.
                 viewModel.btnEnabled = (viewModel.fillPeriod == "1")

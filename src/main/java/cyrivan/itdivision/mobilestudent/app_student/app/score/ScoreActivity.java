@@ -12,6 +12,7 @@ import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentScoreActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -49,10 +50,10 @@ public class ScoreActivity extends BaseActivity<ScorePresenter, ScoreViewModel> 
     @Override
     protected void onViewModelChanged(Observable observable, int id) {
         super.onViewModelChanged(observable, id);
-        // 635: selectedTerm, 254: eventId
-        if (id == 635) {
+        // BR.selectedTerm: selectedTerm, BR.eventId: eventId
+        if (id == BR.selectedTerm) {
             getPresenter().manageSelectedTerm();
-        } else if (id == 254) {
+        } else if (id == BR.eventId) {
             manageEventId(getViewModel().getEventId());
         }
     }

@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.score;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.app.score.scorecourse.ScoreCourseItemViewModel;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public class ScoreItemViewModel extends BaseViewModel {
      */
     public ScoreItemViewModel setCourseScoreList(List<ScoreCourseItemViewModel> courseScoreList) {
         this.courseScoreList = courseScoreList;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.courseScoreList);
         return this;
     }
 
@@ -40,7 +41,7 @@ public class ScoreItemViewModel extends BaseViewModel {
 
     public ScoreItemViewModel setFinalScore(String finalScore) {
         this.finalScore = finalScore;
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.finalScore);
         return this;
     }
 
@@ -51,7 +52,7 @@ public class ScoreItemViewModel extends BaseViewModel {
 
     public ScoreItemViewModel setCourseCode(String courseCode) {
         this.courseCode = courseCode;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.courseCode);
         return this;
     }
 
@@ -62,7 +63,7 @@ public class ScoreItemViewModel extends BaseViewModel {
 
     public ScoreItemViewModel setClassCode(String classCode) {
         this.classCode = classCode;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.classCode);
         return this;
     }
 
@@ -73,7 +74,7 @@ public class ScoreItemViewModel extends BaseViewModel {
 
     public ScoreItemViewModel setCourseName(String courseName) {
         this.courseName = courseName;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.courseName);
         return this;
     }
 
@@ -84,7 +85,7 @@ public class ScoreItemViewModel extends BaseViewModel {
 
     public ScoreItemViewModel setGrade(String grade) {
         this.grade = grade;
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.grade);
         return this;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.cyrivan_common.bottom_list_dialog.BottomListDialogItem;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public class ScoreViewModel extends BaseViewModel {
 
     public ScoreViewModel setScoreList(List<ScoreItemViewModel> scoreList) {
         this.scoreList = scoreList;
-        notifyPropertyChanged(612);
+        notifyPropertyChanged(BR.scoreList);
         return this;
     }
 
@@ -40,7 +41,7 @@ public class ScoreViewModel extends BaseViewModel {
 
     public ScoreViewModel setEventId(int eventId) {
         this.eventId = eventId;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 
@@ -62,12 +63,12 @@ public class ScoreViewModel extends BaseViewModel {
 
     public ScoreViewModel setSelectedTerm(BottomListDialogItem selectedTerm) {
         // Display and visibility both derive from selectedTerm, so all three are notified.
-        // Notifying 635 also makes the activity reload scores.
+        // Notifying BR.selectedTerm also makes the activity reload scores.
         this.selectedTerm = selectedTerm;
         // selectedTerm, selectedTermDisplay, termVisibility
-        notifyPropertyChanged(635);
-        notifyPropertyChanged(636);
-        notifyPropertyChanged(723);
+        notifyPropertyChanged(BR.selectedTerm);
+        notifyPropertyChanged(BR.selectedTermDisplay);
+        notifyPropertyChanged(BR.termVisibility);
         return this;
     }
 

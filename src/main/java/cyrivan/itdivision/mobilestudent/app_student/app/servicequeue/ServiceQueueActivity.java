@@ -12,6 +12,7 @@ import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentServiceQueueActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -69,8 +70,8 @@ public class ServiceQueueActivity
   @Override protected void onViewModelChanged(Observable sender, int propertyId) {
     super.onViewModelChanged(sender, propertyId);
 
-    // 254 is the binding id of eventId
-    if (propertyId == 254) {
+    // BR.eventId is the binding id of eventId
+    if (propertyId == BR.eventId) {
 
       mBinding.swipeRefreshLayout.setRefreshing(false);
       getViewModel().setMessage(null);

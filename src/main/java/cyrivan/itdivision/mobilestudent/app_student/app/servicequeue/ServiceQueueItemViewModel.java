@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.servicequeue;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * One queue entry, copied field by field from a response item as strings without conversion. Each
@@ -20,7 +21,7 @@ public class ServiceQueueItemViewModel extends BaseViewModel {
 
   public ServiceQueueItemViewModel setServiceId(String serviceId) {
     this.serviceId = serviceId;
-    notifyPropertyChanged(649);
+    notifyPropertyChanged(BR.serviceId);
 
     return this;
   }
@@ -34,7 +35,7 @@ public class ServiceQueueItemViewModel extends BaseViewModel {
 
   public ServiceQueueItemViewModel setCounter(String counter) {
     this.counter = counter;
-    notifyPropertyChanged(160);
+    notifyPropertyChanged(BR.counter);
 
     return this;
   }
@@ -48,7 +49,7 @@ public class ServiceQueueItemViewModel extends BaseViewModel {
 
   public ServiceQueueItemViewModel setCounterId(String counterId) {
     this.counterId = counterId;
-    notifyPropertyChanged(161);
+    notifyPropertyChanged(BR.counterId);
 
     return this;
   }
@@ -62,7 +63,7 @@ public class ServiceQueueItemViewModel extends BaseViewModel {
 
   public ServiceQueueItemViewModel setCurrentNumber(String currentNumber) {
     this.currentNumber = currentNumber;
-    notifyPropertyChanged(182);
+    notifyPropertyChanged(BR.currentNumber);
 
     return this;
   }
@@ -76,7 +77,7 @@ public class ServiceQueueItemViewModel extends BaseViewModel {
 
   public ServiceQueueItemViewModel setServiceName(String serviceName) {
     this.serviceName = serviceName;
-    notifyPropertyChanged(650);
+    notifyPropertyChanged(BR.serviceName);
 
     return this;
   }
@@ -90,7 +91,7 @@ public class ServiceQueueItemViewModel extends BaseViewModel {
 
   public ServiceQueueItemViewModel setStudentNumber(String studentNumber) {
     this.studentNumber = studentNumber;
-    notifyPropertyChanged(689);
+    notifyPropertyChanged(BR.studentNumber);
 
     return this;
   }
@@ -104,7 +105,7 @@ public class ServiceQueueItemViewModel extends BaseViewModel {
 
   public ServiceQueueItemViewModel setCampusName(String campusName) {
     this.campusName = campusName;
-    notifyPropertyChanged(108);
+    notifyPropertyChanged(BR.campusName);
 
     return this;
   }

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import java.util.List;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 public class ServiceQueueViewModel extends BaseViewModel {
 
@@ -24,7 +25,7 @@ public class ServiceQueueViewModel extends BaseViewModel {
   public ServiceQueueViewModel setQueueList(List<ServiceQueueItemViewModel> queueList) {
     this.queueList = queueList;
 
-    notifyPropertyChanged(566);
+    notifyPropertyChanged(BR.queueList);
     return this;
   }
 
@@ -41,7 +42,7 @@ public class ServiceQueueViewModel extends BaseViewModel {
    */
   public ServiceQueueViewModel setEventId(int eventId) {
     this.eventId = eventId;
-    notifyPropertyChanged(254);
+    notifyPropertyChanged(BR.eventId);
     return this;
   }
 }

@@ -14,6 +14,7 @@ import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
 import cyrivan.itdivision.mobilestudent.app.util.WifiUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentSmartAttendanceActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -78,8 +79,8 @@ public class StudentSmartAttendanceActivity extends BaseDialog<StudentSmartAtten
     protected void onViewModelChanged(Observable sender, int propertyId) {
         super.onViewModelChanged(sender, propertyId);
 
-        // 254 is the data-binding property id that carries event changes
-        if (propertyId == 254) {
+        // BR.eventId is the data-binding property id that carries event changes
+        if (propertyId == BR.eventId) {
             // Only item 0 is ever displayed; later items matter only when attendance is inserted.
             if(!CollectionUtil.isNullOrEmpty(getViewModel().getListSmartAttendanceItemViewModel())){
                 binding.setViewModel((getViewModel().getListSmartAttendanceItemViewModel().get(0)));

@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.DateFormatterUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
@@ -51,7 +52,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
      */
     public StudentSmartAttendanceItemViewModel setClassNbr(String classNbr) {
         this.classNbr = classNbr;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.classNbr);
         return this;
     }
 
@@ -62,7 +63,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
 
     public StudentSmartAttendanceItemViewModel setCourseID(String courseID) {
         this.courseID = courseID;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.courseID);
         return this;
     }
 
@@ -73,7 +74,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
 
     public StudentSmartAttendanceItemViewModel setCourseName(String courseName) {
         this.courseName = courseName;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.courseName);
         return this;
     }
 
@@ -99,7 +100,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
 
     public StudentSmartAttendanceItemViewModel setCourseCode(String courseCode) {
         this.courseCode = courseCode;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.courseCode);
         return this;
     }
 
@@ -110,7 +111,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
 
     public StudentSmartAttendanceItemViewModel setCourseType(String courseType) {
         this.courseType = courseType;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.courseType);
         return this;
     }
 
@@ -121,7 +122,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
 
     public StudentSmartAttendanceItemViewModel setCourseClass(String courseClass) {
         this.courseClass = courseClass;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.courseClass);
         return this;
     }
 
@@ -132,7 +133,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
 
     public StudentSmartAttendanceItemViewModel setClassMeetingID(String classMeetingID) {
         this.classMeetingID = classMeetingID;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.classMeetingID);
         return this;
     }
 
@@ -143,7 +144,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
 
     public StudentSmartAttendanceItemViewModel setEventType(String eventType) {
         this.eventType = eventType;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.eventType);
         return this;
     }
 
@@ -158,7 +159,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
 
     public StudentSmartAttendanceItemViewModel setEventName(String eventName) {
         this.eventName = eventName;
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.eventName);
         return this;
     }
 
@@ -172,7 +173,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
 
     public StudentSmartAttendanceItemViewModel setEventLoc(String eventLoc) {
         this.eventLoc = eventLoc;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.eventLoc);
         return this;
     }
 
@@ -183,7 +184,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
 
     public StudentSmartAttendanceItemViewModel setEventDate(String eventDate) {
         this.eventDate = eventDate;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.eventDate);
         return this;
     }
 
@@ -204,7 +205,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
 
     public StudentSmartAttendanceItemViewModel setEventStartTime(String eventStartTime) {
         this.eventStartTime = eventStartTime;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.eventStartTime);
         return this;
     }
 
@@ -224,7 +225,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
 
     public StudentSmartAttendanceItemViewModel setEventEndTime(String eventEndTime) {
         this.eventEndTime = eventEndTime;
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.eventEndTime);
         return this;
     }
 
@@ -259,7 +260,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
 
     public StudentSmartAttendanceItemViewModel setFacilityID(String facilityID) {
         this.facilityID = facilityID;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.facilityID);
         return this;
     }
 
@@ -270,7 +271,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
 
     public StudentSmartAttendanceItemViewModel setStrm(String strm) {
         this.strm = strm;
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.strm);
         return this;
     }
 
@@ -281,7 +282,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
 
     public StudentSmartAttendanceItemViewModel setAcadCareer(String acadCareer) {
         this.acadCareer = acadCareer;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.acadCareer);
         return this;
     }
 
@@ -292,7 +293,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
 
     public StudentSmartAttendanceItemViewModel setParamDate(String paramDate) {
         this.paramDate = paramDate;
-        notifyPropertyChanged(521);
+        notifyPropertyChanged(BR.paramDate);
         return this;
     }
 
@@ -303,7 +304,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
 
     public StudentSmartAttendanceItemViewModel setAttendanceStatusCode(String attendanceStatusCode) {
         this.attendanceStatusCode = attendanceStatusCode;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.attendanceStatusCode);
         return this;
     }
 
@@ -314,7 +315,7 @@ public class StudentSmartAttendanceItemViewModel extends BaseViewModel {
 
     public StudentSmartAttendanceItemViewModel setAttendanceStatus(String attendanceStatus) {
         this.attendanceStatus = attendanceStatus;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.attendanceStatus);
         return this;
     }
 

@@ -7,6 +7,7 @@ import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import java.util.List;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 @Parcel
 public class StudentSmartAttendanceViewModel extends BaseViewModel {
@@ -34,7 +35,7 @@ public class StudentSmartAttendanceViewModel extends BaseViewModel {
     public StudentSmartAttendanceViewModel setListSmartAttendanceItemViewModel(List<StudentSmartAttendanceItemViewModel> listSmartAttendanceItemViewModel) {
         this.listSmartAttendanceItemViewModel = listSmartAttendanceItemViewModel;
         // data binding field id
-        notifyPropertyChanged(423);
+        notifyPropertyChanged(BR.listSmartAttendanceItemViewModel);
         return this;
     }
 
@@ -46,7 +47,7 @@ public class StudentSmartAttendanceViewModel extends BaseViewModel {
     public StudentSmartAttendanceViewModel setEventId(int eventId) {
         this.eventId = eventId;
         // data binding field id
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 
@@ -58,7 +59,7 @@ public class StudentSmartAttendanceViewModel extends BaseViewModel {
     public StudentSmartAttendanceViewModel setBssid(String bssid) {
         this.bssid = bssid;
         // data binding field id
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.bssid);
         return this;
     }
 }

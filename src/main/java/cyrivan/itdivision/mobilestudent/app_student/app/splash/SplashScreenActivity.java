@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseActivity;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.SplashScreenActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -75,7 +76,7 @@ public class SplashScreenActivity extends BaseActivity<SplashScreenPresenter, Sp
         super.onViewModelChanged(o, i);
         // Only change notifications with this id drive the flow; all others reach the base class
         // only.
-        if (i == 249) {
+        if (i == BR.event) {
             if (getViewModel().getEvent() == SplashScreenViewModel.Event.HANDLE_UPDATE) {
                 // A required update shows a dialog that cannot be cancelled. An optional one stays
                 // cancellable by Back.

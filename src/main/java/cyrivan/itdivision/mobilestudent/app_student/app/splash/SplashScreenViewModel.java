@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Parcelable through the Parceler wrapper in this package, which reads and writes the fields below
@@ -33,7 +34,7 @@ public class SplashScreenViewModel extends BaseViewModel {
      */
     public SplashScreenViewModel setNeedUpdate(boolean needUpdate) {
         this.needUpdate = needUpdate;
-        notifyPropertyChanged(483);
+        notifyPropertyChanged(BR.needUpdate);
         return this;
     }
 
@@ -44,7 +45,7 @@ public class SplashScreenViewModel extends BaseViewModel {
 
     public SplashScreenViewModel setIsRequired(boolean required) {
         isRequired = required;
-        notifyPropertyChanged(596);
+        notifyPropertyChanged(BR.required);
         return this;
     }
 
@@ -55,7 +56,7 @@ public class SplashScreenViewModel extends BaseViewModel {
 
     public SplashScreenViewModel setEvent(Event event) {
         this.event = event;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.event);
         return this;
     }
 
@@ -66,7 +67,7 @@ public class SplashScreenViewModel extends BaseViewModel {
 
     public SplashScreenViewModel setMaintenance(boolean maintenance) {
         isMaintenance = maintenance;
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.maintenance);
         return this;
     }
 
@@ -78,8 +79,8 @@ public class SplashScreenViewModel extends BaseViewModel {
     public SplashScreenViewModel setMaintenanceMessage(String maintenanceMessage) {
         this.maintenanceMessage = maintenanceMessage;
         // maintenanceMessage, then the derived maintenanceDisplayText
-        notifyPropertyChanged(444);
-        notifyPropertyChanged(443);
+        notifyPropertyChanged(BR.maintenanceMessage);
+        notifyPropertyChanged(BR.maintenanceDisplayText);
         return this;
     }
 

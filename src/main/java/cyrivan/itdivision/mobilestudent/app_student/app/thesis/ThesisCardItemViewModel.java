@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Parcelable through the Parceler wrapper in this package, which reads and writes cardMessage
@@ -22,7 +23,7 @@ public class ThesisCardItemViewModel extends BaseViewModel {
 
     public ThesisCardItemViewModel setCardMessage(String cardMessage) {
         this.cardMessage = cardMessage;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.cardMessage);
         return this;
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.thesis.result.ThesisResultViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.app.thesis.revision.ThesisRevisionViewModel;
@@ -59,10 +60,10 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
     public ThesisDetailItemViewModel setThesisGrade(String thesisGrade) {
         this.thesisGrade = thesisGrade;
         // The grade also drives the header visibility and the background drawables
-        notifyPropertyChanged(733);
-        notifyPropertyChanged(199);
-        notifyPropertyChanged(736);
-        notifyPropertyChanged(728);
+        notifyPropertyChanged(BR.thesisGrade);
+        notifyPropertyChanged(BR.detailButtonBackground);
+        notifyPropertyChanged(BR.thesisHeaderVisibility);
+        notifyPropertyChanged(BR.thesisContentBackground);
         return this;
     }
 
@@ -76,7 +77,7 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
      */
     public ThesisDetailItemViewModel setThesisTitle(String thesisTitle) {
         this.thesisTitle = thesisTitle;
-        notifyPropertyChanged(746);
+        notifyPropertyChanged(BR.thesisTitle);
         return this;
     }
 
@@ -87,7 +88,7 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
 
     public ThesisDetailItemViewModel setThesisClass(String thesisClass) {
         this.thesisClass = thesisClass;
-        notifyPropertyChanged(727);
+        notifyPropertyChanged(BR.thesisClass);
         return this;
     }
 
@@ -98,7 +99,7 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
 
     public ThesisDetailItemViewModel setThesisGroup(String thesisGroup) {
         this.thesisGroup = thesisGroup;
-        notifyPropertyChanged(734);
+        notifyPropertyChanged(BR.thesisGroup);
         return this;
     }
 
@@ -109,7 +110,7 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
 
     public ThesisDetailItemViewModel setThesisTopic(String thesisTopic) {
         this.thesisTopic = thesisTopic;
-        notifyPropertyChanged(748);
+        notifyPropertyChanged(BR.thesisTopic);
         return this;
     }
 
@@ -120,7 +121,7 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
 
     public ThesisDetailItemViewModel setThesisDate(String thesisDate) {
         this.thesisDate = thesisDate;
-        notifyPropertyChanged(729);
+        notifyPropertyChanged(BR.thesisDate);
         return this;
     }
 
@@ -131,7 +132,7 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
 
     public ThesisDetailItemViewModel setThesisTime(String thesisTime) {
         this.thesisTime = thesisTime;
-        notifyPropertyChanged(745);
+        notifyPropertyChanged(BR.thesisTime);
         return this;
     }
 
@@ -142,7 +143,7 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
 
     public ThesisDetailItemViewModel setThesisLocation(String thesisLocation) {
         this.thesisLocation = thesisLocation;
-        notifyPropertyChanged(737);
+        notifyPropertyChanged(BR.thesisLocation);
         return this;
     }
 
@@ -153,7 +154,7 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
 
     public ThesisDetailItemViewModel setThesisStatus(int thesisStatus) {
         this.thesisStatus = thesisStatus;
-        notifyPropertyChanged(743);
+        notifyPropertyChanged(BR.thesisStatus);
         return this;
     }
 
@@ -164,7 +165,7 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
 
     public ThesisDetailItemViewModel setThesisPeriod(String thesisPeriod) {
         this.thesisPeriod = thesisPeriod;
-        notifyPropertyChanged(739);
+        notifyPropertyChanged(BR.thesisPeriod);
         return this;
     }
 
@@ -175,7 +176,7 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
 
     public ThesisDetailItemViewModel setThesisSemCode(String thesisSemCode) {
         this.thesisSemCode = thesisSemCode;
-        notifyPropertyChanged(742);
+        notifyPropertyChanged(BR.thesisSemCode);
         return this;
     }
 
@@ -186,7 +187,7 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
 
     public ThesisDetailItemViewModel setThesisExamNo(String thesisExamNo) {
         this.thesisExamNo = thesisExamNo;
-        notifyPropertyChanged(730);
+        notifyPropertyChanged(BR.thesisExamNo);
         return this;
     }
 
@@ -197,7 +198,7 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
 
     public ThesisDetailItemViewModel setThesisExamTimes(String thesisExamTimes) {
         this.thesisExamTimes = thesisExamTimes;
-        notifyPropertyChanged(731);
+        notifyPropertyChanged(BR.thesisExamTimes);
         return this;
     }
 
@@ -208,7 +209,7 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
 
     public ThesisDetailItemViewModel setThesisNo(String thesisNo) {
         this.thesisNo = thesisNo;
-        notifyPropertyChanged(738);
+        notifyPropertyChanged(BR.thesisNo);
         return this;
     }
 
@@ -219,7 +220,7 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
 
     public ThesisDetailItemViewModel setThesisStudyCode(String thesisStudyCode) {
         this.thesisStudyCode = thesisStudyCode;
-        notifyPropertyChanged(744);
+        notifyPropertyChanged(BR.thesisStudyCode);
         return this;
     }
 
@@ -230,7 +231,7 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
 
     public ThesisDetailItemViewModel setThesisExamTimesNo(String thesisExamTimesNo) {
         this.thesisExamTimesNo = thesisExamTimesNo;
-        notifyPropertyChanged(732);
+        notifyPropertyChanged(BR.thesisExamTimesNo);
         return this;
     }
 
@@ -241,7 +242,7 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
 
     public ThesisDetailItemViewModel setThesisResult(ThesisResultViewModel thesisResult) {
         this.thesisResult = thesisResult;
-        notifyPropertyChanged(740);
+        notifyPropertyChanged(BR.thesisResult);
         return this;
     }
 
@@ -252,7 +253,7 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
 
     public ThesisDetailItemViewModel setThesisRevision(ThesisRevisionViewModel thesisRevision) {
         this.thesisRevision = thesisRevision;
-        notifyPropertyChanged(741);
+        notifyPropertyChanged(BR.thesisRevision);
         return this;
     }
 
@@ -263,7 +264,7 @@ public class ThesisDetailItemViewModel extends BaseViewModel {
 
     public ThesisDetailItemViewModel setThesisTitleChange(ThesisTitleChangeViewModel thesisTitleChange) {
         this.thesisTitleChange = thesisTitleChange;
-        notifyPropertyChanged(747);
+        notifyPropertyChanged(BR.thesisTitleChange);
         return this;
     }
 

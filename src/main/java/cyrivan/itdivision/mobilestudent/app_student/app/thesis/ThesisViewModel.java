@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 @Parcel
 public class ThesisViewModel extends BaseViewModel {
@@ -40,7 +41,7 @@ public class ThesisViewModel extends BaseViewModel {
      */
     public ThesisViewModel setPageTitle(String pageTitle) {
         this.pageTitle = pageTitle;
-        notifyPropertyChanged(517);
+        notifyPropertyChanged(BR.pageTitle);
         return this;
     }
 
@@ -51,7 +52,7 @@ public class ThesisViewModel extends BaseViewModel {
 
     public ThesisViewModel setListCard(List<ThesisCardItemViewModel> listCard) {
         this.listCard = listCard;
-        notifyPropertyChanged(733);
+        notifyPropertyChanged(BR.thesisGrade);
         return this;
     }
 
@@ -62,7 +63,7 @@ public class ThesisViewModel extends BaseViewModel {
 
     public ThesisViewModel setListDetail(List<ThesisDetailItemViewModel> listDetail) {
         this.listDetail = listDetail;
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.listDetail);
         return this;
     }
 
@@ -73,7 +74,7 @@ public class ThesisViewModel extends BaseViewModel {
 
     public ThesisViewModel setGrade(String grade) {
         this.grade = grade;
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.grade);
         return this;
     }
 
@@ -84,7 +85,7 @@ public class ThesisViewModel extends BaseViewModel {
 
     public ThesisViewModel setEventId(int eventId) {
         this.eventId = eventId;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 }

@@ -13,6 +13,7 @@ import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.forum.course.StudentCourseAdapter;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentTopicActivityBinding;
@@ -67,12 +68,12 @@ public class StudentTopicActivity extends BaseActivity<StudentTopicPresenter, St
     protected void onViewModelChanged(Observable sender, int propertyId) {
         super.onViewModelChanged(sender, propertyId);
 
-        // 635: selected term changed, 254: event id changed (data binding property ids)
-        if (propertyId == 635){
+        // BR.selectedTerm: selected term changed, BR.eventId: event id changed (data binding property ids)
+        if (propertyId == BR.selectedTerm){
             // The presenter clears the course list and requests courses for the newly selected
             // term.
             getPresenter().manageSelectedTerm();
-        } else if (propertyId == 254) {
+        } else if (propertyId == BR.eventId) {
             manageEvent(getViewModel().getEventId());
         }
     }

@@ -48,9 +48,9 @@ public class StudentTopicDetailActivity extends BaseActivity<StudentTopicDetailP
     protected void onViewModelChanged(Observable sender, int propertyId) {
         super.onViewModelChanged(sender, propertyId);
 
-        // Property 188 triggers a topic data load, and eventId changes are dispatched to
+        // Property BR.data triggers a topic data load, and eventId changes are dispatched to
         // manageEvent.
-        if (propertyId == 188) getPresenter().getTopicData();
+        if (propertyId == BR.data) getPresenter().getTopicData();
         else if (propertyId == BR.eventId) manageEvent(getViewModel().getEventId());
     }
 

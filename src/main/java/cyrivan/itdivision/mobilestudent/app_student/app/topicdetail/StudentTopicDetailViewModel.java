@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.topicdetail;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.app.forum.course.StudentCourseItemViewModel;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public class StudentTopicDetailViewModel extends BaseViewModel {
      */
     public StudentTopicDetailViewModel setTopicMediaList(List<StudentTopicDetailItemViewModel> topicMediaList) {
         this.topicMediaList = topicMediaList;
-        notifyPropertyChanged(766);
+        notifyPropertyChanged(BR.topicMediaList);
         return this;
     }
 
@@ -63,7 +64,7 @@ public class StudentTopicDetailViewModel extends BaseViewModel {
 
     public StudentTopicDetailViewModel setEventId(int eventId) {
         this.eventId = eventId;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 
@@ -74,7 +75,7 @@ public class StudentTopicDetailViewModel extends BaseViewModel {
 
     public StudentTopicDetailViewModel setTopicDetailList(List<StudentTopicDetailItemViewModel> topicDetailList) {
         this.topicDetailList = topicDetailList;
-        notifyPropertyChanged(763);
+        notifyPropertyChanged(BR.topicDetailList);
         return this;
     }
 
@@ -85,7 +86,7 @@ public class StudentTopicDetailViewModel extends BaseViewModel {
 
     public StudentTopicDetailViewModel setData(StudentCourseItemViewModel data) {
         this.data = data;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.data);
         return this;
     }
 
@@ -96,7 +97,7 @@ public class StudentTopicDetailViewModel extends BaseViewModel {
 
     public StudentTopicDetailViewModel setCourseName(String courseName) {
         this.courseName = courseName;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.courseName);
         return this;
     }
 
@@ -107,7 +108,7 @@ public class StudentTopicDetailViewModel extends BaseViewModel {
 
     public StudentTopicDetailViewModel setSsrComponent(String ssrComponent) {
         this.ssrComponent = ssrComponent;
-        notifyPropertyChanged(664);
+        notifyPropertyChanged(BR.ssrComponent);
         return this;
     }
 
@@ -118,7 +119,7 @@ public class StudentTopicDetailViewModel extends BaseViewModel {
 
     public StudentTopicDetailViewModel setClassSection(String classSection) {
         this.classSection = classSection;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.classSection);
         return this;
     }
 
@@ -129,7 +130,7 @@ public class StudentTopicDetailViewModel extends BaseViewModel {
 
     public StudentTopicDetailViewModel setCourseCode(String courseCode) {
         this.courseCode = courseCode;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.courseCode);
         return this;
     }
 }

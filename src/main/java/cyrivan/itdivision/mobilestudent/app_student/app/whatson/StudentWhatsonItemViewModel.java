@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Row model for one whatson item. Its fields are protected because the parcel code in this package
@@ -29,7 +30,7 @@ public class StudentWhatsonItemViewModel extends BaseViewModel {
      */
     public StudentWhatsonItemViewModel setWhatsonId(String whatsonId) {
         this.whatsonId = whatsonId;
-        notifyPropertyChanged(831);
+        notifyPropertyChanged(BR.whatsonId);
         return this;
     }
 
@@ -40,7 +41,7 @@ public class StudentWhatsonItemViewModel extends BaseViewModel {
 
     public StudentWhatsonItemViewModel setWhatsonTitle(String whatsonTitle) {
         this.whatsonTitle = whatsonTitle;
-        notifyPropertyChanged(833);
+        notifyPropertyChanged(BR.whatsonTitle);
         return this;
     }
 
@@ -51,7 +52,7 @@ public class StudentWhatsonItemViewModel extends BaseViewModel {
 
     public StudentWhatsonItemViewModel setEventStarted(String eventStarted) {
         this.eventStarted = eventStarted;
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.eventStarted);
         return this;
     }
 
@@ -62,7 +63,7 @@ public class StudentWhatsonItemViewModel extends BaseViewModel {
 
     public StudentWhatsonItemViewModel setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(BR.imageUrl);
         return this;
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Screen state for the whatson list. The list starts empty, not null.
@@ -23,12 +24,12 @@ public class StudentWhatsonViewModel extends BaseViewModel {
     }
 
     /**
-     * Notifies 832, which StudentWhatsonActivity handles. Passing the same list instance still
+     * Notifies BR.whatsonList, which StudentWhatsonActivity handles. Passing the same list instance still
      * notifies.
      */
     public StudentWhatsonViewModel setWhatsonList(List<StudentWhatsonItemViewModel> whatsonList) {
         this.whatsonList = whatsonList;
-        notifyPropertyChanged(832);
+        notifyPropertyChanged(BR.whatsonList);
         return this;
     }
 }

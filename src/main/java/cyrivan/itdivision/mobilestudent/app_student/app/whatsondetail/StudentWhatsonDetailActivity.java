@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import cyrivan.itdivision.mobilestudent.app.core.BaseActivity;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentWhatsonDetailActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -37,8 +38,8 @@ public class StudentWhatsonDetailActivity extends BaseActivity<StudentWhatsonDet
     protected void onViewModelChanged(Observable observable, int i) {
         super.onViewModelChanged(observable, i);
 
-        // 198 is the binding id of the description property
-        if (i == 198) {
+        // BR.description is the binding id of the description property
+        if (i == BR.description) {
             // Bare newlines and both self-closing break tags become plain <br>, so "a\nb<br />c"
             // renders as "a<br>b<br>c".
             mBinding.webView.loadDataWithBaseURL(null,

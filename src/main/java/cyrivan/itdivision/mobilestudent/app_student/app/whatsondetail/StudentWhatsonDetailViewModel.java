@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Fields stay non-private because the Parcelable wrapper reads and writes them directly.
@@ -30,8 +31,8 @@ public class StudentWhatsonDetailViewModel extends BaseViewModel {
     public StudentWhatsonDetailViewModel setWhatsonId(String whatsonId) {
         this.whatsonId = whatsonId;
         // Each setter notifies a fixed binding id, and that number must match the one generated
-        // for the property. The activity relies on 198 meaning description.
-        notifyPropertyChanged(831);
+        // for the property. The activity relies on BR.description meaning description.
+        notifyPropertyChanged(BR.whatsonId);
         return this;
     }
 
@@ -42,7 +43,7 @@ public class StudentWhatsonDetailViewModel extends BaseViewModel {
 
     public StudentWhatsonDetailViewModel setWhatsonTitle(String whatsonTitle) {
         this.whatsonTitle = whatsonTitle;
-        notifyPropertyChanged(833);
+        notifyPropertyChanged(BR.whatsonTitle);
         return this;
     }
 
@@ -53,7 +54,7 @@ public class StudentWhatsonDetailViewModel extends BaseViewModel {
 
     public StudentWhatsonDetailViewModel setEventStarted(String eventStarted) {
         this.eventStarted = eventStarted;
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.eventStarted);
         return this;
     }
 
@@ -64,7 +65,7 @@ public class StudentWhatsonDetailViewModel extends BaseViewModel {
 
     public StudentWhatsonDetailViewModel setEventEnded(String eventEnded) {
         this.eventEnded = eventEnded;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.eventEnded);
         return this;
     }
 
@@ -75,7 +76,7 @@ public class StudentWhatsonDetailViewModel extends BaseViewModel {
 
     public StudentWhatsonDetailViewModel setLocation(String location) {
         this.location = location;
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.location);
         return this;
     }
 
@@ -86,7 +87,7 @@ public class StudentWhatsonDetailViewModel extends BaseViewModel {
 
     public StudentWhatsonDetailViewModel setSpeaker(String speaker) {
         this.speaker = speaker;
-        notifyPropertyChanged(662);
+        notifyPropertyChanged(BR.speaker);
         return this;
     }
 
@@ -97,7 +98,7 @@ public class StudentWhatsonDetailViewModel extends BaseViewModel {
 
     public StudentWhatsonDetailViewModel setType(String type) {
         this.type = type;
-        notifyPropertyChanged(787);
+        notifyPropertyChanged(BR.type);
         return this;
     }
 
@@ -108,9 +109,9 @@ public class StudentWhatsonDetailViewModel extends BaseViewModel {
 
     public StudentWhatsonDetailViewModel setDescription(String description) {
         this.description = description;
-        // 198 is the id StudentWhatsonDetailActivity.onViewModelChanged checks before reloading
+        // BR.description is the id StudentWhatsonDetailActivity.onViewModelChanged checks before reloading
         // the web view.
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.description);
         return this;
     }
 

@@ -9,6 +9,7 @@ import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentAboutVisionMissionActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -45,8 +46,8 @@ public class AboutVisionMissionActivity extends BaseActivity<AboutVisionMissionP
     protected void onViewModelChanged(Observable observable, int propertyId) {
         super.onViewModelChanged(observable, propertyId);
 
-        // 428: binding id of listVisionMission
-        if(propertyId == 428) {
+        // BR.listVisionMission: binding id of listVisionMission
+        if(propertyId == BR.listVisionMission) {
             // An empty or null list shows the no-data message and leaves the adapter untouched.
             if(CollectionUtil.isNullOrEmpty(getViewModel().getListVisionMission())) {
                 getViewModel().setMessage(MessageBuilder.noDataMessage().build());

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Parceling reads and writes title and desc directly from the same package, so they must not
@@ -27,7 +28,7 @@ public class AboutVisionMissionItemViewModel extends BaseViewModel {
     public AboutVisionMissionItemViewModel setTitle(String title) {
         this.title = title;
         // binding id of title
-        notifyPropertyChanged(756);
+        notifyPropertyChanged(BR.title);
         return this;
     }
 
@@ -39,7 +40,7 @@ public class AboutVisionMissionItemViewModel extends BaseViewModel {
     public AboutVisionMissionItemViewModel setDesc(String desc) {
         this.desc = desc;
         // binding id of desc
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.desc);
         return this;
     }
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 @Parcel
 public class AboutVisionMissionViewModel extends BaseViewModel {
@@ -25,7 +26,7 @@ public class AboutVisionMissionViewModel extends BaseViewModel {
     public AboutVisionMissionViewModel setListVisionMission(List<AboutVisionMissionItemViewModel> listVisionMission) {
         this.listVisionMission = listVisionMission;
         // binding id of listVisionMission
-        notifyPropertyChanged(428);
+        notifyPropertyChanged(BR.listVisionMission);
         return this;
     }
 }

@@ -8,6 +8,7 @@ import cyrivan.itdivision.mobilestudent.app.core.BaseActivity;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentAnnouncementActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.datamodel.landing.widget.home.StudentAnnouncementHeader;
@@ -52,8 +53,8 @@ public class StudentAnnouncementActivity extends BaseActivity<StudentAnnouncemen
     @Override
     protected void onViewModelChanged(Observable observable, int i) {
         super.onViewModelChanged(observable, i);
-        // 26: binding id of the announcement list property
-        if (i == 26) {
+        // BR.announcementList: binding id of the announcement list property
+        if (i == BR.announcementList) {
             mAdapter.setDataSet(getViewModel().getAnnouncementList());
             mAdapter.setOnItemClickListener((position, model) -> {
                 // The cast holds because the adapter only holds StudentAnnouncementItemViewModel

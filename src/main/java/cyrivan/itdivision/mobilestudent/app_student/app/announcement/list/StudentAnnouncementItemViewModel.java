@@ -6,6 +6,7 @@ import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.DateFormatterUtil;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Parceler serializes this class through its generated wrapper, which builds instances with the
@@ -35,7 +36,7 @@ public class StudentAnnouncementItemViewModel extends BaseViewModel {
      */
     public StudentAnnouncementItemViewModel setAnnouncementId(String announcementId) {
         this.announcementId = announcementId;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.announcementId);
         return this;
     }
 
@@ -46,7 +47,7 @@ public class StudentAnnouncementItemViewModel extends BaseViewModel {
 
     public StudentAnnouncementItemViewModel setAnnouncementTitle(String announcementTitle) {
         this.announcementTitle = announcementTitle;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.announcementTitle);
         return this;
     }
 
@@ -65,8 +66,8 @@ public class StudentAnnouncementItemViewModel extends BaseViewModel {
     public StudentAnnouncementItemViewModel setPublishDate(String publishDate) {
         this.publishDate = publishDate;
         // raw date and its display form
-        notifyPropertyChanged(555);
-        notifyPropertyChanged(556);
+        notifyPropertyChanged(BR.publishDate);
+        notifyPropertyChanged(BR.publishDateDisplay);
         return this;
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 @Parcel
 public class StudentAnnouncementViewModel extends BaseViewModel {
@@ -27,7 +28,7 @@ public class StudentAnnouncementViewModel extends BaseViewModel {
     public StudentAnnouncementViewModel setAnnouncementList(List<StudentAnnouncementItemViewModel> announcementList) {
         this.announcementList = announcementList;
         // The activity reacts to this id by reloading the adapter.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.announcementList);
         return this;
     }
 }

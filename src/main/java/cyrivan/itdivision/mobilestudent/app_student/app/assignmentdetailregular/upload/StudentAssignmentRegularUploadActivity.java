@@ -16,6 +16,7 @@ import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.assignmentdetailregular.StudentAssignmentDetailRegularItemViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.app.forum.course.StudentCourseItemViewModel;
@@ -134,7 +135,7 @@ public class StudentAssignmentRegularUploadActivity extends BaseActivity<Student
         super.onViewModelChanged(sender, propertyId);
 
         switch (propertyId) {
-            case 254:
+            case BR.eventId:
                 // Closes the screen only when eventId is 1. The presenter sets that from action id
                 // 1, which is the id given to the upload-success dialog.
                 if (getViewModel().getEventId() == 1)

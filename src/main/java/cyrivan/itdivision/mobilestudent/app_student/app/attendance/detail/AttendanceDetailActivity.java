@@ -13,6 +13,7 @@ import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentAttendanceDetailActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -105,9 +106,9 @@ public class AttendanceDetailActivity extends BaseActivity<AttendanceDetailPrese
     protected void onViewModelChanged(Observable observable, int propertyId) {
         super.onViewModelChanged(observable, propertyId);
         switch (propertyId) {
-            // 254 is raised when eventId changes, and the current eventId picks either the list or
+            // BR.eventId is raised when eventId changes, and the current eventId picks either the list or
             // the empty state.
-            case 254:
+            case BR.eventId:
                 manageEvent(getViewModel().getEventId());
                 break;
         }

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.DateFormatterUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
 import java.util.Calendar;
@@ -26,7 +27,7 @@ public class AttendanceDetailItemViewModel extends BaseViewModel {
 
     public AttendanceDetailItemViewModel setWeek(String week) {
         this.week = week;
-        notifyPropertyChanged(828);
+        notifyPropertyChanged(BR.week);
         return this;
     }
 
@@ -37,7 +38,7 @@ public class AttendanceDetailItemViewModel extends BaseViewModel {
 
     public AttendanceDetailItemViewModel setSession(String session) {
         this.session = session;
-        notifyPropertyChanged(651);
+        notifyPropertyChanged(BR.session);
         return this;
     }
 
@@ -55,7 +56,7 @@ public class AttendanceDetailItemViewModel extends BaseViewModel {
 
     public AttendanceDetailItemViewModel setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.date);
         return this;
     }
 
@@ -66,7 +67,7 @@ public class AttendanceDetailItemViewModel extends BaseViewModel {
 
     public AttendanceDetailItemViewModel setDelivery(String delivery) {
         this.delivery = delivery;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.delivery);
         return this;
     }
 

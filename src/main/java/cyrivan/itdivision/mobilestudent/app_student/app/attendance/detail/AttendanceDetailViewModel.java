@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import java.util.List;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * View-model for the attendance detail screen. Each setter returns this so calls can be chained,
@@ -30,7 +31,7 @@ public class AttendanceDetailViewModel extends BaseViewModel {
     public AttendanceDetailViewModel setListStudentAttendanceHeader(List<AttendanceDetailItemViewModel> listStudentAttendanceHeader) {
         this.listStudentAttendanceHeader = listStudentAttendanceHeader;
         // data-binding id of listStudentAttendanceHeader
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.listStudentAttendanceHeader);
         return this;
     }
 
@@ -46,7 +47,7 @@ public class AttendanceDetailViewModel extends BaseViewModel {
     public AttendanceDetailViewModel setEventId(int eventId) {
         this.eventId = eventId;
         // data-binding id of eventId
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
     //endregion

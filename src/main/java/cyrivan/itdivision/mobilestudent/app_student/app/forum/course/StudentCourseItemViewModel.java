@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
@@ -33,7 +34,7 @@ public class StudentCourseItemViewModel extends BaseViewModel {
 
     public StudentCourseItemViewModel setClassNumber(String classNumber) {
         this.classNumber = classNumber;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.classNumber);
         return this;
     }
 
@@ -44,9 +45,9 @@ public class StudentCourseItemViewModel extends BaseViewModel {
 
     public StudentCourseItemViewModel setSsrComponent(String ssrComponent) {
         this.ssrComponent = ssrComponent;
-        notifyPropertyChanged(664);
+        notifyPropertyChanged(BR.ssrComponent);
         // the topic title is built from this value
-        notifyPropertyChanged(762);
+        notifyPropertyChanged(BR.topicCourseTitleSection);
         return this;
     }
 
@@ -70,7 +71,7 @@ public class StudentCourseItemViewModel extends BaseViewModel {
 
     public StudentCourseItemViewModel setCourseNameFull(String courseNameFull) {
         this.courseNameFull = courseNameFull;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.courseNameFull);
         return this;
     }
 
@@ -89,7 +90,7 @@ public class StudentCourseItemViewModel extends BaseViewModel {
 
     public StudentCourseItemViewModel setCourseName(String courseName) {
         this.courseName = courseName;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.courseName);
         return this;
     }
 
@@ -104,8 +105,8 @@ public class StudentCourseItemViewModel extends BaseViewModel {
      */
     public StudentCourseItemViewModel setCourseCode(String courseCode) {
         this.courseCode = courseCode;
-        notifyPropertyChanged(163);
-        notifyPropertyChanged(762);
+        notifyPropertyChanged(BR.courseCode);
+        notifyPropertyChanged(BR.topicCourseTitleSection);
         return this;
     }
 
@@ -128,8 +129,8 @@ public class StudentCourseItemViewModel extends BaseViewModel {
      */
     public StudentCourseItemViewModel setClassSection(String classSection) {
         this.classSection = classSection;
-        notifyPropertyChanged(139);
-        notifyPropertyChanged(762);
+        notifyPropertyChanged(BR.classSection);
+        notifyPropertyChanged(BR.topicCourseTitleSection);
         return this;
     }
 
@@ -140,7 +141,7 @@ public class StudentCourseItemViewModel extends BaseViewModel {
 
     public StudentCourseItemViewModel setCourseId(String courseId) {
         this.courseId = courseId;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.courseId);
         return this;
     }
 
@@ -164,7 +165,7 @@ public class StudentCourseItemViewModel extends BaseViewModel {
 
     public StudentCourseItemViewModel setBlendedName(String blendedName) {
         this.blendedName = blendedName;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.blendedName);
         return this;
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.DateFormatterUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
@@ -55,8 +56,8 @@ public class StudentLatestItemViewModel extends BaseViewModel {
      */
     public StudentLatestItemViewModel setCrseCode(String crseCode) {
         this.crseCode = crseCode;
-        notifyPropertyChanged(179);
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.crseCode);
+        notifyPropertyChanged(BR.courseNameFull);
 
         return this;
     }
@@ -68,8 +69,8 @@ public class StudentLatestItemViewModel extends BaseViewModel {
 
     public StudentLatestItemViewModel setCreateDate(String createDate) {
         this.createDate = createDate;
-        notifyPropertyChanged(176);
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.createDate);
+        notifyPropertyChanged(BR.createdDateDisplay);
         return this;
     }
 
@@ -90,8 +91,8 @@ public class StudentLatestItemViewModel extends BaseViewModel {
 
     public StudentLatestItemViewModel setFullName(String fullName) {
         this.fullName = fullName;
-        notifyPropertyChanged(294);
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.fullName);
+        notifyPropertyChanged(BR.authorDisplay);
         return this;
     }
 
@@ -110,7 +111,7 @@ public class StudentLatestItemViewModel extends BaseViewModel {
 
     public StudentLatestItemViewModel setClassSection(String classSection) {
         this.classSection = classSection;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.classSection);
         return this;
     }
 
@@ -121,8 +122,8 @@ public class StudentLatestItemViewModel extends BaseViewModel {
 
     public StudentLatestItemViewModel setCourseTitle(String courseTitle) {
         this.courseTitle = courseTitle;
-        notifyPropertyChanged(172);
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.courseTitle);
+        notifyPropertyChanged(BR.courseNameFull);
         return this;
     }
 
@@ -133,7 +134,7 @@ public class StudentLatestItemViewModel extends BaseViewModel {
 
     public StudentLatestItemViewModel setSubject(String subject) {
         this.subject = subject;
-        notifyPropertyChanged(691);
+        notifyPropertyChanged(BR.subject);
         return this;
     }
 
@@ -144,7 +145,7 @@ public class StudentLatestItemViewModel extends BaseViewModel {
 
     public StudentLatestItemViewModel setForumTypeId(String forumTypeId) {
         this.forumTypeId = forumTypeId;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.forumTypeId);
         return this;
     }
 
@@ -155,7 +156,7 @@ public class StudentLatestItemViewModel extends BaseViewModel {
 
     public StudentLatestItemViewModel setStrm(String strm) {
         this.strm = strm;
-        notifyPropertyChanged(679);
+        notifyPropertyChanged(BR.strm);
         return this;
     }
 
@@ -166,7 +167,7 @@ public class StudentLatestItemViewModel extends BaseViewModel {
 
     public StudentLatestItemViewModel setClassNbr(String classNbr) {
         this.classNbr = classNbr;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.classNbr);
         return this;
     }
 
@@ -177,7 +178,7 @@ public class StudentLatestItemViewModel extends BaseViewModel {
 
     public StudentLatestItemViewModel setThreadId(String threadId) {
         this.threadId = threadId;
-        notifyPropertyChanged(750);
+        notifyPropertyChanged(BR.threadId);
         return this;
     }
 
@@ -201,7 +202,7 @@ public class StudentLatestItemViewModel extends BaseViewModel {
 
     public StudentLatestItemViewModel setSsrComponent(String ssrComponent) {
         this.ssrComponent = ssrComponent;
-        notifyPropertyChanged(664);
+        notifyPropertyChanged(BR.ssrComponent);
         return this;
     }
 

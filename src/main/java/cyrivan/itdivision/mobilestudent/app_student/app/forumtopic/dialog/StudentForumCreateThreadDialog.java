@@ -20,6 +20,7 @@ import cyrivan.itdivision.mobilestudent.app.core.message.SnackbarMessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentForumCreateThreadDialogBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -74,7 +75,7 @@ public class StudentForumCreateThreadDialog extends BaseDialog<StudentForumCreat
     protected void onViewModelChanged(Observable observable, int propertyId) {
         super.onViewModelChanged(observable, propertyId);
         // generated binding property id of the event id
-        if (propertyId == 254) {
+        if (propertyId == BR.eventId) {
             this.complete();
         }
     }

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 
 import org.parceler.Parcel;
@@ -35,7 +36,7 @@ public class StudentForumCreateThreadDialogViewModel extends BaseViewModel {
         this.threadTitle = threadTitle;
         // Only the bindable setters notify. forumId, sessionId, classNbr, forumType and strm
         // change without any notification, so bound views will not refresh on them.
-        notifyPropertyChanged(752);
+        notifyPropertyChanged(BR.threadTitle);
         return this;
     }
 
@@ -46,7 +47,7 @@ public class StudentForumCreateThreadDialogViewModel extends BaseViewModel {
 
     public StudentForumCreateThreadDialogViewModel setEventId(int eventId) {
         this.eventId = eventId;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 
@@ -97,7 +98,7 @@ public class StudentForumCreateThreadDialogViewModel extends BaseViewModel {
 
     public StudentForumCreateThreadDialogViewModel setThreadMessage(String threadMessage) {
         this.threadMessage = threadMessage;
-        notifyPropertyChanged(751);
+        notifyPropertyChanged(BR.threadMessage);
         return this;
     }
 
@@ -108,7 +109,7 @@ public class StudentForumCreateThreadDialogViewModel extends BaseViewModel {
 
     public StudentForumCreateThreadDialogViewModel setSession(String session) {
         this.session = session;
-        notifyPropertyChanged(651);
+        notifyPropertyChanged(BR.session);
         return this;
     }
 
@@ -119,7 +120,7 @@ public class StudentForumCreateThreadDialogViewModel extends BaseViewModel {
 
     public StudentForumCreateThreadDialogViewModel setFileName(String fileName) {
         this.fileName = fileName;
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.fileName);
         return this;
     }
 
@@ -130,7 +131,7 @@ public class StudentForumCreateThreadDialogViewModel extends BaseViewModel {
 
     public StudentForumCreateThreadDialogViewModel setUri(Uri uri) {
         this.uri = uri;
-        notifyPropertyChanged(804);
+        notifyPropertyChanged(BR.uri);
         return this;
     }
 

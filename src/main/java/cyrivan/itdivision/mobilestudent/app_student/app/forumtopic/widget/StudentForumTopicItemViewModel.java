@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.DateFormatterUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 
 import java.util.Calendar;
@@ -39,10 +40,10 @@ public class StudentForumTopicItemViewModel extends BaseViewModel {
 
     public StudentForumTopicItemViewModel setAuthor(boolean author) {
         isAuthor = author;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.author);
         // setReg and setClosed send the same second id. These three flags are the ones
         // getImageLock reads, so keep the id in all three setters.
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.imageLock);
         return this;
     }
 
@@ -84,8 +85,8 @@ public class StudentForumTopicItemViewModel extends BaseViewModel {
 
     public StudentForumTopicItemViewModel setReg(boolean reg) {
         isReg = reg;
-        notifyPropertyChanged(581);
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.reg);
+        notifyPropertyChanged(BR.imageLock);
         return this;
     }
 
@@ -96,7 +97,7 @@ public class StudentForumTopicItemViewModel extends BaseViewModel {
 
     public StudentForumTopicItemViewModel setTopicId(String topicId) {
         this.topicId = topicId;
-        notifyPropertyChanged(764);
+        notifyPropertyChanged(BR.topicId);
         return this;
     }
 
@@ -107,8 +108,8 @@ public class StudentForumTopicItemViewModel extends BaseViewModel {
 
     public StudentForumTopicItemViewModel setClosed(boolean closed) {
         isClosed = closed;
-        notifyPropertyChanged(144);
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.closed);
+        notifyPropertyChanged(BR.imageLock);
         return this;
     }
 
@@ -138,7 +139,7 @@ public class StudentForumTopicItemViewModel extends BaseViewModel {
 
     public StudentForumTopicItemViewModel setAuthorName(String authorName) {
         this.authorName = authorName;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.authorName);
         return this;
     }
 
@@ -149,7 +150,7 @@ public class StudentForumTopicItemViewModel extends BaseViewModel {
 
     public StudentForumTopicItemViewModel setTopicTitle(String topicTitle) {
         this.topicTitle = topicTitle;
-        notifyPropertyChanged(770);
+        notifyPropertyChanged(BR.topicTitle);
         return this;
     }
 
@@ -173,9 +174,9 @@ public class StudentForumTopicItemViewModel extends BaseViewModel {
 
     public StudentForumTopicItemViewModel setCreatedDate(String createdDate) {
         this.createdDate = createdDate;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.createdDate);
         // Sends two ids because getCreatedDate and getCreatedDateDisplay both read createdDate.
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.createdDateDisplay);
         return this;
     }
 
@@ -186,7 +187,7 @@ public class StudentForumTopicItemViewModel extends BaseViewModel {
 
     public StudentForumTopicItemViewModel setReplyCount(int replyCount) {
         this.replyCount = replyCount;
-        notifyPropertyChanged(593);
+        notifyPropertyChanged(BR.replyCount);
         return this;
     }
 
@@ -197,7 +198,7 @@ public class StudentForumTopicItemViewModel extends BaseViewModel {
 
     public StudentForumTopicItemViewModel setThreadCreatorId(String threadCreatorId) {
         this.threadCreatorId = threadCreatorId;
-        notifyPropertyChanged(749);
+        notifyPropertyChanged(BR.threadCreatorId);
         return this;
     }
 }

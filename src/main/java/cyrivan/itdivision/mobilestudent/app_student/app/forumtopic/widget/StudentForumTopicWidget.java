@@ -12,6 +12,7 @@ import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
 import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentForumTopicWidgetBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -103,7 +104,7 @@ public class StudentForumTopicWidget extends BaseFrameLayout<StudentForumTopicWi
         super.onViewModelChanged(sender, propertyId);
 
         // binding property id of the view model's event id
-        if (propertyId == 254) {
+        if (propertyId == BR.eventId) {
             manageEvent(getViewModel().getEventId());
         }
     }

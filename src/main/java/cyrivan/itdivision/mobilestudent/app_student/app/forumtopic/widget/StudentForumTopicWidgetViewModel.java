@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * The Parcelable wrapper reads and writes these protected fields directly from the same package. A
@@ -32,7 +33,7 @@ public class StudentForumTopicWidgetViewModel extends BaseViewModel {
      */
     public StudentForumTopicWidgetViewModel setEventId(int eventId) {
         this.eventId = eventId;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 
@@ -69,7 +70,7 @@ public class StudentForumTopicWidgetViewModel extends BaseViewModel {
 
     public StudentForumTopicWidgetViewModel setForumType(String forumType) {
         this.forumType = forumType;
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.forumType);
         return this;
     }
 
@@ -82,7 +83,7 @@ public class StudentForumTopicWidgetViewModel extends BaseViewModel {
 
     public StudentForumTopicWidgetViewModel setSessionId(String sessionId) {
         this.sessionId = sessionId;
-        notifyPropertyChanged(655);
+        notifyPropertyChanged(BR.sessionId);
         return this;
     }
 
@@ -95,7 +96,7 @@ public class StudentForumTopicWidgetViewModel extends BaseViewModel {
 
     public StudentForumTopicWidgetViewModel setClassNbr(String classNbr) {
         this.classNbr = classNbr;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.classNbr);
         return this;
     }
 
@@ -112,7 +113,7 @@ public class StudentForumTopicWidgetViewModel extends BaseViewModel {
 
     public StudentForumTopicWidgetViewModel setTopicList(List<StudentForumTopicItemViewModel> topicList) {
         this.topicList = topicList;
-        notifyPropertyChanged(765);
+        notifyPropertyChanged(BR.topicList);
         return this;
     }
 
@@ -125,7 +126,7 @@ public class StudentForumTopicWidgetViewModel extends BaseViewModel {
 
     public StudentForumTopicWidgetViewModel setLessonId(String lessonId) {
         this.lessonId = lessonId;
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(BR.lessonId);
         return this;
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import cyrivan.itdivision.mobilestudent.app.core.BaseDialog;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.graduation.GraduationActivity;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentGraduationRedeemActivityBinding;
@@ -69,14 +70,14 @@ public class GraduationRedeemActivity extends BaseDialog<GraduationRedeemPresent
     @Override
     protected void onViewModelChanged(Observable observable, int i) {
         super.onViewModelChanged(observable, i);
-        // 303: graduationDate, 322: hasilPesan (ids notified by the view model setters)
+        // BR.graduationDate: graduationDate, BR.hasilPesan: hasilPesan (ids notified by the view model setters)
         switch (i) {
-            case 303:
+            case BR.graduationDate:
                 if(getViewModel().getGraduationDate() != null) {
                     binding.tvGraduationDate.setText(getViewModel().getGraduationDate());
                 }
                 break;
-            case 322:
+            case BR.hasilPesan:
                 if (getViewModel().getHasilPesan() != null) {
                     // Only a result code of exactly 200 counts as success. The cast requires the
                     // host activity to be a GraduationActivity, or it throws ClassCastException.

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Parceler's generated wrapper reads and writes these fields directly, so they are not private. A
@@ -24,7 +25,7 @@ public class GraduationRedeemViewModel extends BaseViewModel {
     protected String graduationDate;
 
     /**
-     * Each setter notifies a fixed id. The dialog reacts only to 303 (date) and 322 (message). The
+     * Each setter notifies a fixed id. The dialog reacts only to BR.graduationDate (date) and BR.hasilPesan (message). The
      * other ids are not handled there.
      */
     @Bindable
@@ -34,7 +35,7 @@ public class GraduationRedeemViewModel extends BaseViewModel {
 
     public GraduationRedeemViewModel setGraduationDate(String graduationDate) {
         this.graduationDate = graduationDate;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.graduationDate);
         return this;
     }
 
@@ -45,7 +46,7 @@ public class GraduationRedeemViewModel extends BaseViewModel {
 
     public GraduationRedeemViewModel setCode1(String code1) {
         this.code1 = code1;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.code1);
         return this;
     }
 
@@ -56,7 +57,7 @@ public class GraduationRedeemViewModel extends BaseViewModel {
 
     public GraduationRedeemViewModel setCode2(String code2) {
         this.code2 = code2;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.code2);
         return this;
     }
 
@@ -67,7 +68,7 @@ public class GraduationRedeemViewModel extends BaseViewModel {
 
     public GraduationRedeemViewModel setCode3(String code3) {
         this.code3 = code3;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.code3);
         return this;
     }
 
@@ -78,7 +79,7 @@ public class GraduationRedeemViewModel extends BaseViewModel {
 
     public GraduationRedeemViewModel setCode4(String code4) {
         this.code4 = code4;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.code4);
         return this;
     }
 
@@ -88,12 +89,12 @@ public class GraduationRedeemViewModel extends BaseViewModel {
     }
 
     /**
-     * Notifies 321, which the dialog ignores. Set this before setHasilPesan so the code is current
-     * when 322 fires.
+     * Notifies BR.hasilKode, which the dialog ignores. Set this before setHasilPesan so the code is current
+     * when BR.hasilPesan fires.
      */
     public GraduationRedeemViewModel setHasilKode(int hasilKode) {
         this.hasilKode = hasilKode;
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.hasilKode);
         return this;
     }
 
@@ -104,7 +105,7 @@ public class GraduationRedeemViewModel extends BaseViewModel {
 
     public GraduationRedeemViewModel setHasilPesan(String hasilPesan) {
         this.hasilPesan = hasilPesan;
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.hasilPesan);
         return this;
     }
 
@@ -115,7 +116,7 @@ public class GraduationRedeemViewModel extends BaseViewModel {
 
     public GraduationRedeemViewModel setGraduationBatch(String graduationBatch) {
         this.graduationBatch = graduationBatch;
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.graduationBatch);
         return this;
     }
 
@@ -126,7 +127,7 @@ public class GraduationRedeemViewModel extends BaseViewModel {
 
     public GraduationRedeemViewModel setGraduationShift(String graduationShift) {
         this.graduationShift = graduationShift;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.graduationShift);
         return  this;
     }
 }

@@ -11,6 +11,7 @@ import cyrivan.itdivision.mobilestudent.app.core.BaseActivity
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder
 import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate
 import cyrivan.itdivision.mobilestudent.app.di.DIManager
+import cyrivan.itdivision.mobilestudent.app_student.BR
 import cyrivan.itdivision.mobilestudent.app_student.R
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentOnsiteProtocolCovidInfoActivityBinding
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent
@@ -73,8 +74,8 @@ class StudentCovidInfoActivity : BaseActivity<StudentCovidInfoPresenter, Student
     override fun onViewModelChanged(observable: Observable?, i: Int) {
         super.onViewModelChanged(observable, i)
 
-        // 175 is the binding id notified when covidInfo changes
-        if (i == 175) {
+        // BR.covidInfo is the binding id notified when covidInfo changes
+        if (i == BR.covidInfo) {
             val covidInfo = viewModel.covidInfo
             // A null or empty URL shows the no-data message instead of loading a page.
             if (covidInfo.isNullOrEmpty()) {

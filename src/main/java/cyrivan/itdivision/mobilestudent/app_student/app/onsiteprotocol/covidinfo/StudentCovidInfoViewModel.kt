@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel
 
 import org.parceler.Parcel
+import cyrivan.itdivision.mobilestudent.app_student.BR
 
 @Parcel
 data class StudentCovidInfoViewModel (
@@ -13,14 +14,14 @@ data class StudentCovidInfoViewModel (
 
 
     /**
-     * Every assignment, even of the same value, notifies id 175, which the activity matches to
+     * Every assignment, even of the same value, notifies id BR.covidInfo, which the activity matches to
      * load the URL.
      */
     @get:Bindable var covidInfo: String? = null
         set(value) {
             field = value
             // binding id of covidInfo
-            notifyPropertyChanged(175)
+            notifyPropertyChanged(BR.covidInfo)
 
         }
 }

@@ -11,6 +11,7 @@ import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate
 import cyrivan.itdivision.mobilestudent.app.di.DIManager
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil
+import cyrivan.itdivision.mobilestudent.app_student.BR
 import cyrivan.itdivision.mobilestudent.app_student.R
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentOnsiteProtocolHealthAndSurveyActivityBinding
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent
@@ -63,7 +64,7 @@ class StudentHealthAndSurveyActivity : BaseActivity<StudentHealthAndSurveyPresen
         super.onViewModelChanged(observable, i)
         when (i) {
             // eventId changed
-            254 -> {
+            BR.eventId -> {
                 // Cleared on every event so an earlier message does not stay on screen; NO_DATA
                 // sets it again.
                 viewModel.message = null
@@ -123,7 +124,7 @@ class StudentHealthAndSurveyActivity : BaseActivity<StudentHealthAndSurveyPresen
                 }
             }
             // errorId changed
-            244 ->{
+            BR.errorId ->{
                 viewModel.message = null
                 when(viewModel.errorId){
                     StudentHealthAndSurveyViewModel.ErrorEvent.QUESTION_ANSWER_NO_CONNECTION ->{
@@ -134,7 +135,7 @@ class StudentHealthAndSurveyActivity : BaseActivity<StudentHealthAndSurveyPresen
                 }
             }
             // questionCard changed
-            558 -> {
+            BR.questionCard -> {
                 // resetData assigns a new questionCard instance, and the card binding would
                 // otherwise keep pointing at the old one.
                 mBinding.cvCurrentQuestionCard.viewmodel = viewModel.questionCard

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import cyrivan.itdivision.mobilestudent.app.core.BaseActivity
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder
 import cyrivan.itdivision.mobilestudent.app.di.DIManager
+import cyrivan.itdivision.mobilestudent.app_student.BR
 import cyrivan.itdivision.mobilestudent.app_student.R
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentOnsiteProtocolParentPermitActivityBinding
 import cyrivan.itdivision.mobilestudent.app_student.di.AppStudentComponent
@@ -41,8 +42,8 @@ class StudentParentPermitActivity : BaseActivity<StudentParentPermitPresenter, S
     {
         // Call the base handling first, then react to the permit text.
         super.onViewModelChanged(observable, propertyId)
-        // 522 is the binding id notified when StudentParentPermitViewModel.parentPermit changes
-        if (propertyId == 522)
+        // BR.parentPermit is the binding id notified when StudentParentPermitViewModel.parentPermit changes
+        if (propertyId == BR.parentPermit)
         {
             // An empty permit text shows the no-data message instead of a blank web view.
             if (viewModel.parentPermit.isNotEmpty())

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel
 
 import org.parceler.Parcel
+import cyrivan.itdivision.mobilestudent.app_student.BR
 
 @Parcel
 data class StudentParentPermitViewModel(
@@ -15,10 +16,10 @@ data class StudentParentPermitViewModel(
     @Bindable get() = field
         set(value)
         {
-            // Every assignment notifies 522, even with an unchanged value, so the activity reloads
+            // Every assignment notifies BR.parentPermit, even with an unchanged value, so the activity reloads
             // the web view each time.
             field = value
-            // 522 is the binding id of parentPermit
-            notifyPropertyChanged(522)
+            // BR.parentPermit is the binding id of parentPermit
+            notifyPropertyChanged(BR.parentPermit)
         }
 }

@@ -16,6 +16,7 @@ import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.otp.IOTPAction;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.ChangePhoneNumberActivityBinding;
@@ -67,8 +68,8 @@ public class ChangePhoneNumberActivity extends BaseActivity<ChangePhoneNumberPre
 	@Override
 	protected void onViewModelChanged(Observable sender, int propertyId) {
 		super.onViewModelChanged(sender, propertyId);
-		// 254: eventId binding property
-		if (propertyId == 254) {
+		// BR.eventId: eventId binding property
+		if (propertyId == BR.eventId) {
 			// Any event clears the overlay, including SET_COUNTRY_CODE after the country list
 			// loads and ERROR after a failed request.
 			getViewModel().setMessage(null);
@@ -86,8 +87,8 @@ public class ChangePhoneNumberActivity extends BaseActivity<ChangePhoneNumberPre
 			} else if (getViewModel().getEventId() == ChangePhoneNumberViewModel.ERROR) {
 				Toast.makeText(getContext(),getViewModel().getErrorMessage(),Toast.LENGTH_SHORT).show();
 			}
-		// 799: updatePhone binding property
-		} else if (propertyId == 799) {
+		// BR.updatePhone: updatePhone binding property
+		} else if (propertyId == BR.updatePhone) {
 			// "1" means the number differs from the saved one, so an OTP is requested with the new
 			// number. "0" means unchanged, so the screen goes straight to OTP without a request.
 			if (getViewModel().getUpdatePhone().equals("1")) {

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.otp.IOTPAction;
 import cyrivan.itdivision.mobilestudent.cyrivan_common.bottom_list_dialog.BottomListDialogItem;
@@ -48,7 +49,7 @@ public class ChangePhoneNumberViewModel extends BaseViewModel {
 
 	public ChangePhoneNumberViewModel setPhone(String phone) {
 		this.phone = phone;
-		notifyPropertyChanged(536);
+		notifyPropertyChanged(BR.phone);
 		return this;
 	}
 
@@ -59,7 +60,7 @@ public class ChangePhoneNumberViewModel extends BaseViewModel {
 
 	public ChangePhoneNumberViewModel setBackgroundColor(Drawable backgroundColor) {
 		this.backgroundColor = backgroundColor;
-		notifyPropertyChanged(52);
+		notifyPropertyChanged(BR.backgroundColor);
 		return this;
 	}
 
@@ -70,7 +71,7 @@ public class ChangePhoneNumberViewModel extends BaseViewModel {
 
 	public ChangePhoneNumberViewModel setEnabledText(boolean enabledText) {
 		this.enabledText = enabledText;
-		notifyPropertyChanged(232);
+		notifyPropertyChanged(BR.enabledText);
 		return this;
 	}
 
@@ -85,7 +86,7 @@ public class ChangePhoneNumberViewModel extends BaseViewModel {
 	 */
 	public ChangePhoneNumberViewModel setEventId(int eventId) {
 		this.eventId = eventId;
-		notifyPropertyChanged(254);
+		notifyPropertyChanged(BR.eventId);
 		return this;
 	}
 
@@ -96,7 +97,7 @@ public class ChangePhoneNumberViewModel extends BaseViewModel {
 
 	public ChangePhoneNumberViewModel setUpdatePhone(String updatePhone) {
 		this.updatePhone = updatePhone;
-		notifyPropertyChanged(799);
+		notifyPropertyChanged(BR.updatePhone);
 		return this;
 	}
 
@@ -107,7 +108,7 @@ public class ChangePhoneNumberViewModel extends BaseViewModel {
 
 	public ChangePhoneNumberViewModel setListCountryCode(List<BottomListDialogItem> listCountryCode) {
 		this.listCountryCode = listCountryCode;
-		notifyPropertyChanged(411);
+		notifyPropertyChanged(BR.listCountryCode);
 		return this;
 	}
 
@@ -118,7 +119,7 @@ public class ChangePhoneNumberViewModel extends BaseViewModel {
 
 	public ChangePhoneNumberViewModel setSelectedCode(String selectedCode) {
 		this.selectedCode = selectedCode;
-		notifyPropertyChanged(623);
+		notifyPropertyChanged(BR.selectedCode);
 		return this;
 	}
 
@@ -129,7 +130,7 @@ public class ChangePhoneNumberViewModel extends BaseViewModel {
 
 	public ChangePhoneNumberViewModel setDisplayPhone(String displayPhone) {
 		this.displayPhone = displayPhone;
-		notifyPropertyChanged(209);
+		notifyPropertyChanged(BR.displayPhone);
 		return this;
 	}
 
@@ -140,7 +141,7 @@ public class ChangePhoneNumberViewModel extends BaseViewModel {
 
 	public ChangePhoneNumberViewModel setErrorMessage(String errorMessage) {
 		this.errorMessage = errorMessage;
-		notifyPropertyChanged(245);
+		notifyPropertyChanged(BR.errorMessage);
 		return this;
 	}
 
@@ -155,9 +156,9 @@ public class ChangePhoneNumberViewModel extends BaseViewModel {
 	 */
 	public ChangePhoneNumberViewModel setCurrentAttempt(Integer currentAttempt) {
 		this.currentAttempt = currentAttempt;
-		notifyPropertyChanged(180);
-		// 591: remainingAttempt binding property
-		notifyPropertyChanged(591);
+		notifyPropertyChanged(BR.currentAttempt);
+		// BR.remainingAttempt: remainingAttempt binding property
+		notifyPropertyChanged(BR.remainingAttempt);
 		return this;
 	}
 
@@ -168,8 +169,8 @@ public class ChangePhoneNumberViewModel extends BaseViewModel {
 
 	public ChangePhoneNumberViewModel setMaxSMSSent(Integer maxSMSSent) {
 		this.maxSMSSent = maxSMSSent;
-		notifyPropertyChanged(449);
-		notifyPropertyChanged(591);
+		notifyPropertyChanged(BR.maxSMSSent);
+		notifyPropertyChanged(BR.remainingAttempt);
 		return this;
 	}
 

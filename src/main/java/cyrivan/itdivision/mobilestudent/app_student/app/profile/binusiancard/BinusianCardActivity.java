@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import cyrivan.itdivision.mobilestudent.app.core.BaseActivity;
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.BinusianCardActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.AppStudentDIManager;
@@ -66,8 +67,8 @@ public class BinusianCardActivity extends BaseActivity<BinusianCardPresenter, Bi
     @Override
     protected void onViewModelChanged(Observable observable, int propertyId) {
         super.onViewModelChanged(observable, propertyId);
-        // 254 is the event id property.
-        if (propertyId == 254) {
+        // BR.eventId is the event id property.
+        if (propertyId == BR.eventId) {
             // Any event change clears the current message, including the transparent loading
             // message shown on item click.
             getViewModel().setMessage(null);

@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.profile.binusiancard;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Row model for one Binusian card. Only cardImagePath and cardImageFile4 are used to build the
@@ -27,7 +28,7 @@ public class BinusianCardItemViewModel extends BaseViewModel {
 
     public BinusianCardItemViewModel setBinusianID(String binusianID) {
         this.binusianID = binusianID;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.binusianID);
         return this;
     }
 
@@ -38,7 +39,7 @@ public class BinusianCardItemViewModel extends BaseViewModel {
 
     public BinusianCardItemViewModel setCardTypeID(String cardTypeID) {
         this.cardTypeID = cardTypeID;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.cardTypeID);
         return this;
     }
 
@@ -49,7 +50,7 @@ public class BinusianCardItemViewModel extends BaseViewModel {
 
     public BinusianCardItemViewModel setCardDescr(String cardDescr) {
         this.cardDescr = cardDescr;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.cardDescr);
         return this;
     }
 
@@ -60,7 +61,7 @@ public class BinusianCardItemViewModel extends BaseViewModel {
 
     public BinusianCardItemViewModel setCardImagePath(String cardImagePath) {
         this.cardImagePath = cardImagePath;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.cardImagePath);
         return this;
     }
 
@@ -71,7 +72,7 @@ public class BinusianCardItemViewModel extends BaseViewModel {
 
     public BinusianCardItemViewModel setCardImageFile1(String cardImageFile1) {
         this.cardImageFile1 = cardImageFile1;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.cardImageFile1);
         return this;
     }
 
@@ -82,7 +83,7 @@ public class BinusianCardItemViewModel extends BaseViewModel {
 
     public BinusianCardItemViewModel setCardImageFile2(String cardImageFile2) {
         this.cardImageFile2 = cardImageFile2;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.cardImageFile2);
         return this;
     }
 
@@ -93,7 +94,7 @@ public class BinusianCardItemViewModel extends BaseViewModel {
 
     public BinusianCardItemViewModel setCardImageFile3(String cardImageFile3) {
         this.cardImageFile3 = cardImageFile3;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.cardImageFile3);
         return this;
     }
 
@@ -104,7 +105,7 @@ public class BinusianCardItemViewModel extends BaseViewModel {
 
     public BinusianCardItemViewModel setCardImageFile4(String cardImageFile4) {
         this.cardImageFile4 = cardImageFile4;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.cardImageFile4);
         return this;
     }
 
@@ -115,7 +116,7 @@ public class BinusianCardItemViewModel extends BaseViewModel {
 
     public BinusianCardItemViewModel setCardID(String cardID) {
         this.cardID = cardID;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.cardID);
         return this;
     }
 
@@ -126,7 +127,7 @@ public class BinusianCardItemViewModel extends BaseViewModel {
 
     public BinusianCardItemViewModel setIsActive(String isActive) {
         this.isActive = isActive;
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(BR.isActive);
         return this;
     }
 

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import java.util.ArrayList;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Holds the card list and the single event id that the card screen reacts to.
@@ -34,7 +35,7 @@ public class BinusianCardViewModel extends BaseViewModel {
 
     public BinusianCardViewModel setListCard(ArrayList<BinusianCardItemViewModel> listCard) {
         this.listCard = listCard;
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.listCard);
         return this;
     }
 
@@ -45,7 +46,7 @@ public class BinusianCardViewModel extends BaseViewModel {
 
     public BinusianCardViewModel setEventId(int eventId) {
         this.eventId = eventId;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 

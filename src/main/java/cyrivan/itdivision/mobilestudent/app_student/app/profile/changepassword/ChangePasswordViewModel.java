@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Fields are protected, not private, so ChangePasswordViewModel$$Parcelable in the same package
@@ -37,7 +38,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
 
     public ChangePasswordViewModel setErrorNewPassword(String errorNewPassword) {
         this.errorNewPassword = errorNewPassword;
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.errorNewPassword);
         return this;
     }
 
@@ -48,7 +49,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
 
     public ChangePasswordViewModel setErrorConfirmNewPassword(String errorConfirmNewPassword) {
         this.errorConfirmNewPassword = errorConfirmNewPassword;
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.errorConfirmNewPassword);
         return this;
     }
 
@@ -63,7 +64,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
      */
     public ChangePasswordViewModel setNewPassword(String newPassword) {
         this.newPassword = newPassword;
-        notifyPropertyChanged(485);
+        notifyPropertyChanged(BR.newPassword);
         return this;
 
     }
@@ -75,7 +76,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
 
     public ChangePasswordViewModel setOldPassword(String oldPassword) {
         this.oldPassword = oldPassword;
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.oldPassword);
         return this;
     }
 
@@ -86,7 +87,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
 
     public ChangePasswordViewModel setConfirmNewPassword(String confirmNewPassword) {
         this.confirmNewPassword = confirmNewPassword;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.confirmNewPassword);
         return this;
     }
 
@@ -97,7 +98,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
 
     public ChangePasswordViewModel setErrorOldPassword(String errorOldPassword) {
         this.errorOldPassword = errorOldPassword;
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.errorOldPassword);
         return this;
     }
 }

@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registration.classes;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Bindable time and day pair for one schedule row.
@@ -30,7 +31,7 @@ public class StudentClassScheduleViewModel extends BaseViewModel {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(754);
+        notifyPropertyChanged(BR.time);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class StudentClassScheduleViewModel extends BaseViewModel {
 
     public void setDay(String day) {
         this.day = day;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.day);
     }
 
 

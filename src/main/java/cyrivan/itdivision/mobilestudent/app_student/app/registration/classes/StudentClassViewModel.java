@@ -6,6 +6,7 @@ import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import java.util.List;
 import java.util.UUID;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * One class offering of a course, with its schedule rows.
@@ -78,7 +79,7 @@ public class StudentClassViewModel extends BaseViewModel {
      */
     public StudentClassViewModel setClassNumber(String classNumber) {
         this.classNumber = classNumber;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.classNumber);
         return this;
     }
 
@@ -117,7 +118,7 @@ public class StudentClassViewModel extends BaseViewModel {
 
     public void setCourseCode(String courseCode) {
         this.courseCode = courseCode;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.courseCode);
     }
 
     public String getTypon() {
@@ -137,7 +138,7 @@ public class StudentClassViewModel extends BaseViewModel {
 
     public StudentClassViewModel setType(String type) {
         this.type = type;
-        notifyPropertyChanged(787);
+        notifyPropertyChanged(BR.type);
         return this;
     }
 
@@ -148,7 +149,7 @@ public class StudentClassViewModel extends BaseViewModel {
 
     public StudentClassViewModel setDropAllowed(String dropAllowed) {
         this.dropAllowed = dropAllowed;
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.dropAllowed);
         return this;
     }
 

@@ -13,6 +13,7 @@ import cyrivan.itdivision.mobilestudent.app.core.BaseActivity;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.Log;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.registration.course.adapter.StudentCourseAdapterViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.app.registration.course.adapter.StudentCourseClassAdapterViewModel;
@@ -148,18 +149,18 @@ public class KrsAddCourseActivity extends BaseActivity<KrsAddCoursePresenter,Krs
     protected void onViewModelChanged(androidx.databinding.Observable observable, int i) {
         super.onViewModelChanged(observable, i);
 
-        if (i == 404){
+        if (i == BR.listAcademyCourse){
             // Reloads the adapter from the full academy course list.
             adapter.setDataSet(getViewModel().getListAcademyCourse());
         }
 
-        if (i == 422){
+        if (i == BR.listPref){
             // Relies on dialogPref having been created by an add tap.
             dialogPref.setData(getViewModel().getListPref());
             dialogPref.show();
         }
 
-        if (i == 348){
+        if (i == BR.informationDialog){
             // Information dialog with a centered, colored custom title and a full-width OK button.
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getContext());
             TextView title = new TextView(getContext());

@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registration.course;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.app.registration.course.adapter.StudentCourseHeaderAdapterViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.app.registration.course.dialog.CoursePreferenceDialogItemViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.datamodel.registration.BaseRegistrationDataResponse;
@@ -23,7 +24,7 @@ public class KrsAddCourseViewModel extends BaseViewModel {
 
     public void setListPref(List<CoursePreferenceDialogItemViewModel> listPref) {
         this.listPref = listPref;
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(BR.listPref);
     }
 
     protected List<StudentCourseHeaderAdapterViewModel> listAcademyCourse;
@@ -38,7 +39,7 @@ public class KrsAddCourseViewModel extends BaseViewModel {
 
     public void setTermFilterLabel(String termFilterLabel) {
         this.termFilterLabel = termFilterLabel;
-        notifyPropertyChanged(717);
+        notifyPropertyChanged(BR.termFilterLabel);
     }
 
     /**
@@ -67,7 +68,7 @@ public class KrsAddCourseViewModel extends BaseViewModel {
         // Every assignment refreshes the JSON snapshot so that getStrListAcademy matches the
         // latest list.
         setStrListAcademy(listAcademyCourse);
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.listAcademyCourse);
     }
 
     @Bindable
@@ -77,6 +78,6 @@ public class KrsAddCourseViewModel extends BaseViewModel {
 
     public void setInformationDialog(BaseRegistrationDataResponse informationDialog) {
         this.informationDialog = informationDialog;
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.informationDialog);
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import cyrivan.itdivision.mobilestudent.app.core.BaseActivity;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentRegEnrollConfirmationActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -75,7 +76,7 @@ public class EnrollmentConfirmationActivity extends BaseActivity<EnrollmentConfi
     protected void onViewModelChanged(Observable observable, int propertyId) {
         super.onViewModelChanged(observable, propertyId);
 
-        if(propertyId == 360) {
+        if(propertyId == BR.isBtnRadioEnable) {
             // Both radios follow one flag. setEnabled is applied along with setClickable so a
             // blocked radio also looks disabled.
             mBinding.radio1.setClickable(getViewModel().getIsBtnRadioEnable());
@@ -84,7 +85,7 @@ public class EnrollmentConfirmationActivity extends BaseActivity<EnrollmentConfi
             mBinding.radio2.setEnabled(getViewModel().getIsBtnRadioEnable());
         }
 
-        if(propertyId == 235) {
+        if(propertyId == BR.enrollmentOption) {
             // An empty option clears the group instead of leaving the last radio checked.
             if(!getViewModel().getEnrollmentOption().isEmpty()) {
                 // The match ignores case, so any value other than y or n unchecks both radios.
@@ -97,7 +98,7 @@ public class EnrollmentConfirmationActivity extends BaseActivity<EnrollmentConfi
             }
         }
 
-        if(propertyId == 234) {
+        if(propertyId == BR.enrollVisibility) {
             // The no-data text appears whenever the enrollment section is not VISIBLE, including
             // INVISIBLE.
             if(getViewModel().getEnrollVisibility() == View.VISIBLE) {

@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.Log;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.datamodel.registration.confirmation.StudentEnrollConfirmResponse;
 import cyrivan.itdivision.mobilestudent.cyrivan_common.bottom_list_dialog.BottomListDialogItem;
@@ -60,7 +61,7 @@ public class EnrollmentConfirmationViewModel extends BaseViewModel {
     public void setTermFilterLabel(String termFilterLabel) {
         if (!termFilterLabel.isEmpty()) {
             this.termFilterLabel = termFilterLabel;
-            notifyPropertyChanged(717);
+            notifyPropertyChanged(BR.termFilterLabel);
         }
     }
 
@@ -91,7 +92,7 @@ public class EnrollmentConfirmationViewModel extends BaseViewModel {
             setTermFilterLabel(termFilterLabel);
             setTermSelected(termList.get(0));
             setEnrollVisibility(View.VISIBLE);
-            notifyPropertyChanged(719);
+            notifyPropertyChanged(BR.termList);
         } else {
             setTermFilterLabel(ResourceUtil.getString(R.string.text_label_no_term));
             setEnrollVisibility(View.GONE);
@@ -110,7 +111,7 @@ public class EnrollmentConfirmationViewModel extends BaseViewModel {
      */
     public void setIsPeriodTime(Boolean isPeriodTime) {
         this.isPeriodTime = isPeriodTime;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.isPeriodTime);
     }
 
     /**
@@ -124,7 +125,7 @@ public class EnrollmentConfirmationViewModel extends BaseViewModel {
     public EnrollmentConfirmationViewModel setSubmitVisibility(boolean submitVisibility) {
         Log.d("VIEWMODEL", "-DEBUG " + submitVisibility);
         this.submitVisibility = submitVisibility;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.submitVisibility);
         return this;
     }
 
@@ -151,7 +152,7 @@ public class EnrollmentConfirmationViewModel extends BaseViewModel {
 
     public void setBtnRadioEnable(boolean btnRadioEnable) {
         this.btnRadioEnable = btnRadioEnable;
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.isBtnRadioEnable);
     }
 
     @Bindable
@@ -161,7 +162,7 @@ public class EnrollmentConfirmationViewModel extends BaseViewModel {
 
     public void setEnrollmentOption(String enrollmentOption) {
         this.enrollmentOption = enrollmentOption;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.enrollmentOption);
     }
 
     @Bindable
@@ -171,6 +172,6 @@ public class EnrollmentConfirmationViewModel extends BaseViewModel {
 
     public void setEnrollVisibility(int enrollVisibility) {
         this.enrollVisibility = enrollVisibility;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.enrollVisibility);
     }
 }

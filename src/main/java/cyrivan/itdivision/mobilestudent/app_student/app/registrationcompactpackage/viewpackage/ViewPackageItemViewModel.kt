@@ -3,47 +3,48 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registrationcompactpack
 import androidx.databinding.Bindable
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel
 import org.parceler.Parcel
+import cyrivan.itdivision.mobilestudent.app_student.BR
 
 @Parcel
 data class ViewPackageItemViewModel(
         var isDialog: Boolean? = false) : BaseViewModel() {
 
     /**
-     * Each setter notifies its own property id so bound views refresh; the number must match the
+     * Each setter notifies its own property id so bound views refresh; the id must match the
      * id the bindings listen for.
      */
     @get:Bindable
     var courseCode: String = ""
     set(v) {
         field = v
-        notifyPropertyChanged(163)
+        notifyPropertyChanged(BR.courseCode)
     }
 
     @get:Bindable
     var courseTitle: String = ""
     set(v) {
         field = v
-        notifyPropertyChanged(172)
+        notifyPropertyChanged(BR.courseTitle)
     }
 
     @get:Bindable
     var unit: String = "0.00"
     set(v) {
         field = v
-        notifyPropertyChanged(789)
+        notifyPropertyChanged(BR.unit)
     }
 
     @get:Bindable
     var unitSpecified: Boolean = false
     set(v) {
         field = v
-        notifyPropertyChanged(790)
+        notifyPropertyChanged(BR.unitSpecified)
     }
 
     @get:Bindable
     var campus: String = ""
     set(v) {
         field = v
-        notifyPropertyChanged(102)
+        notifyPropertyChanged(BR.campus)
     }
 }

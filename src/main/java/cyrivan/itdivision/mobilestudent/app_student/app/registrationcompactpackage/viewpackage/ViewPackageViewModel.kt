@@ -37,7 +37,7 @@ import org.parceler.Parcel
             field = v
             notifyPropertyChanged(BR.selectedTerm)
             notifyPropertyChanged(BR.selectedTermDisplay)
-            notifyPropertyChanged(723)
+            notifyPropertyChanged(BR.termVisibility)
             notifyPropertyChanged(BR.contentVisibility)
             notifyPropertyChanged(BR.noDataVisibility)
         }

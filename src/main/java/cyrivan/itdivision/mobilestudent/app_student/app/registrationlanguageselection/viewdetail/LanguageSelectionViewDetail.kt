@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import cyrivan.itdivision.mobilestudent.app.core.BaseDialog
 import cyrivan.itdivision.mobilestudent.app.di.DIManager
+import cyrivan.itdivision.mobilestudent.app_student.BR
 import cyrivan.itdivision.mobilestudent.app_student.R
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentRegLanguageSelectionViewDetailsDialogBinding
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent
@@ -69,7 +70,7 @@ class LanguageSelectionViewDetail(activity: Activity,
         // binding.
         when(i){
             // course list property id
-            166 -> {
+            BR.courseList -> {
                 mAdapter.setDataSet(viewModel.courseList)
             }
             else -> {}

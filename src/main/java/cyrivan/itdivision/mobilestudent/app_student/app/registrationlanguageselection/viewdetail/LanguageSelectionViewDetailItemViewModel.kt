@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registrationlanguagesel
 import androidx.databinding.Bindable
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel
 import org.parceler.Parcel
+import cyrivan.itdivision.mobilestudent.app_student.BR
 
 /**
  * Parceled through the companion wrapper class, which reads and writes these properties by field
@@ -18,27 +19,27 @@ data class LanguageSelectionViewDetailItemViewModel(
         set(v) {
             field = v
             // Each setter notifies observers so a bound row refreshes after its value changes.
-            notifyPropertyChanged(163)
+            notifyPropertyChanged(BR.courseCode)
         }
 
     @get:Bindable
     var courseTitle: String = ""
         set(v) {
             field = v
-            notifyPropertyChanged(172)
+            notifyPropertyChanged(BR.courseTitle)
         }
 
     @get:Bindable
     var units: String = ""
         set(v) {
             field = v
-            notifyPropertyChanged(791)
+            notifyPropertyChanged(BR.units)
         }
 
     @get:Bindable
     var plannedSemester: String = ""
         set(v) {
             field = v
-            notifyPropertyChanged(541)
+            notifyPropertyChanged(BR.plannedSemester)
         }
 }

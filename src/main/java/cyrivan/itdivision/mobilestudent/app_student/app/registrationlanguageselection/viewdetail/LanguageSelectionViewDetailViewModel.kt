@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registrationlanguagesel
 import androidx.databinding.Bindable
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel
 import org.parceler.Parcel
+import cyrivan.itdivision.mobilestudent.app_student.BR
 
 /**
  * Parcelled by the generated wrapper field by field, so adding or reordering properties means
@@ -17,7 +18,7 @@ data class LanguageSelectionViewDetailViewModel(
         set(value) {
             field = value
             // data binding property id
-            notifyPropertyChanged(387)
+            notifyPropertyChanged(BR.language)
         }
 
     @get:Bindable
@@ -25,7 +26,7 @@ data class LanguageSelectionViewDetailViewModel(
         set(value) {
             field = value
             // data binding property id
-            notifyPropertyChanged(166)
+            notifyPropertyChanged(BR.courseList)
         }
 
 }

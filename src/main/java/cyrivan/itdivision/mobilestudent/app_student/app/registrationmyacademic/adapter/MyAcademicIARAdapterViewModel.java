@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import java.util.List;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Row model for the outer list: a title and the nested items shown beneath it.
@@ -33,12 +34,12 @@ public class MyAcademicIARAdapterViewModel extends BaseObservable {
      */
     public void setAcademicTitle(String academicTitle){
         this.academicTitle = academicTitle;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.academicTitle);
     }
 
 
     public void setListMyAcademicICR(List<MyAcademicICRAdapterViewModel> listMyAcademicICR) {
         this.listMyAcademicICR = listMyAcademicICR;
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.listMyAcademicICR);
     }
 }

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import java.util.List;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Row model for one nested item: a title, a status, the required, taken and needed values kept as
@@ -52,15 +53,15 @@ public class MyAcademicICRAdapterViewModel extends BaseObservable {
      */
     public void setCourseTitle(String courseTitle){
         this.courseTitle = courseTitle;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.courseTitle);
     }
     public void setStatus(String status){
         this.status = status;
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.status);
     }
     public void setListMyAcademicITC(List<MyAcademicITCAdapterViewModel> listMyAcademicITC){
         this.listMyAcademicITC = listMyAcademicITC;
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(BR.listMyAcademicITC);
     }
 
     @Bindable
@@ -70,7 +71,7 @@ public class MyAcademicICRAdapterViewModel extends BaseObservable {
 
     public void setRequired(String required) {
         this.required = required;
-        notifyPropertyChanged(596);
+        notifyPropertyChanged(BR.required);
     }
 
     @Bindable
@@ -80,7 +81,7 @@ public class MyAcademicICRAdapterViewModel extends BaseObservable {
 
     public void setTaken(String taken) {
         this.taken = taken;
-        notifyPropertyChanged(707);
+        notifyPropertyChanged(BR.taken);
     }
 
     @Bindable
@@ -90,6 +91,6 @@ public class MyAcademicICRAdapterViewModel extends BaseObservable {
 
     public void setNeeded(String needed) {
         this.needed = needed;
-        notifyPropertyChanged(484);
+        notifyPropertyChanged(BR.needed);
     }
 }

@@ -2,6 +2,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registrationmyacademic.
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Leaf row model. Every getter replaces an empty value with "-" so bound text is never blank.
@@ -72,36 +73,36 @@ public class MyAcademicITCAdapterViewModel extends BaseObservable {
 
     public void setCourseTitle(String courseTitle) {
         this.courseTitle = courseTitle;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.courseTitle);
     }
 
     public void setPlannedSemester(String plannedSemester) {
         this.plannedSemester = plannedSemester;
-        notifyPropertyChanged(541);
+        notifyPropertyChanged(BR.plannedSemester);
     }
 
     public void setScu(String scu) {
         this.scu = scu;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.scu);
     }
 
     public void setGrade(String grade) {
         this.grade = grade;
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.grade);
     }
 
     public void setMinGrade(String minGrade) {
         this.minGrade = minGrade;
-        notifyPropertyChanged(474);
+        notifyPropertyChanged(BR.minGrade);
     }
 
     public void setWhen(String when) {
         this.when = when;
-        notifyPropertyChanged(834);
+        notifyPropertyChanged(BR.when);
     }
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.status);
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.Observable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseFrameLayout;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.registrationresult.krs.adapter.KrsResultAdapter;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentRegKrsResultWidgetBinding;
@@ -16,7 +17,7 @@ import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent
 import java.util.ArrayList;
 
 /**
- * Shows one course result list. The adapter is refreshed when property 417 fires.
+ * Shows one course result list. The adapter is refreshed when property BR.listKrsResult fires.
  */
 public class KrsRegResultWidget extends BaseFrameLayout<KrsRegResultWidgetPresenter, KrsResultWidgetViewModel> {
 
@@ -52,8 +53,8 @@ public class KrsRegResultWidget extends BaseFrameLayout<KrsRegResultWidgetPresen
     @Override
     protected void onViewModelChanged(Observable observable, int i) {
         super.onViewModelChanged(observable, i);
-        // 417: KRS result list changed
-        if(i == 417) {
+        // BR.listKrsResult: KRS result list changed
+        if(i == BR.listKrsResult) {
             adapter.setDataSet(getViewModel().getListKrsResult());
         }
     }

@@ -3,13 +3,14 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registrationresult.krs;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.app.registrationresult.krs.adapter.KrsResultAdapterViewModel;
 
 import java.util.List;
 
 /**
- * State for one result widget. The setters fire 417 (list), 614 (count), 231 (empty visibility),
- * 674 (status info) and 230 (empty message).
+ * State for one result widget. The setters fire BR.listKrsResult (list), BR.scuCount (count), BR.emptyVisibility (empty visibility),
+ * BR.statusInfoVisibility (status info) and BR.emptyMessage (empty message).
  */
 public class KrsResultWidgetViewModel extends BaseViewModel {
 
@@ -31,8 +32,8 @@ public class KrsResultWidgetViewModel extends BaseViewModel {
 
     public void setListKrsResult(List<KrsResultAdapterViewModel> listKrsResult) {
         this.listKrsResult = listKrsResult;
-        // 417 makes the widget replace its adapter data.
-        notifyPropertyChanged(417);
+        // BR.listKrsResult makes the widget replace its adapter data.
+        notifyPropertyChanged(BR.listKrsResult);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class KrsResultWidgetViewModel extends BaseViewModel {
 
     public void setScuCount(String scuCount) {
         this.scuCount = scuCount;
-        notifyPropertyChanged(614);
+        notifyPropertyChanged(BR.scuCount);
     }
     @Bindable
     public int getEmptyVisibility() {
@@ -51,7 +52,7 @@ public class KrsResultWidgetViewModel extends BaseViewModel {
 
     public void setEmptyVisibility(int emptyVisibility) {
         this.emptyVisibility = emptyVisibility;
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.emptyVisibility);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class KrsResultWidgetViewModel extends BaseViewModel {
 
     public void setStatusInfoVisibility(int statusInfoVisibility) {
         this.statusInfoVisibility = statusInfoVisibility;
-        notifyPropertyChanged(674);
+        notifyPropertyChanged(BR.statusInfoVisibility);
     }
 
     @Bindable
@@ -71,6 +72,6 @@ public class KrsResultWidgetViewModel extends BaseViewModel {
 
     public void setEmptyMessage(String emptyMessage) {
         this.emptyMessage = emptyMessage;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.emptyMessage);
     }
 }

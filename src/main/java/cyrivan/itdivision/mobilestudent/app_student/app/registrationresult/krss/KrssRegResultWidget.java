@@ -9,6 +9,7 @@ import androidx.databinding.Observable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseFrameLayout;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.registrationresult.krss.adapter.KrssResultAdapter;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentRegKrssResultWidgetBinding;
@@ -64,8 +65,8 @@ public class KrssRegResultWidget extends BaseFrameLayout<KrssRegResultWidgetPres
     @Override
     protected void onViewModelChanged(Observable sender, int propertyId) {
         super.onViewModelChanged(sender, propertyId);
-        // 418: listKrssResult property id
-        if (propertyId == 418) {
+        // BR.listKrssResult: listKrssResult property id
+        if (propertyId == BR.listKrssResult) {
             // The list reaches the adapter only through this callback, not through data binding on
             // the RecyclerView.
             adapter.setDataSet(getViewModel().getListKrssResult());
@@ -74,7 +75,7 @@ public class KrssRegResultWidget extends BaseFrameLayout<KrssRegResultWidgetPres
 
     /**
      * Only the adapter is emptied. The view model's list stays, and the next change to property
-     * 418 refills the adapter.
+     * BR.listKrssResult refills the adapter.
      */
     public void clearDataAdapter() {
         adapter.setDataSet(new ArrayList<>());

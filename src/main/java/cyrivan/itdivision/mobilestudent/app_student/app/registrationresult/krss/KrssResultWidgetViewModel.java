@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registrationresult.krss
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.app.registrationresult.krss.adapter.KrssResultAdapterViewModel;
 
 import java.util.List;
@@ -39,12 +40,12 @@ public class KrssResultWidgetViewModel extends BaseViewModel {
     }
 
     /**
-     * 418 must stay the id that KrssRegResultWidget checks in onViewModelChanged, or the adapter
+     * BR.listKrssResult must stay the id that KrssRegResultWidget checks in onViewModelChanged, or the adapter
      * is never refilled.
      */
     public void setListKrssResult(List<KrssResultAdapterViewModel> listKrssResult) {
         this.listKrssResult = listKrssResult;
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(BR.listKrssResult);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class KrssResultWidgetViewModel extends BaseViewModel {
 
     public void setValidationDate(String validationDate) {
         this.validationDate = validationDate;
-        notifyPropertyChanged(814);
+        notifyPropertyChanged(BR.validationDate);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class KrssResultWidgetViewModel extends BaseViewModel {
 
     public void setValidationTime(String validationTime) {
         this.validationTime = validationTime;
-        notifyPropertyChanged(816);
+        notifyPropertyChanged(BR.validationTime);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class KrssResultWidgetViewModel extends BaseViewModel {
      */
     public void setScuCount(String scuCount) {
         this.scuCount = scuCount;
-        notifyPropertyChanged(614);
+        notifyPropertyChanged(BR.scuCount);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class KrssResultWidgetViewModel extends BaseViewModel {
 
     public void setEmptyVisibility(int emptyVisibility) {
         this.emptyVisibility = emptyVisibility;
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.emptyVisibility);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class KrssResultWidgetViewModel extends BaseViewModel {
 
     public void setEmptyMessage(String emptyMessage) {
         this.emptyMessage = emptyMessage;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.emptyMessage);
     }
 
     @Bindable
@@ -107,6 +108,6 @@ public class KrssResultWidgetViewModel extends BaseViewModel {
 
     public void setStatusInfoVisibility(int statusInfoVisibility) {
         this.statusInfoVisibility = statusInfoVisibility;
-        notifyPropertyChanged(674);
+        notifyPropertyChanged(BR.statusInfoVisibility);
     }
 }

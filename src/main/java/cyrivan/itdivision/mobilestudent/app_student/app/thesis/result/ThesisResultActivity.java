@@ -13,6 +13,7 @@ import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate;
 import cyrivan.itdivision.mobilestudent.app.core.view.adapter.MainPagerAdapter;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.thesis.ThesisDetailItemViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.app.thesis.result.examiner.ThesisDetailExaminerWidget;
@@ -112,8 +113,8 @@ public class ThesisResultActivity extends BaseActivity<ThesisResultPresenter, Th
 
         switch (propertyId) {
             // eventId
-            case 254:
-                // 254 is the ID setEventId notifies. Clearing the message first removes the
+            case BR.eventId:
+                // BR.eventId is the ID setEventId notifies. Clearing the message first removes the
                 // loading form the presenter set before the request.
                 getViewModel().setMessage(null);
 

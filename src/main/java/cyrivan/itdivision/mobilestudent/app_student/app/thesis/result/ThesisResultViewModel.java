@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.thesis.ThesisDetailItemViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.app.thesis.result.examiner.ThesisDetailExaminerViewModel;
@@ -55,7 +56,7 @@ public class ThesisResultViewModel extends BaseViewModel {
     public ThesisResultViewModel setFirstDetailExaminer(ThesisDetailExaminerViewModel firstDetailExaminer) {
         this.firstDetailExaminer = firstDetailExaminer;
 
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.firstDetailExaminer);
 
         return this;
     }
@@ -68,7 +69,7 @@ public class ThesisResultViewModel extends BaseViewModel {
     public ThesisResultViewModel setSecondDetailExaminer(ThesisDetailExaminerViewModel secondDetailExaminer) {
         this.secondDetailExaminer = secondDetailExaminer;
 
-        notifyPropertyChanged(616);
+        notifyPropertyChanged(BR.secondDetailExaminer);
 
         return this;
     }
@@ -79,15 +80,15 @@ public class ThesisResultViewModel extends BaseViewModel {
     }
 
     /**
-     * Notifies three IDs. setStatusColor also notifies 667 and setStatus also notifies 665, so
+     * Notifies three IDs. setStatusColor also notifies BR.statusColor and setStatus also notifies BR.status, so
      * bindings on those IDs refresh when any of these fields changes.
      */
     public ThesisResultViewModel setStatusCode(Integer statusCode) {
         this.statusCode = statusCode;
 
-        notifyPropertyChanged(666);
-        notifyPropertyChanged(667);
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.statusCode);
+        notifyPropertyChanged(BR.statusColor);
+        notifyPropertyChanged(BR.status);
 
         return this;
     }
@@ -100,7 +101,7 @@ public class ThesisResultViewModel extends BaseViewModel {
     public ThesisResultViewModel setStatusColor(String statusColor) {
         this.statusColor = statusColor;
 
-        notifyPropertyChanged(667);
+        notifyPropertyChanged(BR.statusColor);
 
         return this;
     }
@@ -113,7 +114,7 @@ public class ThesisResultViewModel extends BaseViewModel {
     public ThesisResultViewModel setStatusTitle(String statusTitle) {
         this.statusTitle = statusTitle;
 
-        notifyPropertyChanged(677);
+        notifyPropertyChanged(BR.statusTitle);
 
         return this;
     }
@@ -126,7 +127,7 @@ public class ThesisResultViewModel extends BaseViewModel {
     public ThesisResultViewModel setStatusDescription(String statusDescription) {
         this.statusDescription = statusDescription;
 
-        notifyPropertyChanged(669);
+        notifyPropertyChanged(BR.statusDescription);
 
         return this;
     }
@@ -139,7 +140,7 @@ public class ThesisResultViewModel extends BaseViewModel {
     public ThesisResultViewModel setStatus(String status) {
         this.status = status;
 
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.status);
 
         return this;
     }
@@ -152,7 +153,7 @@ public class ThesisResultViewModel extends BaseViewModel {
     public ThesisResultViewModel setDetailItem(ThesisDetailItemViewModel detailItem) {
         this.detailItem = detailItem;
 
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.detailItem);
 
         return this;
     }
@@ -169,7 +170,7 @@ public class ThesisResultViewModel extends BaseViewModel {
     public ThesisResultViewModel setEventId(DataStatus eventId) {
         this.eventId = eventId;
 
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
 
         return this;
     }
@@ -192,7 +193,7 @@ public class ThesisResultViewModel extends BaseViewModel {
     public ThesisResultViewModel setPeriod(String period) {
         this.period = period;
 
-        notifyPropertyChanged(533);
+        notifyPropertyChanged(BR.period);
 
         return this;
     }
@@ -205,7 +206,7 @@ public class ThesisResultViewModel extends BaseViewModel {
     public ThesisResultViewModel setSemCode(String semCode) {
         this.semCode = semCode;
 
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.semCode);
 
         return this;
     }
@@ -218,7 +219,7 @@ public class ThesisResultViewModel extends BaseViewModel {
     public ThesisResultViewModel setThesisNo(String thesisNo) {
         this.thesisNo = thesisNo;
 
-        notifyPropertyChanged(738);
+        notifyPropertyChanged(BR.thesisNo);
 
         return this;
     }
@@ -231,7 +232,7 @@ public class ThesisResultViewModel extends BaseViewModel {
     public ThesisResultViewModel setExamTimesNo(String examTimesNo) {
         this.examTimesNo = examTimesNo;
 
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.examTimesNo);
 
         return this;
     }
@@ -244,7 +245,7 @@ public class ThesisResultViewModel extends BaseViewModel {
     public ThesisResultViewModel setExamNo(String examNo) {
         this.examNo = examNo;
 
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.examNo);
 
         return this;
     }

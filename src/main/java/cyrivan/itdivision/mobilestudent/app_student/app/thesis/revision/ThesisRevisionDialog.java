@@ -13,6 +13,7 @@ import cyrivan.itdivision.mobilestudent.app.core.BaseDialog;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.thesis.ThesisDetailItemViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.ThesisRevisionDialogBinding;
@@ -78,8 +79,8 @@ public class ThesisRevisionDialog extends BaseDialog<ThesisRevisionPresenter, Th
     @Override
     protected void onViewModelChanged(Observable observable, int fieldId) {
         super.onViewModelChanged(observable, fieldId);
-        // 249 is the generated binding id of the view model's event property
-        if (fieldId == 249) {
+        // BR.event is the generated binding id of the view model's event property
+        if (fieldId == BR.event) {
             if (getViewModel().getEvent() == ThesisRevisionViewModel.Event.SUCCESS) {
                 adapter.setDataSet(getViewModel().getLecturerList());
             } else if (getViewModel().getEvent() == ThesisRevisionViewModel.Event.ERROR) {

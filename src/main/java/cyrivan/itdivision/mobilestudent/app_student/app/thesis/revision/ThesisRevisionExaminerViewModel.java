@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 
 import org.parceler.Parcel;
@@ -34,7 +35,7 @@ public class ThesisRevisionExaminerViewModel extends BaseViewModel {
      */
     public ThesisRevisionExaminerViewModel setLecturer(String lecturer) {
         this.lecturer = lecturer;
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.lecturer);
         return this;
     }
 
@@ -45,7 +46,7 @@ public class ThesisRevisionExaminerViewModel extends BaseViewModel {
 
     public ThesisRevisionExaminerViewModel setLecturerID(String lecturerID) {
         this.lecturerID = lecturerID;
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.lecturerID);
         return this;
     }
 
@@ -56,7 +57,7 @@ public class ThesisRevisionExaminerViewModel extends BaseViewModel {
 
     public ThesisRevisionExaminerViewModel setPosition(String position) {
         this.position = position;
-        notifyPropertyChanged(545);
+        notifyPropertyChanged(BR.position);
         return this;
     }
 
@@ -67,7 +68,7 @@ public class ThesisRevisionExaminerViewModel extends BaseViewModel {
 
     public ThesisRevisionExaminerViewModel setPositionCode(String positionCode) {
         this.positionCode = positionCode;
-        notifyPropertyChanged(546);
+        notifyPropertyChanged(BR.positionCode);
         return this;
     }
 
@@ -78,7 +79,7 @@ public class ThesisRevisionExaminerViewModel extends BaseViewModel {
 
     public ThesisRevisionExaminerViewModel setBinusianID(String binusianID) {
         this.binusianID = binusianID;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.binusianID);
         return this;
     }
 
@@ -88,13 +89,13 @@ public class ThesisRevisionExaminerViewModel extends BaseViewModel {
     }
 
     /**
-     * Also fires id 400, which setStatusCode fires too, because the status icon getter reads both
+     * Also fires id BR.lecturerStatusIcon, which setStatusCode fires too, because the status icon getter reads both
      * fields.
      */
     public ThesisRevisionExaminerViewModel setIsApproved(int isApproved) {
         this.isApproved = isApproved;
-        notifyPropertyChanged(357);
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.isApproved);
+        notifyPropertyChanged(BR.lecturerStatusIcon);
         return this;
     }
 
@@ -105,8 +106,8 @@ public class ThesisRevisionExaminerViewModel extends BaseViewModel {
 
     public ThesisRevisionExaminerViewModel setStatusCode(int statusCode) {
         this.statusCode = statusCode;
-        notifyPropertyChanged(666);
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.statusCode);
+        notifyPropertyChanged(BR.lecturerStatusIcon);
         return this;
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
@@ -54,9 +55,9 @@ public class ThesisRevisionViewModel extends BaseViewModel {
      */
     public ThesisRevisionViewModel setStatusCode(int statusCode) {
         this.statusCode = statusCode;
-        notifyPropertyChanged(666);
-        notifyPropertyChanged(29);
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.statusCode);
+        notifyPropertyChanged(BR.applyVisibility);
+        notifyPropertyChanged(BR.infoVisibility);
         return this;
     }
 
@@ -71,8 +72,8 @@ public class ThesisRevisionViewModel extends BaseViewModel {
      */
     public ThesisRevisionViewModel setStatusColor(String statusColor) {
         this.statusColor = statusColor;
-        notifyPropertyChanged(667);
-        notifyPropertyChanged(725);
+        notifyPropertyChanged(BR.statusColor);
+        notifyPropertyChanged(BR.textColor);
         return this;
     }
 
@@ -83,7 +84,7 @@ public class ThesisRevisionViewModel extends BaseViewModel {
 
     public ThesisRevisionViewModel setStatusDescription(String statusDescription) {
         this.statusDescription = statusDescription;
-        notifyPropertyChanged(669);
+        notifyPropertyChanged(BR.statusDescription);
         return this;
     }
 
@@ -94,7 +95,7 @@ public class ThesisRevisionViewModel extends BaseViewModel {
 
     public ThesisRevisionViewModel setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.status);
         return this;
     }
 
@@ -105,7 +106,7 @@ public class ThesisRevisionViewModel extends BaseViewModel {
 
     public ThesisRevisionViewModel setStatusTitle(String statusTitle) {
         this.statusTitle = statusTitle;
-        notifyPropertyChanged(677);
+        notifyPropertyChanged(BR.statusTitle);
         return this;
     }
 
@@ -121,7 +122,7 @@ public class ThesisRevisionViewModel extends BaseViewModel {
     public ThesisRevisionViewModel setLecturerList(List<ThesisRevisionExaminerViewModel> lecturerList) {
         this.lecturerList.clear();
         this.lecturerList.addAll(lecturerList);
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.lecturerList);
         return this;
     }
 
@@ -132,7 +133,7 @@ public class ThesisRevisionViewModel extends BaseViewModel {
 
     public ThesisRevisionViewModel setEvent(Event event) {
         this.event = event;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.event);
         return this;
     }
 
@@ -147,16 +148,16 @@ public class ThesisRevisionViewModel extends BaseViewModel {
      */
     public ThesisRevisionViewModel setChecked(boolean checked) {
         this.checked = checked;
-        notifyPropertyChanged(127);
-        notifyPropertyChanged(95);
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.checked);
+        notifyPropertyChanged(BR.buttonSubmitBackground);
+        notifyPropertyChanged(BR.buttonSubmitEnabled);
         return this;
     }
 
     public ThesisRevisionViewModel setLoadingSubmit(boolean loadingSubmit) {
         this.loadingSubmit = loadingSubmit;
-        notifyPropertyChanged(95);
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.buttonSubmitBackground);
+        notifyPropertyChanged(BR.buttonSubmitEnabled);
         return this;
     }
 

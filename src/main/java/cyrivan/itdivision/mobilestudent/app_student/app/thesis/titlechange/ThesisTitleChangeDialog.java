@@ -24,6 +24,7 @@ import cyrivan.itdivision.mobilestudent.app.core.BaseDialog;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.thesis.ThesisDetailItemViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentThesisTitleChangeDialogBinding;
@@ -159,8 +160,8 @@ public class ThesisTitleChangeDialog extends BaseDialog<ThesisTitleChangePresent
     protected void onViewModelChanged(Observable observable, int propertyId) {
         super.onViewModelChanged(observable, propertyId);
 
-        // 249 is the data binding id of the "event" property
-        if (propertyId == 249) {
+        // BR.event is the data binding id of the "event" property
+        if (propertyId == BR.event) {
             if (getViewModel().getEvent() == ThesisTitleChangeViewModel.Event.SUCCESS) {
                 adapter.setDataSet(getViewModel().getLecturerList());
                 setScrollViewHeight();

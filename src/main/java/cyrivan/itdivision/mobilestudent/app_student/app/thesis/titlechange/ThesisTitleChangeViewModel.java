@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
@@ -59,16 +60,16 @@ public class ThesisTitleChangeViewModel extends BaseViewModel {
         this.statusCode = statusCode;
         // Every derived getter below reads statusCode. Each of them must be notified here as well,
         // or bound views keep their old visibility, text or button state.
-        notifyPropertyChanged(666);
-        notifyPropertyChanged(28);
-        notifyPropertyChanged(705);
-        notifyPropertyChanged(466);
-        notifyPropertyChanged(398);
-        notifyPropertyChanged(697);
-        notifyPropertyChanged(98);
-        notifyPropertyChanged(91);
-        notifyPropertyChanged(87);
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.statusCode);
+        notifyPropertyChanged(BR.applyRequestVisibility);
+        notifyPropertyChanged(BR.supervisorVisibility);
+        notifyPropertyChanged(BR.messageInfoVisibility);
+        notifyPropertyChanged(BR.lecturerNotesVisibility);
+        notifyPropertyChanged(BR.submitOrRerequestVisibility);
+        notifyPropertyChanged(BR.buttonText);
+        notifyPropertyChanged(BR.buttonInfo);
+        notifyPropertyChanged(BR.buttonBackground);
+        notifyPropertyChanged(BR.buttonEnabled);
         return this;
     }
 
@@ -79,8 +80,8 @@ public class ThesisTitleChangeViewModel extends BaseViewModel {
 
     public ThesisTitleChangeViewModel setStatusColor(String statusColor) {
         this.statusColor = statusColor;
-        notifyPropertyChanged(667);
-        notifyPropertyChanged(725);
+        notifyPropertyChanged(BR.statusColor);
+        notifyPropertyChanged(BR.textColor);
         return this;
     }
 
@@ -91,7 +92,7 @@ public class ThesisTitleChangeViewModel extends BaseViewModel {
 
     public ThesisTitleChangeViewModel setStatusTitle(String statusTitle) {
         this.statusTitle = statusTitle;
-        notifyPropertyChanged(677);
+        notifyPropertyChanged(BR.statusTitle);
         return this;
     }
 
@@ -102,7 +103,7 @@ public class ThesisTitleChangeViewModel extends BaseViewModel {
 
     public ThesisTitleChangeViewModel setStatusDescription(String statusDescription) {
         this.statusDescription = statusDescription;
-        notifyPropertyChanged(669);
+        notifyPropertyChanged(BR.statusDescription);
         return this;
     }
 
@@ -113,7 +114,7 @@ public class ThesisTitleChangeViewModel extends BaseViewModel {
 
     public ThesisTitleChangeViewModel setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.status);
         return this;
     }
 
@@ -124,7 +125,7 @@ public class ThesisTitleChangeViewModel extends BaseViewModel {
 
     public ThesisTitleChangeViewModel setLecturerList(List<ThesisTitleChangeSupervisorViewModel> lecturerList) {
         this.lecturerList = lecturerList;
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.lecturerList);
         return this;
     }
 
@@ -135,7 +136,7 @@ public class ThesisTitleChangeViewModel extends BaseViewModel {
 
     public ThesisTitleChangeViewModel setEvent(Event event) {
         this.event = event;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.event);
         return this;
     }
 
@@ -146,7 +147,7 @@ public class ThesisTitleChangeViewModel extends BaseViewModel {
 
     public ThesisTitleChangeViewModel setPrevTitleIndonesian(String prevTitleIndonesian) {
         this.prevTitleIndonesian = prevTitleIndonesian;
-        notifyPropertyChanged(551);
+        notifyPropertyChanged(BR.prevTitleIndonesian);
         return this;
     }
 
@@ -157,7 +158,7 @@ public class ThesisTitleChangeViewModel extends BaseViewModel {
 
     public ThesisTitleChangeViewModel setPrevTitleEnglish(String prevTitleEnglish) {
         this.prevTitleEnglish = prevTitleEnglish;
-        notifyPropertyChanged(550);
+        notifyPropertyChanged(BR.prevTitleEnglish);
         return this;
     }
 
@@ -168,7 +169,7 @@ public class ThesisTitleChangeViewModel extends BaseViewModel {
 
     public ThesisTitleChangeViewModel setThesisTopic(String thesisTopic) {
         this.thesisTopic = thesisTopic;
-        notifyPropertyChanged(748);
+        notifyPropertyChanged(BR.thesisTopic);
         return this;
     }
 
@@ -179,9 +180,9 @@ public class ThesisTitleChangeViewModel extends BaseViewModel {
 
     public ThesisTitleChangeViewModel setNewTitleIndonesian(String newTitleIndonesian) {
         this.newTitleIndonesian = newTitleIndonesian;
-        notifyPropertyChanged(487);
-        notifyPropertyChanged(87);
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.newTitleIndonesian);
+        notifyPropertyChanged(BR.buttonBackground);
+        notifyPropertyChanged(BR.buttonEnabled);
         return this;
     }
 
@@ -192,9 +193,9 @@ public class ThesisTitleChangeViewModel extends BaseViewModel {
 
     public ThesisTitleChangeViewModel setNewTitleEnglish(String newTitleEnglish) {
         this.newTitleEnglish = newTitleEnglish;
-        notifyPropertyChanged(486);
-        notifyPropertyChanged(87);
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.newTitleEnglish);
+        notifyPropertyChanged(BR.buttonBackground);
+        notifyPropertyChanged(BR.buttonEnabled);
         return this;
     }
 
@@ -205,9 +206,9 @@ public class ThesisTitleChangeViewModel extends BaseViewModel {
 
     public ThesisTitleChangeViewModel setChecked(boolean checked) {
         this.checked = checked;
-        notifyPropertyChanged(127);
-        notifyPropertyChanged(87);
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.checked);
+        notifyPropertyChanged(BR.buttonBackground);
+        notifyPropertyChanged(BR.buttonEnabled);
         return this;
     }
 
@@ -217,8 +218,8 @@ public class ThesisTitleChangeViewModel extends BaseViewModel {
      */
     public ThesisTitleChangeViewModel setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(87);
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.buttonBackground);
+        notifyPropertyChanged(BR.buttonEnabled);
         return this;
     }
 

@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.finance.widget.summary;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.app.finance.StudentFinanceTypeViewModel;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public class StudentFinanceSummaryWidgetViewModel extends BaseViewModel {
         // No equality check, so setting the same list again still notifies observers.
         this.summaryItem = summaryItem;
         // data binding id of summaryItem
-        notifyPropertyChanged(700);
+        notifyPropertyChanged(BR.summaryItem);
         return this;
     }
 }

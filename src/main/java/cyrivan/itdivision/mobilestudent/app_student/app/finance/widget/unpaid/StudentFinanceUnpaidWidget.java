@@ -14,6 +14,7 @@ import cyrivan.itdivision.mobilestudent.app.core.BaseFrameLayout;
 import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.finance.StudentFinanceItemViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentFinanceUnpaidWidgetBinding;
@@ -59,11 +60,11 @@ public class StudentFinanceUnpaidWidget extends BaseFrameLayout<StudentFinanceUn
 
     @Override
     protected void onViewModelChanged(Observable sender, int propertyId) {
-        // super runs for every property, and only id 793 triggers the visibility switch below.
+        // super runs for every property, and only id BR.unpaidItem triggers the visibility switch below.
         super.onViewModelChanged(sender, propertyId);
 
-        // 793 is the data binding id of unpaidItem
-        if (propertyId == 793) {
+        // BR.unpaidItem is the data binding id of unpaidItem
+        if (propertyId == BR.unpaidItem) {
             // getUnpaidItem must be non-null here because isEmpty is called on it. Exactly one of
             // the list and the empty layout is visible after this block.
             if (getViewModel().getUnpaidItem().isEmpty()) {

@@ -3,12 +3,13 @@ package cyrivan.itdivision.mobilestudent.app_student.app.finance.widget.unpaid;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.app.finance.StudentFinanceItemViewModel;
 
 import java.util.List;
 
 /**
- * Holds the unpaid list. The widget needs it to be non-null before the 793 notification fires.
+ * Holds the unpaid list. The widget needs it to be non-null before the BR.unpaidItem notification fires.
  */
 public class StudentFinanceUnpaidWidgetViewModel extends BaseViewModel {
     protected List<StudentFinanceItemViewModel> unpaidItem;
@@ -23,7 +24,7 @@ public class StudentFinanceUnpaidWidgetViewModel extends BaseViewModel {
         // visibility switch.
         this.unpaidItem = unpaidItem;
         // data binding id of unpaidItem
-        notifyPropertyChanged(793);
+        notifyPropertyChanged(BR.unpaidItem);
         return this;
     }
 }

@@ -2,6 +2,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.finance.widget.upcoming
 
 import androidx.databinding.Bindable;
 
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.app.finance.StudentFinanceItemViewModel;
 
 /**
@@ -25,7 +26,7 @@ public class StudentFinanceUpcomingCardViewModel extends StudentFinanceItemViewM
      */
     public StudentFinanceUpcomingCardViewModel setText(String text) {
         this.text = text;
-        notifyPropertyChanged(724);
+        notifyPropertyChanged(BR.text);
         return this;
     }
 }

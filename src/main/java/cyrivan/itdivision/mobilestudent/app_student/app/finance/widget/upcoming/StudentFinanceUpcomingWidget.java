@@ -17,6 +17,7 @@ import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.finance.StudentFinanceItemViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentFinanceUpcomingWidgetBinding;
@@ -61,7 +62,7 @@ public class StudentFinanceUpcomingWidget extends BaseFrameLayout<StudentFinance
     @Override
     public void onBindView(StudentFinanceUpcomingWidgetViewModel vm) {
         mBinding.setViewModel(vm);
-        // Shows the unfiltered list until a payment selection fires id 630 and swaps in the
+        // Shows the unfiltered list until a payment selection fires id BR.selectedPayment and swaps in the
         // filtered list.
         mAdapter.setDataSet(vm.getUpcomingItem());
     }
@@ -92,8 +93,8 @@ public class StudentFinanceUpcomingWidget extends BaseFrameLayout<StudentFinance
     @Override
     protected void onViewModelChanged(Observable observable, int i) {
         super.onViewModelChanged(observable, i);
-        // 630 is the selectedPayment binding property id
-        if (i == 630) {
+        // BR.selectedPayment is the selectedPayment binding property id
+        if (i == BR.selectedPayment) {
             // Filtering must run before the adapter reads the selected list. If the order were
             // reversed, the adapter would show the previous selection's items.
             getPresenter().setDataBySelectedPayment();

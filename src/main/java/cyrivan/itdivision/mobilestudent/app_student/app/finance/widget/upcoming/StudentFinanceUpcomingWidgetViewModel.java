@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.DateFormatterUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.app.finance.StudentFinanceItemViewModel;
 import cyrivan.itdivision.mobilestudent.cyrivan_common.bottom_list_dialog.BottomListDialogItem;
 
@@ -36,7 +37,7 @@ public class StudentFinanceUpcomingWidgetViewModel extends BaseViewModel {
 
     public StudentFinanceUpcomingWidgetViewModel setUpcomingItem(List<StudentFinanceItemViewModel> upcomingItem) {
         this.upcomingItem = upcomingItem;
-        notifyPropertyChanged(796);
+        notifyPropertyChanged(BR.upcomingItem);
         return this;
     }
 
@@ -47,7 +48,7 @@ public class StudentFinanceUpcomingWidgetViewModel extends BaseViewModel {
 
     public StudentFinanceUpcomingWidgetViewModel setSelectedLatestUpcomingItem(List<StudentFinanceItemViewModel> selectedLatestUpcomingItem) {
         this.selectedLatestUpcomingItem = selectedLatestUpcomingItem;
-        notifyPropertyChanged(629);
+        notifyPropertyChanged(BR.selectedLatestUpcomingItem);
         return this;
     }
 
@@ -58,7 +59,7 @@ public class StudentFinanceUpcomingWidgetViewModel extends BaseViewModel {
 
     public StudentFinanceUpcomingWidgetViewModel setTotalPayment(long totalPayment) {
         this.totalPayment = totalPayment;
-        notifyPropertyChanged(779);
+        notifyPropertyChanged(BR.totalPayment);
         return this;
     }
 
@@ -69,7 +70,7 @@ public class StudentFinanceUpcomingWidgetViewModel extends BaseViewModel {
 
     public StudentFinanceUpcomingWidgetViewModel setDueDate(String dueDate) {
         this.dueDate = dueDate;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.dueDate);
         return this;
     }
 
@@ -86,7 +87,7 @@ public class StudentFinanceUpcomingWidgetViewModel extends BaseViewModel {
 
     public StudentFinanceUpcomingWidgetViewModel setType(int type) {
         this.type = type;
-        notifyPropertyChanged(787);
+        notifyPropertyChanged(BR.type);
         return this;
     }
 
@@ -97,7 +98,7 @@ public class StudentFinanceUpcomingWidgetViewModel extends BaseViewModel {
 
     public StudentFinanceUpcomingWidgetViewModel setCustomerNum(String customerNum) {
         this.customerNum = customerNum;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.customerNum);
         return this;
     }
 
@@ -108,7 +109,7 @@ public class StudentFinanceUpcomingWidgetViewModel extends BaseViewModel {
 
     public StudentFinanceUpcomingWidgetViewModel setPaymentList(List<BottomListDialogItem> paymentList) {
         this.paymentList = paymentList;
-        notifyPropertyChanged(525);
+        notifyPropertyChanged(BR.paymentList);
         return this;
     }
 
@@ -118,15 +119,15 @@ public class StudentFinanceUpcomingWidgetViewModel extends BaseViewModel {
     }
 
     /**
-     * Fires 630, which the widget handles by refiltering and rebinding the list, along with three
+     * Fires BR.selectedPayment, which the widget handles by refiltering and rebinding the list, along with three
      * further ids. Changing this list changes which bound values refresh.
      */
     public StudentFinanceUpcomingWidgetViewModel setSelectedPayment(BottomListDialogItem selectedPayment) {
         this.selectedPayment = selectedPayment;
-        notifyPropertyChanged(630);
-        notifyPropertyChanged(631);
-        notifyPropertyChanged(529);
-        notifyPropertyChanged(531);
+        notifyPropertyChanged(BR.selectedPayment);
+        notifyPropertyChanged(BR.selectedPaymentDisplay);
+        notifyPropertyChanged(BR.paymentTermVisibility);
+        notifyPropertyChanged(BR.paymentTypeTextVisibility);
         return this;
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.app.graduationattendance.GraduationAttendanceViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.app.informationcenter.StudentInformationCenterItemViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.app.landing.widget.home.campusdirectory.CampusDirectoryViewModel;
@@ -96,7 +97,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
      */
     public StudentHomeWidgetViewModel setEntryPass(OnSiteProtocolEntryPassViewModel entryPass) {
         this.entryPass = entryPass;
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.entryPass);
         return this;
     }
 
@@ -109,7 +110,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
         // Keeps the caller's list reference, not a copy. Later adds or removes on that list raise
         // no property change.
         this.studentLoginDetailList = studentLoginDetailList;
-        notifyPropertyChanged(687);
+        notifyPropertyChanged(BR.studentLoginDetailList);
         return this;
     }
 
@@ -120,7 +121,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setStudentSpecificRoleItemResponseList(List<StudentSpecificRoleItemResponse> studentSpecificRoleItemResponseList) {
         this.studentSpecificRoleItemResponseList = studentSpecificRoleItemResponseList;
-        notifyPropertyChanged(690);
+        notifyPropertyChanged(BR.studentSpecificRoleItemResponseList);
         return this;
     }
 
@@ -131,7 +132,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setSpecificRoleList(List<BottomListDialogItem> specificRoleList) {
         this.specificRoleList = specificRoleList;
-        notifyPropertyChanged(663);
+        notifyPropertyChanged(BR.specificRoleList);
         return this;
     }
 
@@ -142,7 +143,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setSelectedRole(BottomListDialogItem selectedRole) {
         this.selectedRole = selectedRole;
-        notifyPropertyChanged(633);
+        notifyPropertyChanged(BR.selectedRole);
         return this;
     }
 
@@ -156,7 +157,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
      */
     public void setEvent(ScheduleDateEvent event) {
         this.event = event;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.event);
     }
 
     @Bindable
@@ -166,7 +167,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setCampusDirectoryList(List<CampusDirectoryViewModel> campusDirectoryList) {
         this.campusDirectoryList = campusDirectoryList;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.campusDirectoryList);
         return this;
     }
 
@@ -177,7 +178,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setCampusDirectoryDetailList(List<CampusDirectoryDetailViewModel> campusDirectoryDetailList) {
         this.campusDirectoryDetailList = campusDirectoryDetailList;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.campusDirectoryDetailList);
         return this;
     }
 
@@ -188,7 +189,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setWhatsOnList(List<StudentWhatsonItemViewModel> whatsOnList) {
         this.whatsOnList = whatsOnList;
-        notifyPropertyChanged(830);
+        notifyPropertyChanged(BR.whatsOnList);
         return this;
     }
 
@@ -199,7 +200,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setKnowledgeList(List<StudentKnowledgeItemViewModel> knowledgeList) {
         this.knowledgeList = knowledgeList;
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.knowledgeList);
         return this;
     }
 
@@ -219,7 +220,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setStudentActivityPoint(StudentActivityPointItemResponse studentActivityPoint) {
         this.studentActivityPoint = studentActivityPoint;
-        notifyPropertyChanged(680);
+        notifyPropertyChanged(BR.studentActivityPoint);
         return this;
     }
 
@@ -230,7 +231,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setStudentGpa(StudentGpaItemResponse studentGpa) {
         this.studentGpa = studentGpa;
-        notifyPropertyChanged(684);
+        notifyPropertyChanged(BR.studentGpa);
         return this;
     }
 
@@ -241,7 +242,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setStudentCommunityHour(StudentCommunityHourItemResponse studentCommunityHour) {
         this.studentCommunityHour = studentCommunityHour;
-        notifyPropertyChanged(683);
+        notifyPropertyChanged(BR.studentCommunityHour);
         return this;
     }
 
@@ -252,7 +253,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setPhoto(String photo) {
         this.photo = photo;
-        notifyPropertyChanged(538);
+        notifyPropertyChanged(BR.photo);
         return this;
     }
 
@@ -263,7 +264,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setStudentAnnouncementHeader(StudentAnnouncementHeader studentAnnouncementHeader) {
         this.studentAnnouncementHeader = studentAnnouncementHeader;
-        notifyPropertyChanged(681);
+        notifyPropertyChanged(BR.studentAnnouncementHeader);
         return this;
     }
 
@@ -285,7 +286,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setEventId(int eventId) {
         this.eventId = eventId;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 
@@ -296,7 +297,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setWelcomeMessage(String welcomeMessage) {
         this.welcomeMessage = welcomeMessage;
-        notifyPropertyChanged(829);
+        notifyPropertyChanged(BR.welcomeMessage);
         return this;
     }
 
@@ -307,7 +308,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setStudentName(String studentName) {
         this.studentName = studentName;
-        notifyPropertyChanged(688);
+        notifyPropertyChanged(BR.studentName);
         return this;
     }
 
@@ -318,7 +319,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setSelectedStudentLoginDetail(StudentLoginDetailResponse selectedStudentLoginDetail) {
         this.selectedStudentLoginDetail = selectedStudentLoginDetail;
-        notifyPropertyChanged(634);
+        notifyPropertyChanged(BR.selectedStudentLoginDetail);
 
         return this;
     }
@@ -330,7 +331,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setListStudentSmartAttendanceItemViewModel(List<StudentSmartAttendanceItemViewModel> listStudentSmartAttendanceItemViewModel) {
         this.listStudentSmartAttendanceItemViewModel = listStudentSmartAttendanceItemViewModel;
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.listStudentSmartAttendanceItemViewModel);
         return this;
     }
 
@@ -341,7 +342,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setGraduationAttendance(GraduationAttendanceViewModel graduationAttendance) {
         this.graduationAttendance = graduationAttendance;
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.graduationAttendance);
         return this;
     }
 
@@ -352,7 +353,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setBinusianCard(String binusianCard) {
         this.binusianCard = binusianCard;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.binusianCard);
         return this;
     }
 
@@ -370,7 +371,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setNotificationList(List<StudentInformationCenterItemViewModel> notificationList) {
         this.notificationList = notificationList;
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.notificationList);
         return this;
     }
 
@@ -392,8 +393,8 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
      */
     public StudentHomeWidgetViewModel setNotificationCounter(String notificationCounter) {
         this.notificationCounter = notificationCounter;
-        notifyPropertyChanged(495);
-        notifyPropertyChanged(496);
+        notifyPropertyChanged(BR.notificationCounter);
+        notifyPropertyChanged(BR.notificationCounterVisibility);
         return this;
     }
 
@@ -404,7 +405,7 @@ public class StudentHomeWidgetViewModel extends BaseViewModel {
 
     public StudentHomeWidgetViewModel setAboutResponse(AboutResponse aboutResponse) {
         this.aboutResponse = aboutResponse;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.aboutResponse);
 
         return this;
     }

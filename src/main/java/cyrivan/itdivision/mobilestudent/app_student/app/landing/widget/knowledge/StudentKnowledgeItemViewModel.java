@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
 import org.parceler.Parcel;
@@ -29,7 +30,7 @@ public class StudentKnowledgeItemViewModel extends BaseViewModel {
 
 	public StudentKnowledgeItemViewModel setKnowledgeId(String knowledgeId) {
 		this.knowledgeId = knowledgeId;
-		notifyPropertyChanged(378);
+		notifyPropertyChanged(BR.knowledgeId);
 		return this;
 	}
 
@@ -50,8 +51,8 @@ public class StudentKnowledgeItemViewModel extends BaseViewModel {
 	 */
 	public StudentKnowledgeItemViewModel setKnowledgeType(String knowledgeType) {
 		this.knowledgeType = knowledgeType;
-		notifyPropertyChanged(381);
-		notifyPropertyChanged(382);
+		notifyPropertyChanged(BR.knowledgeType);
+		notifyPropertyChanged(BR.knowledgeTypeVisibility);
 		return this;
 	}
 
@@ -62,7 +63,7 @@ public class StudentKnowledgeItemViewModel extends BaseViewModel {
 
 	public StudentKnowledgeItemViewModel setImageUrl(String imageUrl) {
 		this.imageUrl = imageUrl;
-		notifyPropertyChanged(340);
+		notifyPropertyChanged(BR.imageUrl);
 		return this;
 	}
 
@@ -73,7 +74,7 @@ public class StudentKnowledgeItemViewModel extends BaseViewModel {
 
 	public StudentKnowledgeItemViewModel setPostedDate(String postedDate) {
 		this.postedDate = postedDate;
-		notifyPropertyChanged(549);
+		notifyPropertyChanged(BR.postedDate);
 		return this;
 	}
 
@@ -84,7 +85,7 @@ public class StudentKnowledgeItemViewModel extends BaseViewModel {
 
 	public StudentKnowledgeItemViewModel setKnowledgeTitle(String knowledgeTitle) {
 		this.knowledgeTitle = knowledgeTitle;
-		notifyPropertyChanged(380);
+		notifyPropertyChanged(BR.knowledgeTitle);
 		return this;
 	}
 }

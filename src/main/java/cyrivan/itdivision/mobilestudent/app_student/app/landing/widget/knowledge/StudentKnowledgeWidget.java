@@ -12,6 +12,7 @@ import cyrivan.itdivision.mobilestudent.app.core.BaseFrameLayout;
 import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentKnowledgeWidgetBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -72,8 +73,8 @@ public class StudentKnowledgeWidget
 	@Override
 	protected void onViewModelChanged(Observable observable, int i) {
 		super.onViewModelChanged(observable, i);
-		// 379: binding id of the knowledge list property
-		if (i == 379) {
+		// BR.knowledgeList: binding id of the knowledge list property
+		if (i == BR.knowledgeList) {
 			// Any list update, empty or not, ends the refresh state and re-enables pulling.
 			mBinding.swipeRefreshLayout.setEnabled(true);
 			mBinding.swipeRefreshLayout.setRefreshing(false);

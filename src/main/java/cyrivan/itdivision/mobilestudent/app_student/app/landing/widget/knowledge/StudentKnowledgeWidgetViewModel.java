@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 @Parcel
 public class StudentKnowledgeWidgetViewModel extends BaseViewModel
@@ -30,7 +31,7 @@ public class StudentKnowledgeWidgetViewModel extends BaseViewModel
     {
         this.knowledgeList = knowledgeList;
         // data binding id of the knowledgeList property
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.knowledgeList);
         return this;
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
@@ -36,7 +37,7 @@ public class StudentScheduleItemViewModel extends BaseViewModel {
 
     public StudentScheduleItemViewModel setEventDate(String eventDate) {
         this.eventDate = eventDate;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.eventDate);
         return this;
     }
 
@@ -111,9 +112,9 @@ public class StudentScheduleItemViewModel extends BaseViewModel {
      */
     public void setEventType(String eventType) {
         this.eventType = eventType;
-        notifyPropertyChanged(257);
-        notifyPropertyChanged(262);
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(BR.eventName);
+        notifyPropertyChanged(BR.eventVisibility);
+        notifyPropertyChanged(BR.imageEventType);
     }
 
     public String getEventStartTime() {
@@ -123,7 +124,7 @@ public class StudentScheduleItemViewModel extends BaseViewModel {
     public void setEventStartTime(String eventStartTime) {
         this.eventStartTime = eventStartTime;
         // Both time setters raise the same id, so observers of that id refresh on either change.
-        notifyPropertyChanged(755);
+        notifyPropertyChanged(BR.timeDisplay);
     }
 
     public String getEventEndTime() {
@@ -132,7 +133,7 @@ public class StudentScheduleItemViewModel extends BaseViewModel {
 
     public void setEventEndTime(String eventEndTime) {
         this.eventEndTime = eventEndTime;
-        notifyPropertyChanged(755);
+        notifyPropertyChanged(BR.timeDisplay);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class StudentScheduleItemViewModel extends BaseViewModel {
 
     public StudentScheduleItemViewModel setEventName(String eventName) {
         this.eventName = eventName;
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.eventName);
         return this;
     }
 
@@ -163,7 +164,7 @@ public class StudentScheduleItemViewModel extends BaseViewModel {
 
     public StudentScheduleItemViewModel setEventLoc(String eventLoc) {
         this.eventLoc = eventLoc;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.eventLoc);
         return this;
     }
 
@@ -183,7 +184,7 @@ public class StudentScheduleItemViewModel extends BaseViewModel {
     }
     public StudentScheduleItemViewModel setMeetingNum(String meetingNum) {
         this.meetingNum = meetingNum;
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(BR.meetingNum);
         return this;
     }
 
@@ -193,7 +194,7 @@ public class StudentScheduleItemViewModel extends BaseViewModel {
     }
     public StudentScheduleItemViewModel setMeetingPass(String meetingPass) {
         this.meetingPass = meetingPass;
-        notifyPropertyChanged(454);
+        notifyPropertyChanged(BR.meetingPass);
         return this;
     }
 
@@ -203,7 +204,7 @@ public class StudentScheduleItemViewModel extends BaseViewModel {
     }
     public StudentScheduleItemViewModel setMeetingLink(String meetingLink) {
         this.meetingLink = meetingLink;
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(BR.meetingLink);
         return this;
     }
 

@@ -26,6 +26,7 @@ import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.DateFormatterUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.landing.LandingActivity;
 import cyrivan.itdivision.mobilestudent.app_student.app.landing.widget.schedule.detail.StudentScheduleDetailAdapter;
@@ -101,17 +102,17 @@ public class StudentScheduleWidget extends BaseFrameLayout<StudentScheduleWidget
         super.onViewModelChanged(viewModel, propertyId);
 
         // Property ids of the generated binding class
-        if (propertyId == 255) {
+        if (propertyId == BR.eventList) {
             // Rows are rebuilt before loading is cleared and any data-area message is removed.
             setupEventList();
             getViewModel().setLoading(false);
             hideMessage();
             getCoreEventHandler().showMessage(mCoreMessageDelegateData, null);
-        } else if (propertyId == 101) {
+        } else if (propertyId == BR.calendarList) {
             // Dates are tagged first, then events are requested for whichever day is selected now.
             setupCalendarList();
             getPresenter().getEventData(mBinding.scheduleCalendar.getSelectedDay());
-        } else if (propertyId == 635) {
+        } else if (propertyId == BR.selectedTerm) {
             showLoadingForm();
             getViewModel().setLoading(true);
             // Terms are fetched only when a term exists and the exam or see-more view is active.
@@ -123,9 +124,9 @@ public class StudentScheduleWidget extends BaseFrameLayout<StudentScheduleWidget
                 hideMessage();
                 getCoreEventHandler().showMessage(mCoreMessageDelegateData, null);
             }
-        } else if (propertyId == 254){
+        } else if (propertyId == BR.eventId){
             manageEvent(getViewModel().getEventId());
-        } else if (propertyId == 385) {
+        } else if (propertyId == BR.labelInformationVisibility) {
             mBinding.htmlViewLabelInfo.loadData(getViewModel().getLabelInformation(), "text/html", "utf-8");
         }
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.app.landing.widget.schedule.detail.StudentScheduleDetailViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.app.landing.widget.schedule.exam.StudentScheduleExamViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.datamodel.schedule.ScheduleDateEvent;
@@ -69,7 +70,7 @@ public class StudentScheduleWidgetViewModel extends BaseViewModel {
      */
     public StudentScheduleWidgetViewModel setExamScheduleList(List<StudentScheduleExamViewModel> examScheduleList) {
         this.examScheduleList = examScheduleList;
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.examScheduleList);
         return this;
     }
 
@@ -80,7 +81,7 @@ public class StudentScheduleWidgetViewModel extends BaseViewModel {
 
     public StudentScheduleWidgetViewModel setEventId(int eventId) {
         this.eventId = eventId;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 
@@ -91,7 +92,7 @@ public class StudentScheduleWidgetViewModel extends BaseViewModel {
 
     public StudentScheduleWidgetViewModel setScheduleDetailList(List<StudentScheduleDetailViewModel> scheduleDetailList) {
         this.scheduleDetailList = scheduleDetailList;
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(BR.scheduleDetailList);
         return this;
     }
 
@@ -120,9 +121,9 @@ public class StudentScheduleWidgetViewModel extends BaseViewModel {
      */
     public StudentScheduleWidgetViewModel setSelectedTerm(BottomListDialogItem selectedTerm) {
         this.selectedTerm = selectedTerm;
-        notifyPropertyChanged(635);
-        notifyPropertyChanged(636);
-        notifyPropertyChanged(723);
+        notifyPropertyChanged(BR.selectedTerm);
+        notifyPropertyChanged(BR.selectedTermDisplay);
+        notifyPropertyChanged(BR.termVisibility);
         return this;
     }
 
@@ -144,9 +145,9 @@ public class StudentScheduleWidgetViewModel extends BaseViewModel {
      */
     public StudentScheduleWidgetViewModel setExamTabSelected(boolean examTabSelected) {
         isExamTabSelected = examTabSelected;
-        notifyPropertyChanged(275);
-        notifyPropertyChanged(607);
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(BR.examTabSelected);
+        notifyPropertyChanged(BR.scheduleVisibility);
+        notifyPropertyChanged(BR.recyclerVisibility);
         return this;
     }
 
@@ -160,9 +161,9 @@ public class StudentScheduleWidgetViewModel extends BaseViewModel {
      */
     public StudentScheduleWidgetViewModel setSchdeuleSeeMoreSelected(boolean schduleSeeMoreSelected) {
         isSchdeuleSeeMoreSelected = schduleSeeMoreSelected;
-        notifyPropertyChanged(603);
-        notifyPropertyChanged(578);
-        notifyPropertyChanged(607);
+        notifyPropertyChanged(BR.schdeuleSeeMoreSelected);
+        notifyPropertyChanged(BR.recyclerVisibility);
+        notifyPropertyChanged(BR.scheduleVisibility);
         return this;
     }
 
@@ -186,7 +187,7 @@ public class StudentScheduleWidgetViewModel extends BaseViewModel {
 
     public StudentScheduleWidgetViewModel setEventList(List<StudentScheduleItemViewModel> eventList) {
         this.eventList = eventList;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.eventList);
         return this;
     }
 
@@ -197,7 +198,7 @@ public class StudentScheduleWidgetViewModel extends BaseViewModel {
 
     public StudentScheduleWidgetViewModel setCalendarList(List<ScheduleDateEvent> calendarList) {
         this.calendarList = calendarList;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.calendarList);
         return this;
     }
 
@@ -208,8 +209,8 @@ public class StudentScheduleWidgetViewModel extends BaseViewModel {
 
     public StudentScheduleWidgetViewModel setLabelInformation(String labelInformation) {
         this.labelInformation = labelInformation;
-        notifyPropertyChanged(384);
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.labelInformation);
+        notifyPropertyChanged(BR.labelInformationVisibility);
         return this;
     }
 
@@ -220,8 +221,8 @@ public class StudentScheduleWidgetViewModel extends BaseViewModel {
 
     public StudentScheduleWidgetViewModel setShownLabel(boolean shownLabel) {
         isShownLabel = shownLabel;
-        notifyPropertyChanged(661);
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.shownLabel);
+        notifyPropertyChanged(BR.labelInformationVisibility);
         return this;
     }
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cyrivan.itdivision.mobilestudent.app.core.BaseActivity
 import cyrivan.itdivision.mobilestudent.app.di.DIManager
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil
+import cyrivan.itdivision.mobilestudent.app_student.BR
 import cyrivan.itdivision.mobilestudent.app_student.R
 import cyrivan.itdivision.mobilestudent.app_student.app.onsiteprotocol.healthandsurvey.StudentHealthAndSurveyQuestionViewModel
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentOnsiteProtocolHealthAndSurveySummaryActivityBinding
@@ -63,7 +64,7 @@ class StudentHealthAndSurveySummaryActivity : BaseActivity<StudentHealthAndSurve
     override fun onViewModelChanged(o: Observable?, propertyId: Int) {
         super.onViewModelChanged(o, propertyId)
         // binding id of the view model's summary list
-        if(propertyId == 702){
+        if(propertyId == BR.summaryList){
             // Each change replaces the whole adapter data set with the view model's current list.
             summaryAdapter.dataSet = viewModel.summaryList
         }

@@ -8,6 +8,7 @@ import androidx.databinding.Bindable
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil
+import cyrivan.itdivision.mobilestudent.app_student.BR
 import cyrivan.itdivision.mobilestudent.app_student.R
 import cyrivan.itdivision.mobilestudent.app_student.app.onsiteprotocol.healthandsurvey.StudentHealthAndSurveyQuestionViewModel
 
@@ -25,21 +26,21 @@ data class StudentHealthAndSurveySummaryViewModel(
     var summaryList: List<StudentHealthAndSurveyQuestionViewModel> = emptyList()
         set(value) {
             field = value
-            notifyPropertyChanged(702)
+            notifyPropertyChanged(BR.summaryList)
         }
 
     @get:Bindable
     var expected: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(280)
+            notifyPropertyChanged(BR.expected)
         }
 
     @get:Bindable
     var menuName: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(459)
+            notifyPropertyChanged(BR.menuName)
         }
 
     @Bindable

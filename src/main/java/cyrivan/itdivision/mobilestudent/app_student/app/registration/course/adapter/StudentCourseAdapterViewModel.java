@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import java.util.List;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * One course row: its title and the classes listed under it.
@@ -25,7 +26,7 @@ public class StudentCourseAdapterViewModel extends BaseObservable {
 
     public void setCourseTitle(String courseTitle) {
         this.courseTitle = courseTitle;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.courseTitle);
     }
 
     public List<StudentCourseClassAdapterViewModel> getListClass() {

@@ -2,6 +2,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registration.course.ada
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Data for one class row. These fields are what the header adapter's Gson snapshot carries, so
@@ -56,7 +57,7 @@ public class StudentCourseClassAdapterViewModel extends BaseObservable {
 
     public void setScu(String scu) {
         this.scu = scu;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.scu);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class StudentCourseClassAdapterViewModel extends BaseObservable {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable

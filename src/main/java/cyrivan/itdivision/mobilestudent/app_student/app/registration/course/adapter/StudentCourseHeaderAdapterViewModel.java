@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import java.util.List;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * One header group: academic title, a status that colours green only when "satisfied", and its
@@ -27,7 +28,7 @@ public class StudentCourseHeaderAdapterViewModel extends BaseObservable {
 
     public void setAcademicTitle(String academicTitle) {
         this.academicTitle = academicTitle;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.academicTitle);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class StudentCourseHeaderAdapterViewModel extends BaseObservable {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -51,6 +52,6 @@ public class StudentCourseHeaderAdapterViewModel extends BaseObservable {
      */
     public void setListCourse(List<StudentCourseAdapterViewModel> listCourse) {
         this.listCourse = listCourse;
-        notifyPropertyChanged(412);
+        notifyPropertyChanged(BR.listCourse);
     }
 }

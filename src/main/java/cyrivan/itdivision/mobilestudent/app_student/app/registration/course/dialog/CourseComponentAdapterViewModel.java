@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import java.util.List;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Row state for one component. listEmbed holds its embedded details, and rows built from an
@@ -31,7 +32,7 @@ public class CourseComponentAdapterViewModel extends BaseViewModel {
         this.component = component;
         // Uses a fixed numeric property id. Observers that compare ids must use the same number,
         // or bound views stay stale.
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.component);
     }
 
     @Bindable
@@ -41,7 +42,7 @@ public class CourseComponentAdapterViewModel extends BaseViewModel {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.status);
     }
 
     public List<CourseComponentEmbedDetailViewModel> getListEmbed() {

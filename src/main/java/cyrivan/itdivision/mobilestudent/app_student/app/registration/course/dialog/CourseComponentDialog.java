@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseDialog;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentRegClassComponentDialogBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -71,10 +72,10 @@ public class CourseComponentDialog extends BaseDialog<CourseComponentDialogPrese
     @Override
     protected void onViewModelChanged(Observable o, int propertyId) {
         super.onViewModelChanged(o, propertyId);
-        // 410: list component, 356: add complete, 254: event id
-        if (propertyId == 410) {
+        // BR.listComponent: list component, BR.isAddComplete: add complete, BR.eventId: event id
+        if (propertyId == BR.listComponent) {
             adapter.setDataSet(getViewModel().getListComponent());
-        } else if (propertyId == 356) {
+        } else if (propertyId == BR.isAddComplete) {
             // The activity is notified only if it implements DialogComponentListener. The dialog
             // is dismissed either way.
             if (getActivity() instanceof DialogComponentListener) {
@@ -86,7 +87,7 @@ public class CourseComponentDialog extends BaseDialog<CourseComponentDialogPrese
 
         // The presenter raises this event after a successful load and also when the response check
         // fails; the dialog stays open so Add can be pressed.
-        if (propertyId == 254 && getViewModel().getEventId() == CourseComponentDialogPresenter.EVENT_COMPLETE_LOAD_DATA) {
+        if (propertyId == BR.eventId && getViewModel().getEventId() == CourseComponentDialogPresenter.EVENT_COMPLETE_LOAD_DATA) {
             if (getActivity() instanceof DialogComponentListener) {
                 ((DialogComponentListener) getActivity()).onDialogLoadDataComplete();
             }

@@ -6,6 +6,7 @@ import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * State of the course component dialog: its title, the flattened component rows, and the events
@@ -25,7 +26,7 @@ public class CourseComponentDialogViewModel extends BaseViewModel {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(756);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -35,12 +36,12 @@ public class CourseComponentDialogViewModel extends BaseViewModel {
 
     public void setListComponent(List<CourseComponentAdapterViewModel> listComponent) {
         this.listComponent = listComponent;
-        notifyPropertyChanged(410);
+        notifyPropertyChanged(BR.listComponent);
     }
 
     public void setAddComplete(boolean addComplete) {
         this.isAddComplete = addComplete;
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.isAddComplete);
     }
 
     @Bindable
@@ -50,6 +51,6 @@ public class CourseComponentDialogViewModel extends BaseViewModel {
 
     public void setEventId(int eventId) {
         this.eventId = eventId;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
     }
 }

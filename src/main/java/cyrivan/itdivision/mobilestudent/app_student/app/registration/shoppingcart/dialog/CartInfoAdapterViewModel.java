@@ -5,6 +5,7 @@ import android.text.Html;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 public class CartInfoAdapterViewModel extends BaseViewModel {
     protected String title;
@@ -47,7 +48,7 @@ public class CartInfoAdapterViewModel extends BaseViewModel {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.status);
     }
 
     public String getSuccessStatus() {
@@ -65,6 +66,6 @@ public class CartInfoAdapterViewModel extends BaseViewModel {
 
     public void setMessageStatus(String messageStatus) {
         this.messageStatus = messageStatus;
-        notifyPropertyChanged(469);
+        notifyPropertyChanged(BR.messageStatus);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 @Parcel
 public class ShoppingCartKrsViewModel extends BaseViewModel {
@@ -26,6 +27,6 @@ public class ShoppingCartKrsViewModel extends BaseViewModel {
     public void setTermFilterLabel(String termFilterLabel) {
         this.termFilterLabel = termFilterLabel;
         // generated binding id of termFilterLabel
-        notifyPropertyChanged(717);
+        notifyPropertyChanged(BR.termFilterLabel);
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.app.registration.shoppingcart.dialog.CartInfoAdapterViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.app.registration.shoppingcart.krss.adapter.KrssItemCartAdapterViewModel;
 
@@ -40,7 +41,7 @@ public class ShoppingCartKrssViewModel extends BaseViewModel {
         this.shoppingCartEmptyVisibility = shoppingCartEmptyVisibility;
         // Observers tell properties apart only by this id. Changing it stops views bound to the
         // getter from refreshing.
-        notifyPropertyChanged(660);
+        notifyPropertyChanged(BR.shoppingCartEmptyVisibility);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class ShoppingCartKrssViewModel extends BaseViewModel {
 
     public void setTermFilterLabel(String termFilterLabel) {
         this.termFilterLabel = termFilterLabel;
-        notifyPropertyChanged(717);
+        notifyPropertyChanged(BR.termFilterLabel);
     }
 
     @Bindable
@@ -60,7 +61,7 @@ public class ShoppingCartKrssViewModel extends BaseViewModel {
 
     public void setBtnValidationEnable(boolean btnValidationEnable) {
         this.btnValidationEnable = btnValidationEnable;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.btnValidationEnable);
     }
 
     @Bindable
@@ -70,7 +71,7 @@ public class ShoppingCartKrssViewModel extends BaseViewModel {
 
     public void setBtnDeleteEnable(boolean btnDeleteEnable) {
         this.btnDeleteEnable = btnDeleteEnable;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.btnDeleteEnable);
     }
 
     @Bindable
@@ -80,7 +81,7 @@ public class ShoppingCartKrssViewModel extends BaseViewModel {
 
     public void setEmptyMessage(String emptyMessage) {
         this.emptyMessage = emptyMessage;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.emptyMessage);
     }
 
     @Bindable
@@ -90,7 +91,7 @@ public class ShoppingCartKrssViewModel extends BaseViewModel {
 
     public void setBackgroundBtnValidation(Drawable backgroundBtnValidation) {
         this.backgroundBtnValidation = backgroundBtnValidation;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.backgroundBtnValidation);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class ShoppingCartKrssViewModel extends BaseViewModel {
 
     public void setBackgroundBtnDelete(Drawable backgroundBtnDelete) {
         this.backgroundBtnDelete = backgroundBtnDelete;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.backgroundBtnDelete);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class ShoppingCartKrssViewModel extends BaseViewModel {
      */
     public void setClassList(List<KrssItemCartAdapterViewModel> classList) {
         this.classList = classList;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.classList);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class ShoppingCartKrssViewModel extends BaseViewModel {
 
     public void setSelectedCourse(List<String> selectedCourse) {
         this.selectedCourse = selectedCourse;
-        notifyPropertyChanged(624);
+        notifyPropertyChanged(BR.selectedCourse);
     }
 
     @Bindable
@@ -137,6 +138,6 @@ public class ShoppingCartKrssViewModel extends BaseViewModel {
      */
     public void setValidationOrDelResponse(List<CartInfoAdapterViewModel> validationOrDelResponse) {
         this.validationOrDelResponse = validationOrDelResponse;
-        notifyPropertyChanged(815);
+        notifyPropertyChanged(BR.validationOrDelResponse);
     }
 }

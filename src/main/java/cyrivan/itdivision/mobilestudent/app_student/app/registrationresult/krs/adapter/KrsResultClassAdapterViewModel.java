@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registrationresult.krs.
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.app.registration.classes.StudentClassScheduleViewModel;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public class KrsResultClassAdapterViewModel extends BaseViewModel {
 
     public void setClassSection(String classSection) {
         this.classSection = classSection;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.classSection);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class KrsResultClassAdapterViewModel extends BaseViewModel {
 
     public void setCampus(String campus) {
         this.campus = campus;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.campus);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class KrsResultClassAdapterViewModel extends BaseViewModel {
      */
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.status);
     }
 
     /**

@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registrationresult.krss
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * One KRSS result row. The only constructor sets all four fields, so the "-" defaults are always
@@ -31,7 +32,7 @@ public class KrssResultAdapterViewModel extends BaseViewModel {
      */
     public void setCourseTitle(String courseTitle) {
         this.courseTitle = courseTitle;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.courseTitle);
     }
 
     @Bindable
@@ -41,7 +42,7 @@ public class KrssResultAdapterViewModel extends BaseViewModel {
 
     public void setScu(String scu) {
         this.scu = scu;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.scu);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class KrssResultAdapterViewModel extends BaseViewModel {
 
     public void setClassShift(String classShift) {
         this.classShift = classShift;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.classShift);
     }
 
     @Bindable
@@ -61,6 +62,6 @@ public class KrssResultAdapterViewModel extends BaseViewModel {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.status);
     }
 }

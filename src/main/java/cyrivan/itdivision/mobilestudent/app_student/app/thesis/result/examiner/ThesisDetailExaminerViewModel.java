@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 @Parcel
 public class ThesisDetailExaminerViewModel extends BaseViewModel {
@@ -34,7 +35,7 @@ public class ThesisDetailExaminerViewModel extends BaseViewModel {
 
     public ThesisDetailExaminerViewModel setPeriod(String period) {
         this.period = period;
-        notifyPropertyChanged(533);
+        notifyPropertyChanged(BR.period);
         return this;
     }
 
@@ -45,7 +46,7 @@ public class ThesisDetailExaminerViewModel extends BaseViewModel {
 
     public ThesisDetailExaminerViewModel setSemCode(String semCode) {
         this.semCode = semCode;
-        notifyPropertyChanged(642);
+        notifyPropertyChanged(BR.semCode);
         return this;
     }
 
@@ -56,7 +57,7 @@ public class ThesisDetailExaminerViewModel extends BaseViewModel {
 
     public ThesisDetailExaminerViewModel setExamNo(String examNo) {
         this.examNo = examNo;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.examNo);
         return this;
     }
 
@@ -67,7 +68,7 @@ public class ThesisDetailExaminerViewModel extends BaseViewModel {
 
     public ThesisDetailExaminerViewModel setGroupNo(String groupNo) {
         this.groupNo = groupNo;
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.groupNo);
         return this;
     }
 
@@ -78,7 +79,7 @@ public class ThesisDetailExaminerViewModel extends BaseViewModel {
 
     public ThesisDetailExaminerViewModel setUserID(String userID) {
         this.userID = userID;
-        notifyPropertyChanged(808);
+        notifyPropertyChanged(BR.userID);
         return this;
     }
 
@@ -89,7 +90,7 @@ public class ThesisDetailExaminerViewModel extends BaseViewModel {
 
     public ThesisDetailExaminerViewModel setUserFullName(String userFullName) {
         this.userFullName = userFullName;
-        notifyPropertyChanged(807);
+        notifyPropertyChanged(BR.userFullName);
         return this;
     }
 
@@ -100,7 +101,7 @@ public class ThesisDetailExaminerViewModel extends BaseViewModel {
 
     public ThesisDetailExaminerViewModel setLecturerPositionID(String lecturerPositionID) {
         this.lecturerPositionID = lecturerPositionID;
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.lecturerPositionID);
         return this;
     }
 
@@ -111,7 +112,7 @@ public class ThesisDetailExaminerViewModel extends BaseViewModel {
 
     public ThesisDetailExaminerViewModel setContactPerson(String contactPerson) {
         this.contactPerson = contactPerson;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.contactPerson);
         return this;
     }
 
@@ -122,7 +123,7 @@ public class ThesisDetailExaminerViewModel extends BaseViewModel {
 
     public ThesisDetailExaminerViewModel setNotulen(String notulen) {
         this.notulen = notulen;
-        notifyPropertyChanged(504);
+        notifyPropertyChanged(BR.notulen);
         return this;
     }
 
@@ -133,9 +134,9 @@ public class ThesisDetailExaminerViewModel extends BaseViewModel {
 
     public ThesisDetailExaminerViewModel setEventId(DataStatus eventId) {
         this.eventId = eventId;
-        // The widget tests for 254 literally, so this id and that check must change together. It
+        // The widget tests for BR.eventId, so this id and that check must change together. It
         // notifies even when the value is unchanged.
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 

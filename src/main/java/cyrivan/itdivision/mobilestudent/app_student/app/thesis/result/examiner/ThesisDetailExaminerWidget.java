@@ -9,6 +9,7 @@ import cyrivan.itdivision.mobilestudent.app.core.BaseFrameLayout;
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentThesisDetailExaminerWidgetBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.AppStudentComponent;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -64,8 +65,8 @@ public class ThesisDetailExaminerWidget
     protected void onViewModelChanged(Observable dataBindingObservable, int fieldId) {
         // Base handling runs first, then the eventId reaction.
         super.onViewModelChanged(dataBindingObservable, fieldId);
-        // 254 is the binding id of eventId
-        if (fieldId == 254) {
+        // BR.eventId is the binding id of eventId
+        if (fieldId == BR.eventId) {
             // SHOW_DATA clears any message, including the loading one the presenter sets. NO_DATA
             // shows the no-data message. A null eventId changes nothing.
             if (getViewModel().getEventId() == ThesisDetailExaminerViewModel.DataStatus.SHOW_DATA) {

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Parceler lets this model travel in an intent Bundle. The fields stay protected rather than
@@ -24,7 +25,7 @@ public class CampusDirectoryViewModel extends BaseViewModel {
     public CampusDirectoryViewModel setCampusName(String campusName) {
         this.campusName = campusName;
         // data-binding id of campusName
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.campusName);
         return this;
     }
 
@@ -36,7 +37,7 @@ public class CampusDirectoryViewModel extends BaseViewModel {
     public CampusDirectoryViewModel setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
         // data-binding id of imageUrl
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(BR.imageUrl);
         return this;
     }
 

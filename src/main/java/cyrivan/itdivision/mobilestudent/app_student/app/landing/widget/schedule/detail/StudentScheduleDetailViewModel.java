@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.landing.widget.schedule
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.app.landing.widget.schedule.StudentScheduleItemViewModel;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public class StudentScheduleDetailViewModel extends BaseViewModel {
         this.courseType = courseType;
         // The id passed to notifyPropertyChanged must match the bindable getter for this property,
         // or bound views will not refresh.
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.courseType);
         return this;
     }
 
@@ -58,7 +59,7 @@ public class StudentScheduleDetailViewModel extends BaseViewModel {
 
     public StudentScheduleDetailViewModel setExpandable(boolean expandable) {
         isExpandable = expandable;
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.expandable);
         return this;
     }
 
@@ -69,7 +70,7 @@ public class StudentScheduleDetailViewModel extends BaseViewModel {
 
     public StudentScheduleDetailViewModel setScheduleName(String scheduleName) {
         this.scheduleName = scheduleName;
-        notifyPropertyChanged(606);
+        notifyPropertyChanged(BR.scheduleName);
         return this;
     }
 
@@ -80,7 +81,7 @@ public class StudentScheduleDetailViewModel extends BaseViewModel {
 
     public StudentScheduleDetailViewModel setCourseCode(String courseCode) {
         this.courseCode = courseCode;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.courseCode);
         return this;
     }
 
@@ -91,7 +92,7 @@ public class StudentScheduleDetailViewModel extends BaseViewModel {
 
     public StudentScheduleDetailViewModel setClassName(String className) {
         this.className = className;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.className);
         return this;
     }
 
@@ -102,7 +103,7 @@ public class StudentScheduleDetailViewModel extends BaseViewModel {
 
     public StudentScheduleDetailViewModel setItemDefault(StudentScheduleItemViewModel itemDefault) {
         this.itemDefault = itemDefault;
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.itemDefault);
         return this;
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.DateFormatterUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
@@ -41,7 +42,7 @@ public class StudentScheduleExamViewModel extends BaseViewModel {
 
     public StudentScheduleExamViewModel setExamName(String examName) {
         this.examName = examName;
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.examName);
         return this;
     }
 
@@ -52,7 +53,7 @@ public class StudentScheduleExamViewModel extends BaseViewModel {
 
     public StudentScheduleExamViewModel setCourseCode(String courseCode) {
         this.courseCode = courseCode;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.courseCode);
         return this;
     }
 
@@ -63,7 +64,7 @@ public class StudentScheduleExamViewModel extends BaseViewModel {
 
     public StudentScheduleExamViewModel setCourseClass(String courseClass) {
         this.courseClass = courseClass;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.courseClass);
         return this;
     }
 
@@ -74,7 +75,7 @@ public class StudentScheduleExamViewModel extends BaseViewModel {
 
     public StudentScheduleExamViewModel setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.description);
         return this;
     }
 
@@ -111,8 +112,8 @@ public class StudentScheduleExamViewModel extends BaseViewModel {
 
     public StudentScheduleExamViewModel setExamStartDate(String examStartDate) {
         this.examStartDate = examStartDate;
-        notifyPropertyChanged(272);
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.examStartDate);
+        notifyPropertyChanged(BR.examStartDateDisplay);
         return this;
     }
 
@@ -137,8 +138,8 @@ public class StudentScheduleExamViewModel extends BaseViewModel {
 
     public StudentScheduleExamViewModel setExamEndDate(String examEndDate) {
         this.examEndDate = examEndDate;
-        notifyPropertyChanged(266);
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.examEndDate);
+        notifyPropertyChanged(BR.examEndDateDisplay);
         return this;
     }
 
@@ -174,11 +175,11 @@ public class StudentScheduleExamViewModel extends BaseViewModel {
 
     public StudentScheduleExamViewModel setRoom(String room) {
         this.room = room;
-        notifyPropertyChanged(600);
-        notifyPropertyChanged(435);
-        notifyPropertyChanged(602);
-        notifyPropertyChanged(601);
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.room);
+        notifyPropertyChanged(BR.locationDisplay);
+        notifyPropertyChanged(BR.roomChairDisplay);
+        notifyPropertyChanged(BR.roomAndChairLabelDisplay);
+        notifyPropertyChanged(BR.examDateLabelDisplay);
         return this;
     }
 
@@ -189,9 +190,9 @@ public class StudentScheduleExamViewModel extends BaseViewModel {
 
     public StudentScheduleExamViewModel setChairNumber(int chairNumber) {
         this.chairNumber = chairNumber;
-        notifyPropertyChanged(125);
-        notifyPropertyChanged(602);
-        notifyPropertyChanged(601);
+        notifyPropertyChanged(BR.chairNumber);
+        notifyPropertyChanged(BR.roomChairDisplay);
+        notifyPropertyChanged(BR.roomAndChairLabelDisplay);
         return this;
     }
 
@@ -202,7 +203,7 @@ public class StudentScheduleExamViewModel extends BaseViewModel {
 
     public StudentScheduleExamViewModel setExamStartTime(String examStartTime) {
         this.examStartTime = examStartTime;
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.examStartTime);
         return this;
     }
 
@@ -213,7 +214,7 @@ public class StudentScheduleExamViewModel extends BaseViewModel {
 
     public StudentScheduleExamViewModel setExamEndTime(String examEndTime) {
         this.examEndTime = examEndTime;
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.examEndTime);
         return this;
     }
 
@@ -232,7 +233,7 @@ public class StudentScheduleExamViewModel extends BaseViewModel {
 
     public StudentScheduleExamViewModel setExamDuration(String examDuration) {
         this.examDuration = examDuration;
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.examDuration);
         return this;
     }
 
@@ -243,7 +244,7 @@ public class StudentScheduleExamViewModel extends BaseViewModel {
 
     public StudentScheduleExamViewModel setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.status);
         return this;
     }
 
@@ -262,8 +263,8 @@ public class StudentScheduleExamViewModel extends BaseViewModel {
 
     public StudentScheduleExamViewModel setLocation(String location) {
         this.location = location;
-        notifyPropertyChanged(434);
-        notifyPropertyChanged(435);
+        notifyPropertyChanged(BR.location);
+        notifyPropertyChanged(BR.locationDisplay);
         return this;
     }
 
@@ -289,8 +290,8 @@ public class StudentScheduleExamViewModel extends BaseViewModel {
 
     public StudentScheduleExamViewModel setStatusOnline(String statusOnline) {
         this.statusOnline = statusOnline;
-        notifyPropertyChanged(675);
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.statusOnline);
+        notifyPropertyChanged(BR.examDateLabelDisplay);
         return this;
     }
 }

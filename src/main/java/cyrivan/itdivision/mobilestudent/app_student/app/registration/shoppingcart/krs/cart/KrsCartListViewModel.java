@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.registration.classes.StudentClassViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.app.registration.shoppingcart.dialog.CartInfoAdapterViewModel;
@@ -16,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Bindable state for the cart list widget. The raw ids given to notifyPropertyChanged must equal
- * the literals the widget checks (134, 233, 230). Changing only one side silently drops that
+ * Bindable state for the cart list widget. The ids given to notifyPropertyChanged must equal
+ * the ids the widget checks (BR.classList, BR.enrollOrDelResponse, BR.emptyMessage). Changing only one side silently drops that
  * update.
  */
 public class KrsCartListViewModel extends BaseViewModel {
@@ -48,7 +49,7 @@ public class KrsCartListViewModel extends BaseViewModel {
         } else {
             this.shoppingCartEmptyVisibility = View.GONE;
         }
-        notifyPropertyChanged(660);
+        notifyPropertyChanged(BR.shoppingCartEmptyVisibility);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class KrsCartListViewModel extends BaseViewModel {
 
     public void setBackgroundBtnEnroll(Drawable backgroundBtnEnroll) {
         this.backgroundBtnEnroll = backgroundBtnEnroll;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.backgroundBtnEnroll);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class KrsCartListViewModel extends BaseViewModel {
 
     public void setBackgroundBtnDelete(Drawable backgroundBtnDelete) {
         this.backgroundBtnDelete = backgroundBtnDelete;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.backgroundBtnDelete);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class KrsCartListViewModel extends BaseViewModel {
 
     public void setBtnEnrollEnable(boolean btnEnrollEnable) {
         this.btnEnrollEnable = btnEnrollEnable;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.btnEnrollEnable);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class KrsCartListViewModel extends BaseViewModel {
 
     public void setBtnDeleteEnable(boolean btnDeleteEnable) {
         this.btnDeleteEnable = btnDeleteEnable;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.btnDeleteEnable);
     }
 
 
@@ -104,7 +105,7 @@ public class KrsCartListViewModel extends BaseViewModel {
     public void setClassList(List<StudentClassViewModel> classList) {
         this.classList = classList;
         setShoppingCartEmptyVisibility(classList.isEmpty());
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.classList);
     }
 
     public List<String> getSelectedCourse() {
@@ -141,7 +142,7 @@ public class KrsCartListViewModel extends BaseViewModel {
      */
     public void setEnrollOrDeleteResponse(List<CartInfoAdapterViewModel> enrollOrDelResponse) {
         this.enrollOrDelResponse = enrollOrDelResponse;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.enrollOrDelResponse);
     }
 
     @Bindable
@@ -151,6 +152,6 @@ public class KrsCartListViewModel extends BaseViewModel {
 
     public void setEmptyMessage(String emptyMessage) {
         this.emptyMessage = emptyMessage;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.emptyMessage);
     }
 }

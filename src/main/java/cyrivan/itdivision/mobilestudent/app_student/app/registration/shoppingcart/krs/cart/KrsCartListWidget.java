@@ -9,6 +9,7 @@ import androidx.databinding.Observable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseFrameLayout;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.registration.shoppingcart.dialog.CartInfoAdapterViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.app.registration.shoppingcart.krs.cart.adapter.KrsCartAdapter;
@@ -95,13 +96,13 @@ public class KrsCartListWidget extends BaseFrameLayout<KrsCartListPresenter, Krs
     @Override
     protected void onViewModelChanged(Observable sender, int propertyId) {
         super.onViewModelChanged(sender, propertyId);
-        // Only 134 and 233 act here. Other ids, including the empty-view visibility change, fall
+        // Only BR.classList and BR.enrollOrDelResponse act here. Other ids, including the empty-view visibility change, fall
         // through, so the call below does not loop.
         switch (propertyId) {
-            case 134:
+            case BR.classList:
                 adapter.setDataSet(getViewModel().getClassList());
                 break;
-            case 233:
+            case BR.enrollOrDelResponse:
                 // Without a listener, results are dropped.
                 if (mListener != null) {
                     mListener.showDialog(getViewModel().getEnrollOrDelResponse());
@@ -112,7 +113,7 @@ public class KrsCartListWidget extends BaseFrameLayout<KrsCartListPresenter, Krs
         }
 
         // An empty message is set only for an empty cart, so the empty view is forced visible.
-        if (propertyId == 230) {
+        if (propertyId == BR.emptyMessage) {
             getViewModel().setShoppingCartEmptyVisibility(true);
         }
     }

@@ -12,6 +12,7 @@ import androidx.databinding.Observable;
 import cyrivan.itdivision.mobilestudent.app.core.BaseFrameLayout;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.registration.shoppingcart.dialog.CartInfoAdapterViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.app.registration.shoppingcart.krs.schedule.adapter.KrsScheduleAdapter;
@@ -104,12 +105,12 @@ public class KrsScheduleWidget extends BaseFrameLayout<KrsScheduleWidgetPresente
     protected void onViewModelChanged(Observable observable, int i) {
         super.onViewModelChanged(observable, i);
 
-        // 134: class list changed
-        if (i == 134)
+        // BR.classList: class list changed
+        if (i == BR.classList)
             adapter.setDataSet(getViewModel().getClassList());
 
-        // 218: drop results changed
-        else if (i == 218) {
+        // BR.dropList: drop results changed
+        else if (i == BR.dropList) {
             // With no listener set, drop results arrive but no dialog is shown.
             if(mListener!=null)
                 mListener.showDialog(getViewModel().getDropList());

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.app.registration.classes.StudentClassViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.app.registration.shoppingcart.dialog.CartInfoAdapterViewModel;
 
@@ -13,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * These property ids are the ones KrsScheduleWidget.onViewModelChanged checks: 134 for the class
- * list and 218 for drop results.
+ * These property ids are the ones KrsScheduleWidget.onViewModelChanged checks: BR.classList for the class
+ * list and BR.dropList for drop results.
  */
 public class KrsScheduleWidgetViewModel extends BaseViewModel {
     protected int emptyClassVisibility;
@@ -32,7 +33,7 @@ public class KrsScheduleWidgetViewModel extends BaseViewModel {
     public void setEmptyClassVisibility(boolean emptyClassVisibility) {
         // The boolean is stored as View.VISIBLE or View.GONE so the layout can bind it directly.
         this.emptyClassVisibility = emptyClassVisibility ? View.VISIBLE : View.GONE;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.emptyClassVisibility);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class KrsScheduleWidgetViewModel extends BaseViewModel {
 
     public void setBackgroundBtnDrop(Drawable backgroundBtnDrop) {
         this.backgroundBtnDrop = backgroundBtnDrop;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.backgroundBtnDrop);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class KrsScheduleWidgetViewModel extends BaseViewModel {
 
     public void setBtnDropEnable(boolean btnDropEnable) {
         this.btnDropEnable = btnDropEnable;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.btnDropEnable);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class KrsScheduleWidgetViewModel extends BaseViewModel {
         // Visibility is updated before the list change is announced. classList must not be null,
         // and an empty list shows the empty view.
         setEmptyClassVisibility(classList.isEmpty());
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.classList);
     }
 
     public List<String> getSelectedCourse() {
@@ -86,8 +87,8 @@ public class KrsScheduleWidgetViewModel extends BaseViewModel {
     }
 
     public void setDropList(List<CartInfoAdapterViewModel> dropList) {
-        // Firing 218 makes the widget pass this list to its listener's showDialog.
+        // Firing BR.dropList makes the widget pass this list to its listener's showDialog.
         this.dropList = dropList;
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.dropList);
     }
 }

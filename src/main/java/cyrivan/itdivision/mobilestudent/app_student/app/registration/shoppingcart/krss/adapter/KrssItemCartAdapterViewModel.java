@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registration.shoppingca
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * One cart row. The adapter keys selection on uniqueID, not on courseId.
@@ -63,7 +64,7 @@ public class KrssItemCartAdapterViewModel extends BaseViewModel {
 
     public void setCourseTitle(String courseTitle) {
         this.courseTitle = courseTitle;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.courseTitle);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class KrssItemCartAdapterViewModel extends BaseViewModel {
 
     public void setClassCode(String classCode) {
         this.classCode = classCode;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.classCode);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class KrssItemCartAdapterViewModel extends BaseViewModel {
 
     public void setScu(String scu) {
         this.scu = scu;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.scu);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class KrssItemCartAdapterViewModel extends BaseViewModel {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.status);
     }
 
     public boolean isCanSelect() {

@@ -9,6 +9,7 @@ import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import java.util.List;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Parcelable through Parceler. The generated wrapper reads and writes these protected fields
@@ -38,7 +39,7 @@ public class CampusDirectoryDetailViewModel extends BaseViewModel {
 	 */
 	public CampusDirectoryDetailViewModel setId(int id) {
 		this.id = id;
-		notifyPropertyChanged(333);
+		notifyPropertyChanged(BR.id);
 		return this;
 	}
 
@@ -49,7 +50,7 @@ public class CampusDirectoryDetailViewModel extends BaseViewModel {
 
 	public CampusDirectoryDetailViewModel setName(String name) {
 		this.name = name;
-		notifyPropertyChanged(479);
+		notifyPropertyChanged(BR.name);
 		return this;
 	}
 
@@ -60,7 +61,7 @@ public class CampusDirectoryDetailViewModel extends BaseViewModel {
 
 	public CampusDirectoryDetailViewModel setAddress(String address) {
 		this.address = address;
-		notifyPropertyChanged(20);
+		notifyPropertyChanged(BR.address);
 		return this;
 	}
 
@@ -71,7 +72,7 @@ public class CampusDirectoryDetailViewModel extends BaseViewModel {
 
 	public CampusDirectoryDetailViewModel setPhotos(List<String> photos) {
 		this.photos = photos;
-		notifyPropertyChanged(540);
+		notifyPropertyChanged(BR.photos);
 		return this;
 	}
 
@@ -82,7 +83,7 @@ public class CampusDirectoryDetailViewModel extends BaseViewModel {
 
 	public CampusDirectoryDetailViewModel setCover(String cover) {
 		this.cover = cover;
-		notifyPropertyChanged(174);
+		notifyPropertyChanged(BR.cover);
 		return this;
 	}
 
@@ -93,7 +94,7 @@ public class CampusDirectoryDetailViewModel extends BaseViewModel {
 
 	public CampusDirectoryDetailViewModel setDirectoryName(String directoryName) {
 		this.directoryName = directoryName;
-		notifyPropertyChanged(202);
+		notifyPropertyChanged(BR.directoryName);
 		return this;
 	}
 
@@ -104,7 +105,7 @@ public class CampusDirectoryDetailViewModel extends BaseViewModel {
 
 	public CampusDirectoryDetailViewModel setLatitude(String latitude) {
 		this.latitude = latitude;
-		notifyPropertyChanged(392);
+		notifyPropertyChanged(BR.latitude);
 		return this;
 	}
 
@@ -115,7 +116,7 @@ public class CampusDirectoryDetailViewModel extends BaseViewModel {
 
 	public CampusDirectoryDetailViewModel setLongitude(String longitude) {
 		this.longitude = longitude;
-		notifyPropertyChanged(441);
+		notifyPropertyChanged(BR.longitude);
 		return this;
 	}
 
@@ -126,7 +127,7 @@ public class CampusDirectoryDetailViewModel extends BaseViewModel {
 
 	public CampusDirectoryDetailViewModel setEventId(int eventId) {
 		this.eventId = eventId;
-		notifyPropertyChanged(254);
+		notifyPropertyChanged(BR.eventId);
 		return this;
 	}
 
@@ -147,7 +148,7 @@ public class CampusDirectoryDetailViewModel extends BaseViewModel {
 
 	public CampusDirectoryDetailViewModel setMapVisibility(boolean mapVisibility) {
 		this.mapVisibility = mapVisibility;
-		notifyPropertyChanged(446);
+		notifyPropertyChanged(BR.mapVisibility);
 		return this;
 	}
 }
