@@ -315,8 +315,8 @@ class LanguageSelectionPresenter(
         val alert = AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_confirmation),
             ResourceUtil.getString(R.string.text_language_selection_confirmation_submit), 1)
         // This action id must equal SUBMIT_ACTION_ID, because onCallable starts the save only for
-        // that id. Changing one without the other makes confirming do nothing.
-        alert.setActionId(100)
+        // that id.
+        alert.setActionId(SUBMIT_ACTION_ID)
         getViewModel().showAlertDialog(alert)
     }
 
