@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** The landing's content (issue 7): J11 to J13, J15, J16, with an empty day, an empty knowledge list and the online download. */
+/** The landing's content: J11 to J13, J15, J16, with an empty day, an empty knowledge list and the online download. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeContentTest {
     private StubServer server;

@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** The landing and its home widget (issue 6): J6 to J10, J14, J17, with the guest, role and unread branches. */
+/** The landing and its home widget: J6 to J10, J14, J17, with the guest, role and unread branches. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private StubServer server;
