@@ -34,12 +34,12 @@ public abstract class StudentGpaDetailPointItemBinding extends ViewDataBinding {
     @Nullable
     public String getTitle() {
         // Returns null until setTitle has been called.
-        return (String) mTitle;
+        return mTitle;
     }
     @Nullable
     public String getPoint() {
         // Returns null until setPoint has been called.
-        return (String) mPoint;
+        return mPoint;
     }
     public abstract void setTitle(@Nullable String title);
     public abstract void setPoint(@Nullable String point);

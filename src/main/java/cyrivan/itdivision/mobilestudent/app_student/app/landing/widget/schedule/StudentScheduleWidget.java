@@ -34,7 +34,6 @@ import cyrivan.itdivision.mobilestudent.app_student.app.landing.widget.schedule.
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentScheduleItemBinding;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentScheduleWidgetBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
-import cyrivan.itdivision.mobilestudent.cyrivan_common.bottom_list_dialog.BottomListDialogItem;
 import cyrivan.itdivision.mobilestudent.cyrivan_common.schedule_info.ScheduleTypeInformationDialog;
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
@@ -166,7 +165,7 @@ public class StudentScheduleWidget extends BaseFrameLayout<StudentScheduleWidget
             dialog.show();
         } else if(view.equals(mBinding.layoutFilterItem.cvSemesterExam)){
             // The dialog opens only when the first term is not the "Not Available" entry.
-            if(!"Not Available".equals(((BottomListDialogItem)getViewModel().getTermList().get(0)).getLabel())){
+            if(!"Not Available".equals(getViewModel().getTermList().get(0).getLabel())){
                 getPresenter().prepareBottomListDialog(getActivity()).show();
             }
         }
