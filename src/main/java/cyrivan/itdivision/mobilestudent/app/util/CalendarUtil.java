@@ -289,9 +289,9 @@ public class CalendarUtil {
     private static String getDeviceGMT() {
         TimeZone tz = TimeZone.getTimeZone("GMT");
         Calendar cal = Calendar.getInstance(tz, Locale.getDefault());
-        Date currenLocalTime = cal.getTime();
+        Date currentLocalTime = cal.getTime();
         SimpleDateFormat date = new SimpleDateFormat("Z");
-        return date.format(currenLocalTime);
+        return date.format(currentLocalTime);
     }
 
     /**

@@ -497,7 +497,7 @@ public class StudentPresenterFactory {
     /**
      * Takes no announcement provider. Only the detail presenter receives announcementProvider.
      */
-    public StudentAnnouncementPresenter creteAnnouncementPresenter() {
+    public StudentAnnouncementPresenter createAnnouncementPresenter() {
         return new StudentAnnouncementPresenter(this.appStudentNaviagtionService, this.moduleLogProvider);
     }
 
@@ -607,7 +607,7 @@ public class StudentPresenterFactory {
      * Builds the assignment list from term and course providers. assignmentProvider goes only to
      * the detail and upload presenters.
      */
-    public StudentAssignmentPresenter createStudentAssignmentPresenterr() {
+    public StudentAssignmentPresenter createStudentAssignmentPresenter() {
         return new StudentAssignmentPresenter(this.studentTermProvider, this.studentCourseProvider, this.appStudentNaviagtionService, this.moduleLogProvider);
     }
 

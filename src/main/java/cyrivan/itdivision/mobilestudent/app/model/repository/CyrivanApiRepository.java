@@ -776,9 +776,9 @@ public class CyrivanApiRepository implements ApiRepository {
     }
 
     private String generateRefreshToken() {
-        String refresToken = userStateProvider.loadUserData().getRefresh_token();
+        String refreshToken = userStateProvider.loadUserData().getRefresh_token();
 
-        return refresToken;
+        return refreshToken;
     }
 
     // Private methods

@@ -61,7 +61,7 @@ public class StudentAssignmentActivity extends BaseActivity<StudentAssignmentPre
         return DaggerAppStudentComponent.builder().applicationComponent(DIManager.getApplicationComponent())
                 .build()
                 .getPresenterFactory()
-                .createStudentAssignmentPresenterr();
+                .createStudentAssignmentPresenter();
     }
 
     /**

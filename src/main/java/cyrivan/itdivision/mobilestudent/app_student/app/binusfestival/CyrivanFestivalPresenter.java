@@ -104,11 +104,11 @@ public class CyrivanFestivalPresenter extends StudentBasePresenter<CyrivanFestiv
     private final StudentTermProvider termProvider;
 
     public void requestTermList(){
-        Subscription subscribtion = termProvider.getTermDetailHistory(prepareTermRequest())
+        Subscription subscription = termProvider.getTermDetailHistory(prepareTermRequest())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .subscribe(response -> handleScheduleTerm(response), this::mapErrors);
-        mSubscription.add(subscribtion);
+        mSubscription.add(subscription);
     }
 
     /**

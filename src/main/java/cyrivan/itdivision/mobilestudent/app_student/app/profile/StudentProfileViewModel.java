@@ -291,7 +291,7 @@ public class StudentProfileViewModel extends BaseViewModel
         else
         {
             // Date has value -> display information format with birth place and date.
-            String birthDate = fortmatBirthDateDisplay(this.birthDate);
+            String birthDate = formatBirthDateDisplay(this.birthDate);
 
             // This local hides the field, so this.birthDate still holds the raw server text.
             if (StringUtil.isNullOrEmpty(birthDate))
@@ -319,7 +319,7 @@ public class StudentProfileViewModel extends BaseViewModel
      * @param birthDate Raw server date.
      * @return Display formatted date.
      */
-    public static String fortmatBirthDateDisplay(String birthDate)
+    public static String formatBirthDateDisplay(String birthDate)
     {
         // Server dates are expected as day, short month and two-digit year, e.g. "05-Mar-99". A
         // null result means the text did not match that pattern.

@@ -69,7 +69,7 @@ public class StudentAnnouncementActivity extends BaseActivity<StudentAnnouncemen
         return DaggerAppStudentComponent.builder()
                 .applicationComponent(DIManager.getApplicationComponent())
                 .build()
-                .getPresenterFactory().creteAnnouncementPresenter();
+                .getPresenterFactory().createAnnouncementPresenter();
     }
 
     /**

@@ -138,7 +138,7 @@ public class StudentForumTopicWidgetPresenter extends StudentBasePresenter<Stude
     }
 
     public void getJwcTopicList() {
-        Subscription subscription = studentForumProvider.getJwcTopicThread(preparJwcTopicRequest())
+        Subscription subscription = studentForumProvider.getJwcTopicThread(prepareJwcTopicRequest())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .subscribe(this::handleJwcTopicList, this::mapErrors);
@@ -235,7 +235,7 @@ public class StudentForumTopicWidgetPresenter extends StudentBasePresenter<Stude
         }
     }
 
-    private StudentJwcTopicRequest preparJwcTopicRequest() {
+    private StudentJwcTopicRequest prepareJwcTopicRequest() {
         // The JWC list needs only the lesson id and the student's NIM.
         return new StudentJwcTopicRequest()
                 .setLessonId(CryptoUtil.encryptParam(getViewModel().getLessonId()))

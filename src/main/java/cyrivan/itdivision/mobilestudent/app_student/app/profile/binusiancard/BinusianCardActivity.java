@@ -108,8 +108,8 @@ public class BinusianCardActivity extends BaseActivity<BinusianCardPresenter, Bi
         }
     }
 
-    private void setRecyclerViewVisibility(boolean isVisibile) {
-        if (isVisibile) {
+    private void setRecyclerViewVisibility(boolean isVisible) {
+        if (isVisible) {
             binding.llRecyclerView.setVisibility(View.VISIBLE);
             binding.llOneContent.setVisibility(View.GONE);
         } else {

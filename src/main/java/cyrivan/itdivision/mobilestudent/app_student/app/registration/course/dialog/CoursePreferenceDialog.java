@@ -45,11 +45,11 @@ public class CoursePreferenceDialog extends BaseDialog<CoursePreferenceDialogPre
         mBinding.setViewModel(viewModel);
         mBinding.recyclerViewPref.setAdapter(adapter);
         initListener();
-        iniView();
+        initView();
         return mBinding;
     }
 
-    private void iniView() {
+    private void initView() {
         DisplayMetrics displayMetrics = getContext().getResources().getDisplayMetrics();
         // Caps the scroll container at 70% of the screen height. For example, 1920 px gives a cap
         // of 1344 px.

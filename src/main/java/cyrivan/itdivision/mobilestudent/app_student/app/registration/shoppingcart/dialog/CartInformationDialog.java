@@ -51,11 +51,11 @@ public class CartInformationDialog extends BaseDialog<CartInformationDialogPrese
     protected ViewDataBinding onInitView(CartInformationDialogViewModel viewModel) {
         mBinding = StudentRegCartInfoDialogBinding.class.cast(setBindView(R.layout.student_reg_cart_info_dialog));
         initListener();
-        iniView();
+        initView();
         return mBinding;
     }
 
-    private void iniView() {
+    private void initView() {
         DisplayMetrics displaymetrics = getContext().getResources().getDisplayMetrics();
         // Caps the scroll area at 70% of the screen height. For example, a 2000 px tall screen
         // gives a 1400 px limit, and the cast drops any fraction.

@@ -33,9 +33,9 @@ public class CampusDirectoryDetailPresenter extends StudentBasePresenter<CampusD
         List<CampusDirectoryViewModel> campusDirectoryViewModels = new ArrayList<>();
 
         for (String image : photos) {
-            CampusDirectoryViewModel impusDirectoryViewModel = new CampusDirectoryViewModel()
+            CampusDirectoryViewModel campusDirectoryViewModel = new CampusDirectoryViewModel()
                     .setImageUrl(image);
-            campusDirectoryViewModels.add(impusDirectoryViewModel);
+            campusDirectoryViewModels.add(campusDirectoryViewModel);
         }
         return campusDirectoryViewModels;
     }
