@@ -44,8 +44,7 @@ public abstract class BaseMaterialDialog<P extends BaseMvpPresenter<VM>, VM exte
         this.mBinding = (BaseMaterialDialogBinding) super.setBindView(R.layout.base_material_dialog);
         initDelegate();
 
-        final T userLayoutBinding = DataBindingUtil.inflate(getLayoutInflater(), resLayoutId, mBinding.coreContentLayout, true);
-        return userLayoutBinding;
+        return DataBindingUtil.inflate(getLayoutInflater(), resLayoutId, mBinding.coreContentLayout, true);
     }
 
     public <T extends ViewDataBinding> T setBindViewWithActivityToolbar(int resLayoutId) {

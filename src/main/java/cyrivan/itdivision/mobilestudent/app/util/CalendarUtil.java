@@ -55,8 +55,7 @@ public class CalendarUtil {
      */
     public static int dateDiff(long from, long to){
         long diffInMs = Math.abs(from - to);
-        int diffInDay = (int) Math.ceil(diffInMs / 86400000.0);
-        return diffInDay;
+        return (int) Math.ceil(diffInMs / 86400000.0);
     }
 
     /**

@@ -19,8 +19,7 @@ public class WifiUtil {
 
         final WifiManager wifiManager =
                 (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-        final WifiInfo connectionInfo = wifiManager.getConnectionInfo();
-        return connectionInfo;
+        return wifiManager.getConnectionInfo();
     }
 
     /**

@@ -156,8 +156,7 @@ public class CyrivanApiRepository implements ApiRepository {
                         JsonObject jsonObject = new JsonObject();
                         jsonObject.add("isAuthorized", response.isAuthorized);
 
-                        R parsedData = parseJSON(jsonObject, responseClass);
-                        return parsedData;
+                        return parseJSON(jsonObject, responseClass);
                     } else {
                         // A non-success response becomes a RequestFailException carrying the full
                         // response as JSON; mapError passes it on unchanged since it is not a
@@ -193,8 +192,7 @@ public class CyrivanApiRepository implements ApiRepository {
 
                     if (response.isSuccess()) {
                         JsonElement data = response.data;
-                        R parsedData = parseJSON(data, responseClass);
-                        return parsedData;
+                        return parseJSON(data, responseClass);
                     } else {
                         throw new RequestFailException(mGson.toJson(response));
                     }
@@ -440,8 +438,7 @@ public class CyrivanApiRepository implements ApiRepository {
 
         if (response.isSuccess()) {
             JsonElement data = response.data;
-            R parsedData = parseJSON(data, responseClass);
-            return parsedData;
+            return parseJSON(data, responseClass);
         } else {
             throw new RequestFailException(mGson.toJson(response));
         }
@@ -463,8 +460,7 @@ public class CyrivanApiRepository implements ApiRepository {
 
         if (response.isSuccess()) {
             JsonElement data = response.data;
-            R parsedData = parseJSON(data, responseClass);
-            return parsedData;
+            return parseJSON(data, responseClass);
         } else {
             throw new RequestFailException(mGson.toJson(response));
         }
@@ -490,8 +486,7 @@ public class CyrivanApiRepository implements ApiRepository {
 
         if (response.isSuccess()) {
             JsonElement data = response.data;
-            R parsedData = parseJSON(data, responseClass);
-            return parsedData;
+            return parseJSON(data, responseClass);
         } else {
             throw new RequestFailException(mGson.toJson(response));
         }
@@ -600,9 +595,7 @@ public class CyrivanApiRepository implements ApiRepository {
 
             Log.d("<REQ> " + url, new Gson().toJson(request.getRequestBody()));
 
-            Observable<R> response = RxVolley.post(request);
-
-            return response;
+            return RxVolley.post(request);
         })
         .observeOn(AndroidSchedulers.mainThread())
         .compose(logResult(url));
@@ -654,9 +647,7 @@ public class CyrivanApiRepository implements ApiRepository {
 
             Log.d("<REQ> " + url, new Gson().toJson(request.getRequestBody()));
 
-            Observable<R> response = RxVolley.post(request);
-
-            return response;
+            return RxVolley.post(request);
         })
             .observeOn(AndroidSchedulers.mainThread())
             .compose(logResult(url));
@@ -709,9 +700,7 @@ public class CyrivanApiRepository implements ApiRepository {
 
             Log.d("<REQ> " + url, new Gson().toJson(request.getRequestBody()));
 
-            Observable<R> response = RxVolley.postMultiPart(request, postData, files);
-
-            return response;
+            return RxVolley.postMultiPart(request, postData, files);
         })
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(logResult(url));
@@ -776,9 +765,7 @@ public class CyrivanApiRepository implements ApiRepository {
     }
 
     private String generateRefreshToken() {
-        String refreshToken = userStateProvider.loadUserData().getRefresh_token();
-
-        return refreshToken;
+        return userStateProvider.loadUserData().getRefresh_token();
     }
 
     // Private methods

@@ -30,8 +30,7 @@ public class OTPPresenter extends StudentBasePresenter<OTPViewModel> {
 
     @Override
     protected OTPViewModel onCreateViewModel() {
-        OTPViewModel viewModel=new OTPViewModel();
-        return viewModel;
+        return new OTPViewModel();
     }
 
     public void generateOtp(boolean isResend){

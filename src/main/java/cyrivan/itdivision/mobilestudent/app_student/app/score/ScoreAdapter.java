@@ -32,8 +32,7 @@ public class ScoreAdapter extends BindAdapter<ScoreItemViewModel, BindAdapter.Bi
     public BindViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         StudentScoreItemBinding viewbinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.student_score_item, parent, false);
-        BindViewHolder viewHolder = new BindViewHolder(viewbinding.getRoot());
-        return viewHolder;
+        return new BindViewHolder(viewbinding.getRoot());
     }
 
     @Override

@@ -33,8 +33,7 @@ public class StudentTopicSessionDetailPresenter extends StudentBasePresenter<Stu
      */
     public boolean isOlStudent() {
         String type = userStateProvider.loadUserData().getStudentType();
-        boolean isOl = StudentUtil.isStudentOl(type);
-        return isOl;
+        return StudentUtil.isStudentOl(type);
     }
 
     public void requestDownloadLink(String linkPath) {

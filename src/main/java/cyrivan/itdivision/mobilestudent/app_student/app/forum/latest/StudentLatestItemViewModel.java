@@ -80,8 +80,7 @@ public class StudentLatestItemViewModel extends BaseViewModel {
         if(StringUtil.isNullOrEmpty(fullName)) {
             return "";
         }
-        String format = ResourceUtil.getString(R.string.text_author_name_display, fullName);
-        return format;
+        return ResourceUtil.getString(R.string.text_author_name_display, fullName);
     }
 
     @Bindable
@@ -105,8 +104,7 @@ public class StudentLatestItemViewModel extends BaseViewModel {
         if(StringUtil.isNullOrEmpty(classSection)) {
             return "";
         }
-        String format = ResourceUtil.getString(R.string.text_class_latest_post, classSection);
-        return format;
+        return ResourceUtil.getString(R.string.text_class_latest_post, classSection);
     }
 
     public StudentLatestItemViewModel setClassSection(String classSection) {

@@ -177,8 +177,7 @@ public class EnrollmentConfirmationPresenter extends StudentBasePresenter<Enroll
     }
 
     private RegistrationRequest studentTermRequest() {
-        RegistrationRequest request = RegistrationUtil.commonRequest(userStateProvider.loadUserData());
-        return request;
+        return RegistrationUtil.commonRequest(userStateProvider.loadUserData());
     }
 
     private RegistrationRequest confirmationRequest() {

@@ -25,8 +25,7 @@ public class KrssResultAdapter extends BindAdapter<KrssResultAdapterViewModel, B
     public BindViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         StudentRegKrssResultItemBinding viewbinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.student_reg_krss_result_item, parent, false);
-        BindViewHolder viewHolder = new BindViewHolder(viewbinding.getRoot());
-        return viewHolder;
+        return new BindViewHolder(viewbinding.getRoot());
     }
 
     @Override

@@ -272,15 +272,13 @@ public class StudentScheduleExamViewModel extends BaseViewModel {
     public String getDownloadExamQuestionsDisplay() {
         // Joins date and time with a space. An empty or unparsable date leaves a leading space,
         // and a null time appends "null".
-        String downloadexamquestion = getExamStartDateDisplay() + " " + getExamStartTime();
-        return downloadexamquestion;
+        return getExamStartDateDisplay() + " " + getExamStartTime();
     }
 
     @Bindable
     public String getDeadlineDisplay() {
         // Same joining rule as the start display, using the end date and end time.
-        String deadline = getExamEndDateDisplay() + " " + getExamEndTime();
-        return deadline;
+        return getExamEndDateDisplay() + " " + getExamEndTime();
     }
 
     @Bindable

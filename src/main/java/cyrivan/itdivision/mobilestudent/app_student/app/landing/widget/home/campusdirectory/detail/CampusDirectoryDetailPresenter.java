@@ -20,8 +20,7 @@ public class CampusDirectoryDetailPresenter extends StudentBasePresenter<CampusD
      * Returns the image view without showing it; the caller invokes show().
      */
     public FullScreenImage prepareFullScreenImage(Activity activity, String imageUrl) {
-        FullScreenImage fullScreenImage = new FullScreenImage(activity, imageUrl);
-        return fullScreenImage;
+        return new FullScreenImage(activity, imageUrl);
     }
 
     /**
