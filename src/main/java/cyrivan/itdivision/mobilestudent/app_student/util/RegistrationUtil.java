@@ -2,6 +2,7 @@ package cyrivan.itdivision.mobilestudent.app_student.util;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.datamodel.user.UserLoginData;
 import cyrivan.itdivision.mobilestudent.app.util.CryptoUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
@@ -20,7 +21,7 @@ public class RegistrationUtil {
             viewModel.showAlertDialog(new AlertDialogMessage(
                     ResourceUtil.getString(R.string.text_alert_information),
                     response.getData().getStatusDetail(),
-                    2));
+                    AlertDialogType.INFROMATION));
 
             // The caller must stop on false; the alert has already been shown.
             return false;

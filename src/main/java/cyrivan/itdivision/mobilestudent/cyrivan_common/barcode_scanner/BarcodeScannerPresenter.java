@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import cyrivan.itdivision.mobilestudent.app.core.BasePresenter;
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
 import cyrivan.itdivision.mobilestudent.cyrivan_common.R;
 
@@ -41,7 +42,7 @@ public class BarcodeScannerPresenter extends BasePresenter<BarcodeScannerViewMod
     }
 
     private AlertDialogMessage createAlertDialogMessageCheckInResultError(String errorMessage) {
-        AlertDialogMessage dialogMessage = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_error), errorMessage, 2);
+        AlertDialogMessage dialogMessage = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_error), errorMessage, AlertDialogType.INFROMATION);
         // onCallable matches this same ordinal to restart the camera preview.
         dialogMessage.setActionId(BarcodeScannerViewModel.Event.RESUME_CAMERA.ordinal());
         return dialogMessage;

@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.binusiantracker
 import android.os.Bundle
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder
 import cyrivan.itdivision.mobilestudent.app.util.CalendarUtil
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil
@@ -253,7 +254,7 @@ class StudentBinusianTrackerPresenter(private val binusianTrackerProvider: Stude
     private fun createAlertDialogMessageResultSuccessDialog(result: String) : AlertDialogMessage{
         return AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_success),
-                result, 2
+                result, AlertDialogType.INFROMATION
         )
     }
 
@@ -265,7 +266,7 @@ class StudentBinusianTrackerPresenter(private val binusianTrackerProvider: Stude
     private fun createAlertDialogMessageResultErrorDialog(result: String) : AlertDialogMessage{
         return AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_error),
-                result, 2
+                result, AlertDialogType.INFROMATION
         )
     }
 
@@ -278,7 +279,7 @@ class StudentBinusianTrackerPresenter(private val binusianTrackerProvider: Stude
         return AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_warning),
                 ResourceUtil.getString(R.string.text_binusian_tracker_warning_location_permission),
-                2)
+                AlertDialogType.INFROMATION)
                 .apply {
                     // The allow button routes through onCallable to INTENT_TO_APP_SETTING.
                     actionId = StudentBinusianTrackerViewModel.Event.INTENT_TO_APP_SETTING.ordinal
@@ -295,7 +296,7 @@ class StudentBinusianTrackerPresenter(private val binusianTrackerProvider: Stude
         return AlertDialogMessage(
             ResourceUtil.getString(R.string.text_alert_warning),
             ResourceUtil.getString(R.string.text_binusian_tracker_warning_camera_permission),
-            2)
+            AlertDialogType.INFROMATION)
             .apply {
                 // This dialog uses the same app-settings action as the location warning.
                 actionId = StudentBinusianTrackerViewModel.Event.INTENT_TO_APP_SETTING.ordinal
@@ -313,7 +314,7 @@ class StudentBinusianTrackerPresenter(private val binusianTrackerProvider: Stude
         val checkOutText = ResourceUtil.getString(R.string.text_binusian_tracker_checkout_confirmation)
         return AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_confirmation),
             checkOutText,
-            1).apply {
+            AlertDialogType.CONFIRMATION).apply {
             // Confirming comes back through onCallable as CHECKOUT_CONFIRMATION, and the cancel
             // button has no action id.
             actionId = StudentBinusianTrackerViewModel.Event.CHECKOUT_CONFIRMATION.ordinal
@@ -331,7 +332,7 @@ class StudentBinusianTrackerPresenter(private val binusianTrackerProvider: Stude
         return AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_information),
                 ResourceUtil.getString(R.string.text_exact_alarm_permission_request),
-                2)
+                AlertDialogType.INFROMATION)
                 .apply {
                     actionId = StudentBinusianTrackerViewModel.Event.INTENT_TO_ALARM_SETTING.ordinal
                     // Touching outside does not dismiss this dialog, so it has to be closed with

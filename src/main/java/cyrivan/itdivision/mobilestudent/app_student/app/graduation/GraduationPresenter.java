@@ -1,6 +1,7 @@
 package cyrivan.itdivision.mobilestudent.app_student.app.graduation;
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.datamodel.user.UserLoginData;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
@@ -154,7 +155,7 @@ public class GraduationPresenter extends StudentBasePresenter<GraduationViewMode
         return new AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_information),
                 ResourceUtil.getString(R.string.text_not_available),
-                2
+                AlertDialogType.INFROMATION
         );
     }
 

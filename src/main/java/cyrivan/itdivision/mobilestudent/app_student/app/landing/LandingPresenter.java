@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.datamodel.user.UserLoginData;
 import cyrivan.itdivision.mobilestudent.app.util.CalendarUtil;
@@ -460,7 +461,7 @@ public class LandingPresenter extends StudentBasePresenter<LandingViewModel> {
     private AlertDialogMessage createAlertDialogMessageIntentToBM7App() {
         return new AlertDialogMessage(ResourceUtil.getString(R.string.text_home_student_announcement),
                 ResourceUtil.getString(R.string.text_online_student_redirect),
-                2);
+                AlertDialogType.INFROMATION);
     }
 
     public void showLocationPermissionWarningDialog() {
@@ -471,7 +472,7 @@ public class LandingPresenter extends StudentBasePresenter<LandingViewModel> {
     private AlertDialogMessage createAlertDialogMessageLocationPermissionWarning() {
         AlertDialogMessage alertDialogMessage = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_warning),
                 ResourceUtil.getString(R.string.text_dialog_warning_location_permission),
-                2);
+                AlertDialogType.INFROMATION);
         alertDialogMessage.setActionId(OPEN_LOCATION_PERMISSION);
         alertDialogMessage.setButtonText(ResourceUtil.getString(R.string.text_allow));
         return alertDialogMessage;
@@ -480,7 +481,7 @@ public class LandingPresenter extends StudentBasePresenter<LandingViewModel> {
     public AlertDialogMessage createAlertDialogInformationConnectionError() {
         return new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information),
                 ResourceUtil.getString(R.string.error_message_offline),
-                2);
+                AlertDialogType.INFROMATION);
     }
 
     public void showExactAlarmPermissionDialog() {
@@ -491,7 +492,7 @@ public class LandingPresenter extends StudentBasePresenter<LandingViewModel> {
     private AlertDialogMessage createAlertDialogMessageExactAlarmPermission() {
         AlertDialogMessage alertDialogMessage = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information),
                 ResourceUtil.getString(R.string.text_exact_alarm_permission_request),
-                2);
+                AlertDialogType.INFROMATION);
         alertDialogMessage.setActionId(OPEN_EXACT_ALARM_PERMISSION);
         // The dialog cannot be dismissed by touching outside it, so the user has to press the
         // button.

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder
 import cyrivan.itdivision.mobilestudent.app.util.CryptoUtil
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil
@@ -304,16 +305,16 @@ class LanguageSelectionPresenter(
     }
 
     private fun createErrorAlertDialogMessage(msg: String?): AlertDialogMessage {
-        return AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information), msg, 2)
+        return AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information), msg, AlertDialogType.INFROMATION)
     }
 
     private fun createSuccessAlertDialogMessage(): AlertDialogMessage {
-        return AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information), ResourceUtil.getString(R.string.text_submit_success), 2)
+        return AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information), ResourceUtil.getString(R.string.text_submit_success), AlertDialogType.INFROMATION)
     }
 
     fun showSubmitConfirmationDialog(){
         val alert = AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_confirmation),
-            ResourceUtil.getString(R.string.text_language_selection_confirmation_submit), 1)
+            ResourceUtil.getString(R.string.text_language_selection_confirmation_submit), AlertDialogType.CONFIRMATION)
         // This action id must equal SUBMIT_ACTION_ID, because onCallable starts the save only for
         // that id.
         alert.setActionId(SUBMIT_ACTION_ID)

@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registrationthesisgroup
 import android.os.Bundle
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil
 import cyrivan.itdivision.mobilestudent.app.util.CryptoUtil
@@ -281,19 +282,19 @@ class ThesisGroupPresenter(private val moduleLogProvider: ModuleLogProvider,
             actionID == APPROVE -> dialog = AlertDialogMessage(
                     ResourceUtil.getString(R.string.text_alert_confirmation),
                     ResourceUtil.getString(R.string.text_confirm_approve),
-                    1)
+                    AlertDialogType.CONFIRMATION)
             actionID == REJECT -> dialog = AlertDialogMessage(
                     ResourceUtil.getString(R.string.text_alert_confirmation),
                     ResourceUtil.getString(R.string.text_confirm_reject),
-                    1)
+                    AlertDialogType.CONFIRMATION)
             actionID == REGISTER -> dialog = AlertDialogMessage(
                     ResourceUtil.getString(R.string.text_alert_confirmation),
                     ResourceUtil.getString(R.string.text_confirm_register),
-                    1)
+                    AlertDialogType.CONFIRMATION)
             actionID == UNREGISTER -> dialog = AlertDialogMessage(
                     ResourceUtil.getString(R.string.text_alert_confirmation),
                     ResourceUtil.getString(R.string.text_confirm_unregister),
-                    1)
+                    AlertDialogType.CONFIRMATION)
             else -> return
         }
         // The action id is attached so the confirmed dialog can be routed by the same constants.
@@ -305,7 +306,7 @@ class ThesisGroupPresenter(private val moduleLogProvider: ModuleLogProvider,
         var alertDialogMessage = AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_error),
                 msg,
-                2
+                AlertDialogType.INFROMATION
         )
         viewModel.showAlertDialog(alertDialogMessage)
     }
@@ -321,11 +322,11 @@ class ThesisGroupPresenter(private val moduleLogProvider: ModuleLogProvider,
             viewModel.approved == "1" -> AlertDialogMessage(
                     ResourceUtil.getString(R.string.text_alert_information),
                     ResourceUtil.getString(R.string.text_group_approval),
-                    2)
+                    AlertDialogType.INFROMATION)
             else -> AlertDialogMessage(
                     ResourceUtil.getString(R.string.text_alert_information),
                     ResourceUtil.getString(R.string.text_group_reject),
-                    2)
+                    AlertDialogType.INFROMATION)
         }
     }
 
@@ -340,11 +341,11 @@ class ThesisGroupPresenter(private val moduleLogProvider: ModuleLogProvider,
             viewModel.btnRegPressed == "1" -> AlertDialogMessage(
                     ResourceUtil.getString(R.string.text_alert_information),
                     ResourceUtil.getString(R.string.text_register_success),
-                    2)
+                    AlertDialogType.INFROMATION)
             else -> AlertDialogMessage(
                     ResourceUtil.getString(R.string.text_alert_information),
                     ResourceUtil.getString(R.string.text_unregister_success),
-                    2)
+                    AlertDialogType.INFROMATION)
         }
     }
 

@@ -1,6 +1,7 @@
 package cyrivan.itdivision.mobilestudent.app_student.app.thesis;
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.CryptoUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
@@ -267,7 +268,7 @@ public class ThesisPresenter extends StudentBasePresenter<ThesisViewModel> {
 
     private AlertDialogMessage createThesisErrorDialog(String messageBody) {
         String messageTitle = ResourceUtil.getString(R.string.text_alert_information);
-        return new AlertDialogMessage(messageTitle, messageBody, 2);
+        return new AlertDialogMessage(messageTitle, messageBody, AlertDialogType.INFROMATION);
     }
 
     /**

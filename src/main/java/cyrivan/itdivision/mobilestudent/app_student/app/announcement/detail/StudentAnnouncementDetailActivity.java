@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import cyrivan.itdivision.mobilestudent.app.core.BaseActivity;
 import cyrivan.itdivision.mobilestudent.app.core.downloader.CyrivanDownloader;
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
@@ -159,7 +160,7 @@ public class StudentAnnouncementDetailActivity extends BaseActivity
         return new AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_information),
                 ResourceUtil.getString(R.string.text_content_download_on_website),
-                2);
+                AlertDialogType.INFROMATION);
     }
 
     @Override

@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.binusiantracker.campusc
 import android.location.Location
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil
 import cyrivan.itdivision.mobilestudent.app.util.CryptoUtil
@@ -101,7 +102,7 @@ class StudentBinusianTrackerCampusCheckinPresenter(private val binusianTrackerPr
     private fun createAlertDialogMessageCheckInResultError(message: String): AlertDialogMessage {
         return AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_error),
                 message,
-                2)
+                AlertDialogType.INFROMATION)
     }
 
     /**

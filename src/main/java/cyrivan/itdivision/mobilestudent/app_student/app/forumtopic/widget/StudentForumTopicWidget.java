@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseFrameLayout;
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
@@ -142,14 +143,14 @@ public class StudentForumTopicWidget extends BaseFrameLayout<StudentForumTopicWi
         return new AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_information),
                 ResourceUtil.getString(R.string.text_information_unlock_success),
-                2);
+                AlertDialogType.INFROMATION);
     }
 
     private AlertDialogMessage createAlertDialogMessageLockSuccess() {
         return new AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_information),
                 ResourceUtil.getString(R.string.text_information_lock_success),
-                2);
+                AlertDialogType.INFROMATION);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.datamodel.user.UserLoginData;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.CryptoUtil;
@@ -303,7 +304,7 @@ public class StudentForumTopicWidgetPresenter extends StudentBasePresenter<Stude
         AlertDialogMessage data = new AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_confirmation),
                 message,
-                1);
+                AlertDialogType.CONFIRMATION);
         data.setActionId(actionId);
         return data;
     }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil
 import cyrivan.itdivision.mobilestudent.app_student.R
@@ -479,13 +480,13 @@ class StudentHealthAndSurveyPresenter(
         viewModel.showAlertDialog(message)
     }
 
-    private fun createAlertDialogGetFormIdError() = AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_error),ResourceUtil.getString(R.string.text_onsite_protocol_form_id_error_message),2)
+    private fun createAlertDialogGetFormIdError() = AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_error),ResourceUtil.getString(R.string.text_onsite_protocol_form_id_error_message),AlertDialogType.INFROMATION)
 
-    private fun createAlertDialogBlockMessage(message:String) = AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information),message,2)
+    private fun createAlertDialogBlockMessage(message:String) = AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information),message,AlertDialogType.INFROMATION)
 
-    private fun createReentryConfirmDialog() = AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_confirmation),ResourceUtil.getString(R.string.text_confirmation_reentry_message),1)
+    private fun createReentryConfirmDialog() = AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_confirmation),ResourceUtil.getString(R.string.text_confirmation_reentry_message),AlertDialogType.CONFIRMATION)
 
-    private fun createResetConfirmDialog() = AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_confirmation),ResourceUtil.getString(R.string.text_confirmation_reset_message),1)
+    private fun createResetConfirmDialog() = AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_confirmation),ResourceUtil.getString(R.string.text_confirmation_reset_message),AlertDialogType.CONFIRMATION)
     fun gotoOnSiteProtocolActivity(): Intent {
         return studentAppStudentNaviagtionService.getStudentOnSiteLearningActivity(getContext())
     }

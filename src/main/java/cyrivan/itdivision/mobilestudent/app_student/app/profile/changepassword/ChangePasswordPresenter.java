@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.profile.changepassword;
 import android.os.Bundle;
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.core.message.SnackbarMessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.util.CryptoUtil;
@@ -72,7 +73,7 @@ public class ChangePasswordPresenter extends StudentBasePresenter<ChangePassword
         if(changePasswordResponse.getResponseCode().equals(ChangePasswordViewModel.SUCCESS_CODE)) {
             AlertDialogMessage alertDialogMessage = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information),
                     changePasswordResponse.getResponseValue() + " " + ResourceUtil.getString(R.string.text_relogin_information),
-                    2);
+                    AlertDialogType.INFROMATION);
             // With both flags off, neither the back key nor a touch outside closes the dialog.
             alertDialogMessage.setActionId(LOGOUT_REDIRECT);
             alertDialogMessage.setCancelable(false);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.provider.user.UserStateProvider;
 import cyrivan.itdivision.mobilestudent.app.util.CryptoUtil;
@@ -97,7 +98,7 @@ public class EnrollmentConfirmationPresenter extends StudentBasePresenter<Enroll
                     getViewModel().setNavigationIntent(getKrsShoppingIntent());
                 }
             } else {
-                AlertDialogMessage message = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information), response.getData().getStatusDetail(), 2);
+                AlertDialogMessage message = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information), response.getData().getStatusDetail(), AlertDialogType.INFROMATION);
                 getViewModel().showAlertDialog(message);
             }
         }
@@ -320,7 +321,7 @@ public class EnrollmentConfirmationPresenter extends StudentBasePresenter<Enroll
     }
 
     private void handleConfirmOnly(StudentEnrollDataSaveApiResponse response) {
-        AlertDialogMessage message = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information), response.getData().getStatusDetail(), 2);
+        AlertDialogMessage message = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information), response.getData().getStatusDetail(), AlertDialogType.INFROMATION);
         getViewModel().showAlertDialog(message);
     }
 

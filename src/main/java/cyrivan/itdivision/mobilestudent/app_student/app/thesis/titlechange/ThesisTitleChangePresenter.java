@@ -1,6 +1,7 @@
 package cyrivan.itdivision.mobilestudent.app_student.app.thesis.titlechange;
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.util.CryptoUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
 import cyrivan.itdivision.mobilestudent.app_student.R;
@@ -132,6 +133,6 @@ public class ThesisTitleChangePresenter extends StudentBasePresenter<ThesisTitle
 
     private AlertDialogMessage createInvalidLanguageErrorDialog() {
         String dialogMessage = ResourceUtil.getString(R.string.text_thesis_error_invalid_characters_title_change);
-        return new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_error), dialogMessage, 2);
+        return new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_error), dialogMessage, AlertDialogType.INFROMATION);
     }
 }
