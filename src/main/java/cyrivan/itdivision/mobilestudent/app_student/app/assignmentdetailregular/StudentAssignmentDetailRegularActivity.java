@@ -18,6 +18,7 @@ import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.forum.course.StudentCourseItemViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentAssignmentDetailRegularActivityBinding;
@@ -91,11 +92,11 @@ public class StudentAssignmentDetailRegularActivity extends BaseActivity<Student
         super.onViewModelChanged(observable, propertyId);
 
         // Generated data-binding property ids: event id, personal list, team list
-        if (propertyId == 254) {
+        if (propertyId == BR.eventId) {
             manageEvent(getViewModel().getEventId());
-        } else if (propertyId == 535) {
+        } else if (propertyId == BR.personalAssignmentList) {
             setupPersonalAssignmentList();
-        } else if (propertyId == 710) {
+        } else if (propertyId == BR.teamAssignmentList) {
             setupTeamAssignmentList();
         }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.smartattendance.StudentSmartAttendanceItemViewModel;
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
@@ -62,11 +63,11 @@ public class CyrivanFestivalAttendanceItemViewModel extends StudentSmartAttendan
         super.setAttendanceStatusCode(attendanceStatusCode);
 
         // Data-binding property ids of the bindables that depend on the status code
-        notifyPropertyChanged(87);
-        notifyPropertyChanged(100);
-        notifyPropertyChanged(89);
-        notifyPropertyChanged(99);
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBackground);
+        notifyPropertyChanged(BR.buttonTextDisplay);
+        notifyPropertyChanged(BR.buttonDrawableLeft);
+        notifyPropertyChanged(BR.buttonTextColor);
+        notifyPropertyChanged(BR.attendanceStatus);
 
         return this;
     }
@@ -84,7 +85,7 @@ public class CyrivanFestivalAttendanceItemViewModel extends StudentSmartAttendan
     public StudentSmartAttendanceItemViewModel setAllwifiaccess(String allwifiaccess)
     {
         this.allwifiaccess = allwifiaccess;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.allwifiaccess);
         return this;
     }
 
@@ -97,7 +98,7 @@ public class CyrivanFestivalAttendanceItemViewModel extends StudentSmartAttendan
     public StudentSmartAttendanceItemViewModel setTapping_loc(String tapping_loc)
     {
         this.tapping_loc = tapping_loc;
-        notifyPropertyChanged(709);
+        notifyPropertyChanged(BR.tapping_loc);
         return this;
     }
 

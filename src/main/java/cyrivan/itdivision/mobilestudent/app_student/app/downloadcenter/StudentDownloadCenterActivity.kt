@@ -16,6 +16,7 @@ import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate
 import cyrivan.itdivision.mobilestudent.app.di.DIManager
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil
+import cyrivan.itdivision.mobilestudent.app_student.BR
 import cyrivan.itdivision.mobilestudent.app_student.R
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentDownloadCenterActivityBinding
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent
@@ -33,7 +34,7 @@ class StudentDownloadCenterActivity : BaseActivity<StudentDownloadCenterPresente
 
     /**
      * Step order matters: adapter is lateinit, so initAdapter must run before any result reaches
-     * the 414 or 635 branches of onViewModelChanged.
+     * the BR.listFile or BR.selectedTerm branches of onViewModelChanged.
      */
     override fun onInitView(viewModel: StudentDownloadCenterViewModel): ViewDataBinding {
         mBinding = setBindView(R.layout.student_download_center_activity)
@@ -119,7 +120,7 @@ class StudentDownloadCenterActivity : BaseActivity<StudentDownloadCenterPresente
         // Data binding field ids
         when (i) {
             // A null or empty list also shows the transparent no-data message.
-            414 -> {
+            BR.listFile -> {
                 adapter.setDataSet(viewModel.listFile)
 
                 if (CollectionUtil.isNullOrEmpty(viewModel.listFile)) {
@@ -128,14 +129,14 @@ class StudentDownloadCenterActivity : BaseActivity<StudentDownloadCenterPresente
             }
 
             // Old files are cleared before requesting files for the new term.
-            635 -> {
+            BR.selectedTerm -> {
                 adapter.setDataSet(arrayListOf())
                 presenter.requestFile()
             }
 
             // Threshold 0 shows the dropdown without typing, and the first term is selected by
             // default.
-            719 -> {
+            BR.termList -> {
                 mBinding.layoutFilterItem.setAdapter(ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, viewModel.termList))
                 mBinding.layoutFilterItem.threshold = 0
                 mBinding.layoutFilterItem.setSelection(0)

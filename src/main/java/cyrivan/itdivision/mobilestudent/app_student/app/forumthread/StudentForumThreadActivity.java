@@ -32,6 +32,7 @@ import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentForumThreadActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -137,11 +138,11 @@ public class StudentForumThreadActivity extends BaseActivity<StudentForumThreadP
     @Override
     protected void onViewModelChanged(Observable observable, int i) {
         super.onViewModelChanged(observable, i);
-        if (i == 764) {
+        if (i == BR.topicId) {
             getPresenter().getThreadData();
-        } else if (i == 254) {
+        } else if (i == BR.eventId) {
             manageEvent(getViewModel().getEventId());
-        } else if (i == 438) {
+        } else if (i == BR.locked) {
             // The field from the intent decides hiding here, not the view model's locked state.
             if (isLocked) {
                 mBinding.textReply.setVisibility(View.GONE);
@@ -149,7 +150,7 @@ public class StudentForumThreadActivity extends BaseActivity<StudentForumThreadP
                 mBinding.iconAttribute.setVisibility(View.GONE);
                 mBinding.layoutSeparatorHorizontalBottom.setVisibility(View.GONE);
             }
-        } else if (i == 711) {
+        } else if (i == BR.tempAttachUrl) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getViewModel().getTempAttachUrl())));
         }
     }

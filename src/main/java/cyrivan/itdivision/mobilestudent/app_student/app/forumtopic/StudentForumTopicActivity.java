@@ -17,6 +17,7 @@ import cyrivan.itdivision.mobilestudent.app.core.view.adapter.MainPagerAdapter;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.forumdetail.StudentForumSessionItemViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.app.forumtopic.dialog.StudentForumCreateThreadDialog;
@@ -82,14 +83,14 @@ public class StudentForumTopicActivity extends BaseActivity<StudentForumTopicPre
   }
 
   /**
-   * 706 is the id that StudentForumTopicViewModel.setTabItemList fires. The two must stay equal,
+   * BR.tabItemList is the id that StudentForumTopicViewModel.setTabItemList fires. The two must stay equal,
    * or the tabs never appear after the forum types load.
    */
   @Override protected void onViewModelChanged(Observable observable, int i) {
     super.onViewModelChanged(observable, i);
     switch (i) {
       // tab item list changed
-      case 706:
+      case BR.tabItemList:
         setupTab();
         break;
     }

@@ -15,6 +15,7 @@ import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.graduation.redeem.GraduationRedeemActivity;
 import cyrivan.itdivision.mobilestudent.app_student.app.graduationattendance.GraduationAttendanceActivity;
@@ -84,16 +85,16 @@ public class GraduationActivity extends BaseActivity<GraduationPresenter, Gradua
     protected void onViewModelChanged(Observable viewModel, int property) {
         super.onViewModelChanged(viewModel, property);
 
-        if (property == 254) {
+        if (property == BR.eventId) {
             manageEvent(getViewModel().getEventId());
         }
-        else if (property == 538) {
+        else if (property == BR.photo) {
             if (!StringUtil.isNullOrEmpty(getViewModel().getPhoto())) {
                 loadPhoto();
             }
         }
 
-        else if (property == 307) {
+        else if (property == BR.graduationShift) {
             // The shift is compared as a string. Any value other than "1" to "5", including empty,
             // falls through to the white card with dark text. Only "1" uses light text with orange
             // labels, on a dark card.
@@ -224,7 +225,7 @@ public class GraduationActivity extends BaseActivity<GraduationPresenter, Gradua
             }
 
         }
-        else if (property == 364) {
+        else if (property == BR.isEligible) {
             // Acts only when eligibility is exactly "1". Any other value leaves the redeem button
             // in its current state. When this branch enables the button it re-applies the graduation
             // date check, so a button that initButtonDate disabled stays disabled.
@@ -252,13 +253,13 @@ public class GraduationActivity extends BaseActivity<GraduationPresenter, Gradua
                     }
                 }
         }
-        else if (property == 303) {
+        else if (property == BR.graduationDate) {
             // The date check needs a non-empty date, because initButtonDate compares it by text.
             if (!StringUtil.isNullOrEmpty(getViewModel().getGraduationDate())) {
                 initButtonDate();
             }
         }
-        else if (property == 565) {
+        else if (property == BR.questionnaireFilled) {
             // Only "0" changes the card. Other values leave the background and message as they
             // are.
             if (!StringUtil.isNullOrEmpty(getViewModel().getQuestionnaireFilled()))

@@ -12,6 +12,7 @@ import cyrivan.itdivision.mobilestudent.app_student.datamodel.graduation.Graduat
 import cyrivan.itdivision.mobilestudent.mvpbase.util.StringUtil;
 
 import org.parceler.Parcel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 /**
  * Screen state for the graduation page. Every field is read and written by name in
@@ -65,7 +66,7 @@ public class GraduationViewModel extends BaseViewModel {
      */
     public GraduationViewModel setPhoto(String photo) {
         this.photo = photo;
-        notifyPropertyChanged(538);
+        notifyPropertyChanged(BR.photo);
         return this;
     }
 
@@ -73,7 +74,7 @@ public class GraduationViewModel extends BaseViewModel {
     public String getStudentName() {return studentName;}
     public GraduationViewModel setStudentName(String studentName) {
         this.studentName = studentName;
-        notifyPropertyChanged(688);
+        notifyPropertyChanged(BR.studentName);
         return this;
     }
 
@@ -81,7 +82,7 @@ public class GraduationViewModel extends BaseViewModel {
     public String getBinusianID() {return binusianID;}
     public GraduationViewModel setBinusianID(String binusianID) {
         this.binusianID = binusianID;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.binusianID);
         return this;
     }
 
@@ -89,7 +90,7 @@ public class GraduationViewModel extends BaseViewModel {
     public String getAcadCareer() {return acadCareer;}
     public GraduationViewModel setAcadCareer(String acadCareer) {
         this.acadCareer = acadCareer;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.acadCareer);
         return this;
     }
 
@@ -97,7 +98,7 @@ public class GraduationViewModel extends BaseViewModel {
     public String getAcadProg() {return acadProg;}
     public GraduationViewModel setAcadProg(String acadProg) {
         this.acadProg = acadProg;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.acadProg);
         return this;
     }
 
@@ -105,10 +106,10 @@ public class GraduationViewModel extends BaseViewModel {
     public String getGraduationStatus() {return StringUtil.isNullOrEmpty(graduationStatus) ? "-" : graduationStatus;}
     public GraduationViewModel setGraduationStatus(String graduationStatus) {
         this.graduationStatus = graduationStatus;
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(BR.graduationStatus);
         // The second id belongs to another bindable property that also reads this field. Without
         // it, that binding keeps its old value after this setter runs.
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.headerVisibility);
         return this;
     }
 
@@ -116,8 +117,8 @@ public class GraduationViewModel extends BaseViewModel {
     public String getGraduationBatch() {return StringUtil.isNullOrEmpty(graduationBatch) ? "-" : graduationBatch;}
     public GraduationViewModel setGraduationBatch(String graduationBatch) {
         this.graduationBatch = graduationBatch;
-        notifyPropertyChanged(301);
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.graduationBatch);
+        notifyPropertyChanged(BR.headerVisibility);
         return this;
     }
 
@@ -125,7 +126,7 @@ public class GraduationViewModel extends BaseViewModel {
     public String getGraduationShift() {return StringUtil.isNullOrEmpty(graduationShift) ? "-" : graduationShift;}
     public GraduationViewModel setGraduationShift(String graduationShift) {
         this.graduationShift = graduationShift;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.graduationShift);
         return this;
     }
 
@@ -133,7 +134,7 @@ public class GraduationViewModel extends BaseViewModel {
     public String getGraduationLocation() {return StringUtil.isNullOrEmpty(graduationLocation) ? "-" : graduationLocation;}
     public GraduationViewModel setGraduationLocation(String graduationLocation) {
         this.graduationLocation = graduationLocation;
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.graduationLocation);
         return this;
     }
 
@@ -141,9 +142,9 @@ public class GraduationViewModel extends BaseViewModel {
     public String getGraduationDate() {return graduationDate;}
     public GraduationViewModel setGraduationDate(String graduationDate) {
         this.graduationDate = graduationDate;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.graduationDate);
         // Two ids are notified because getGraduationDateDisplay also depends on graduationDate.
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.graduationDateDisplay);
         return this;
     }
 
@@ -151,10 +152,10 @@ public class GraduationViewModel extends BaseViewModel {
     public String getGraduationStartTime() {return graduationStartTime;}
     public GraduationViewModel setGraduationStartTime(String graduationStartTime) {
         this.graduationStartTime = graduationStartTime;
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.graduationStartTime);
         // Start time feeds getGraduationDateDisplay and getGraduationTimeDisplay, so the bindings
         // that read it must refresh too.
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.graduationTimeDisplay);
         return this;
     }
 
@@ -162,9 +163,9 @@ public class GraduationViewModel extends BaseViewModel {
     public String getGraduationEndTime() {return StringUtil.isNullOrEmpty(graduationEndTime) ? "" : graduationEndTime;}
     public GraduationViewModel setGraduationEndTime(String graduationEndTime) {
         this.graduationEndTime = graduationEndTime;
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.graduationEndTime);
         // End time changes the combined time text, so that binding is notified as well.
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.graduationTimeDisplay);
         return this;
     }
 
@@ -172,7 +173,7 @@ public class GraduationViewModel extends BaseViewModel {
     public String getSeatNumber() {return StringUtil.isNullOrEmpty(seatNumber) ? "-" : seatNumber;}
     public GraduationViewModel setSeatNumber(String seatNumber) {
         this.seatNumber = seatNumber;
-        notifyPropertyChanged(615);
+        notifyPropertyChanged(BR.seatNumber);
         return this;
     }
 
@@ -180,7 +181,7 @@ public class GraduationViewModel extends BaseViewModel {
     public String getTogaSize() {return StringUtil.isNullOrEmpty(togaSize) ? "-" : togaSize;}
     public GraduationViewModel setTogaSize(String togaSize) {
         this.togaSize = togaSize;
-        notifyPropertyChanged(760);
+        notifyPropertyChanged(BR.togaSize);
         return this;
     }
 
@@ -188,7 +189,7 @@ public class GraduationViewModel extends BaseViewModel {
     public String getRehearsalLocation() {return rehearsalLocation;}
     public GraduationViewModel setRehearsalLocation(String rehearsalLocation) {
         this.rehearsalLocation = rehearsalLocation;
-        notifyPropertyChanged(588);
+        notifyPropertyChanged(BR.rehearsalLocation);
         return this;
     }
 
@@ -196,8 +197,8 @@ public class GraduationViewModel extends BaseViewModel {
     public String getRehearsalDate() {return rehearsalDate;}
     public GraduationViewModel setRehearsalDate(String rehearsalDate) {
         this.rehearsalDate = rehearsalDate;
-        notifyPropertyChanged(585);
-        notifyPropertyChanged(586);
+        notifyPropertyChanged(BR.rehearsalDate);
+        notifyPropertyChanged(BR.rehearsalDateDisplay);
         return this;
     }
 
@@ -205,8 +206,8 @@ public class GraduationViewModel extends BaseViewModel {
     public String getRehearsalStartTime() {return rehearsalStartTime;}
     public GraduationViewModel setRehearsalStartTime(String rehearsalStartTime) {
         this.rehearsalStartTime = rehearsalStartTime;
-        notifyPropertyChanged(589);
-        notifyPropertyChanged(590);
+        notifyPropertyChanged(BR.rehearsalStartTime);
+        notifyPropertyChanged(BR.rehearsalTimeDisplay);
         return this;
     }
 
@@ -214,8 +215,8 @@ public class GraduationViewModel extends BaseViewModel {
     public String getRehearsalEndTime() {return StringUtil.isNullOrEmpty(rehearsalEndTime) ? "" : rehearsalEndTime;}
     public GraduationViewModel setRehearsalEndTime(String rehearsalEndTime) {
         this.rehearsalEndTime = rehearsalEndTime;
-        notifyPropertyChanged(587);
-        notifyPropertyChanged(590);
+        notifyPropertyChanged(BR.rehearsalEndTime);
+        notifyPropertyChanged(BR.rehearsalTimeDisplay);
         return this;
     }
 
@@ -223,7 +224,7 @@ public class GraduationViewModel extends BaseViewModel {
     public String getGraduationCeremony() {return graduationCeremony;}
     public GraduationViewModel setGraduationCeremony(String graduationCeremony) {
         this.graduationCeremony = graduationCeremony;
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.graduationCeremony);
         return this;
     }
 
@@ -231,7 +232,7 @@ public class GraduationViewModel extends BaseViewModel {
     public String getYudisiumDate() {return yudisiumDate;}
     public GraduationViewModel setYudisiumDate(String yudisiumDate) {
         this.yudisiumDate = yudisiumDate;
-        notifyPropertyChanged(837);
+        notifyPropertyChanged(BR.yudisiumDate);
         return this;
     }
 
@@ -239,7 +240,7 @@ public class GraduationViewModel extends BaseViewModel {
     public String getZoomLink() {return StringUtil.isNullOrEmpty(zoomLink) ? " " : zoomLink;}
     public GraduationViewModel setZoomLink(String zoomLink) {
         this.zoomLink = zoomLink;
-        notifyPropertyChanged(838);
+        notifyPropertyChanged(BR.zoomLink);
         return this;
     }
 
@@ -247,7 +248,7 @@ public class GraduationViewModel extends BaseViewModel {
     public String getYoutubeLink() {return StringUtil.isNullOrEmpty(youtubeLink) ? "-" : youtubeLink;}
     public GraduationViewModel setYoutubeLink(String youtubeLink) {
         this.youtubeLink = youtubeLink;
-        notifyPropertyChanged(836);
+        notifyPropertyChanged(BR.youtubeLink);
         return this;
     }
 
@@ -255,7 +256,7 @@ public class GraduationViewModel extends BaseViewModel {
     public String getIsAvailableAttendance() {return isAvailableAttendance;}
     public GraduationViewModel setIsAvailableAttendance(String isAvailableAttendance) {
         this.isAvailableAttendance = isAvailableAttendance;
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(BR.isAvailableAttendance);
         return this;
     }
 
@@ -263,7 +264,7 @@ public class GraduationViewModel extends BaseViewModel {
     public String getCardMessage() {return cardMessage;}
     public GraduationViewModel setCardMessage(String cardMessage) {
         this.cardMessage = cardMessage;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.cardMessage);
         return this;
     }
 
@@ -276,9 +277,9 @@ public class GraduationViewModel extends BaseViewModel {
         this.isQuestionnaireFilled = isQuestionnaireFilled;
         // Questionnaire state drives getCardMessageVisibility and getContentVisibility, so their
         // ids are notified alongside this field's own.
-        notifyPropertyChanged(565);
-        notifyPropertyChanged(123);
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.questionnaireFilled);
+        notifyPropertyChanged(BR.cardMessageVisibility);
+        notifyPropertyChanged(BR.contentVisibility);
         return this;
     }
 
@@ -287,11 +288,11 @@ public class GraduationViewModel extends BaseViewModel {
     public GraduationViewModel setIsOnsite(String isOnsite) {
         this.isOnsite = isOnsite;
         // isOnsite is read by all four button visibility getters, and each one must be notified.
-        notifyPropertyChanged(365);
-        notifyPropertyChanged(76);
-        notifyPropertyChanged(75);
-        notifyPropertyChanged(85);
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.isOnsite);
+        notifyPropertyChanged(BR.btnAttendanceVisibility);
+        notifyPropertyChanged(BR.btnAttendance2Visibility);
+        notifyPropertyChanged(BR.btnZoomVisibility);
+        notifyPropertyChanged(BR.btnRedeemVisibility);
         return this;
     }
 
@@ -301,10 +302,10 @@ public class GraduationViewModel extends BaseViewModel {
         this.isEligible = isEligible;
         // isEligible affects the attendance and redeem buttons but not the Zoom button, so one
         // fewer id is notified than in setIsOnsite.
-        notifyPropertyChanged(364);
-        notifyPropertyChanged(76);
-        notifyPropertyChanged(75);
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.isEligible);
+        notifyPropertyChanged(BR.btnAttendanceVisibility);
+        notifyPropertyChanged(BR.btnAttendance2Visibility);
+        notifyPropertyChanged(BR.btnRedeemVisibility);
         return this;
     }
 
@@ -312,7 +313,7 @@ public class GraduationViewModel extends BaseViewModel {
     public String getIsClaimed() {return isClaimed;}
     public GraduationViewModel setIsClaimed(String isClaimed) {
         this.isClaimed = isClaimed;
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.isClaimed);
         return this;
     }
 
@@ -320,14 +321,14 @@ public class GraduationViewModel extends BaseViewModel {
     public GraduationAttendanceViewModel getGraduationAttendance() {return graduationAttendance;}
     public GraduationViewModel setGraduationAttendance(GraduationAttendanceViewModel graduationAttendance) {
         this.graduationAttendance = graduationAttendance;
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.graduationAttendance);
         return this;
     }
     @Bindable
     public int getEventId() {return eventId;}
     public GraduationViewModel setEventId(int eventId) {
         this.eventId = eventId;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.eventId);
         return this;
     }
 

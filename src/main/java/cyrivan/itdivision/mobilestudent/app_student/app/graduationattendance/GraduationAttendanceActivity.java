@@ -18,6 +18,7 @@ import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentGraduationAttendanceActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -95,7 +96,7 @@ public class GraduationAttendanceActivity extends BaseDialog<GraduationAttendanc
     protected void onViewModelChanged(Observable sender, int propertyId) {
         super.onViewModelChanged(sender, propertyId);
 
-        if (propertyId == 254) {
+        if (propertyId == BR.eventId) {
             if (getViewModel() != null) {
                 showLoading(false);
                 if (getViewModel().getEventId() == 1) {

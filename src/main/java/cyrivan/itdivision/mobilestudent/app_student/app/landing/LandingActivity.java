@@ -30,6 +30,7 @@ import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.service.ExactAlarmReceiver;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.landing.widget.home.StudentHomeWidget;
 import cyrivan.itdivision.mobilestudent.app_student.app.landing.widget.knowledge.StudentKnowledgeWidget;
@@ -68,7 +69,7 @@ public class LandingActivity extends BaseActivity<LandingPresenter, LandingViewM
 
     private static final String VIEW_SHORTCUT = "android.intent.action.view.shortcut";
     /**
-     * Index of the bottom-navigation item that event 3 disables and property 461 re-enables.
+     * Index of the bottom-navigation item that event 3 disables and property BR.menus re-enables.
      */
     private static final int GRID_MENU_POSITION = 4;
     /**
@@ -316,12 +317,12 @@ public class LandingActivity extends BaseActivity<LandingPresenter, LandingViewM
     protected void onViewModelChanged(Observable observable, int propertyId) {
         super.onViewModelChanged(observable, propertyId);
         // One exact alarm per reminder. Reminders with a zero or negative time are skipped.
-        if (propertyId == 258) {
+        if (propertyId == BR.eventReminderList) {
             for (StudentEventReminderItemResponse reminder : getViewModel().getEventReminderList()) {
                 if (reminder.getTimeMillis() > 0)
                     scheduleJob(reminder);
             }
-        } else if (propertyId == 254) {
+        } else if (propertyId == BR.eventId) {
             // Event ids: 0 reattaches the tab listener, 2 opens app settings, 3 selects home and
             // disables the grid item, 4 prompts for location, 5 opens exact-alarm settings.
             if (getViewModel().getEventId() == 0) {
@@ -343,7 +344,7 @@ public class LandingActivity extends BaseActivity<LandingPresenter, LandingViewM
                     startActivity(intent);
                 }
             }
-        } else if (propertyId == 68) {
+        } else if (propertyId == BR.bm7Url) {
             getViewModel().setMessage(null);
             // A cancelable state opens BM7 directly; otherwise a confirmation dialog comes first.
             if (getViewModel().getBm7DialogCancelableState()) {
@@ -351,15 +352,15 @@ public class LandingActivity extends BaseActivity<LandingPresenter, LandingViewM
             } else {
                 getPresenter().confirmationIntentToBM7AppDialog();
             }
-        } else if (propertyId == 461) {
+        } else if (propertyId == BR.menus) {
             mBinding.bottomNavigationStudent.getMenu().getItem(GRID_MENU_POSITION).setEnabled(true);
-        } else if (propertyId == 181) {
+        } else if (propertyId == BR.currentGpa) {
             // Analytics identity is written only when the login state agrees. Then a stale signal
             // cannot overwrite a signed-in user with guest values, or the reverse.
             if (getPresenter().isLogin()) {
                 firebaseLogIn();
             }
-        } else if (propertyId == 352) {
+        } else if (propertyId == BR.instanceId) {
             if (!getPresenter().isLogin()) {
                 firebaseGuest();
             }

@@ -104,7 +104,7 @@ data class ThesisGroupViewModel(
 		set(value) {
 			field = value
 			notifyPropertyChanged(BR.status)
-			notifyPropertyChanged(338)
+			notifyPropertyChanged(BR.imageStatus)
 			notifyPropertyChanged(BR.unregisterBtnVisibility)
 			notifyPropertyChanged(BR.approvalBtnVisibility)
 		}

@@ -11,6 +11,7 @@ import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.thesis.revision.ThesisRevisionDialog;
 import cyrivan.itdivision.mobilestudent.app_student.app.thesis.titlechange.ThesisTitleChangeDialog;
@@ -65,8 +66,8 @@ public class ThesisActivity extends BaseActivity<ThesisPresenter, ThesisViewMode
     @Override
     protected void onViewModelChanged(Observable sender, int propertyId) {
         super.onViewModelChanged(sender, propertyId);
-        // 254: eventId
-        if(propertyId == 254){
+        // BR.eventId: eventId
+        if(propertyId == BR.eventId){
             getViewModel().setMessage(null);
             // Events 0, 1 and 2 are load results: each stops the refresh spinner. 0 and 1 set the
             // page title; 2 shows the no-data message.

@@ -12,6 +12,7 @@ import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentWhatsonActivityBinding;
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent;
@@ -67,8 +68,8 @@ public class StudentWhatsonActivity extends BaseActivity<StudentWhatsonPresenter
     protected void onViewModelChanged(Observable dataBinding, int propertyId) {
         super.onViewModelChanged(dataBinding, propertyId);
 
-        // 832 is the binding id notified by setWhatsonList
-        if (propertyId == 832) {
+        // BR.whatsonList is the binding id notified by setWhatsonList
+        if (propertyId == BR.whatsonList) {
             // Pull-to-refresh was disabled by refreshContentData. It is turned back on only once
             // the list has been delivered, so two fetches cannot overlap.
             mBinding.swipeRefreshLayout.setEnabled(true);
@@ -97,7 +98,7 @@ public class StudentWhatsonActivity extends BaseActivity<StudentWhatsonPresenter
     }
 
     private void refreshContentData() {
-        // Stays disabled until setWhatsonList notifies 832.
+        // Stays disabled until setWhatsonList notifies BR.whatsonList.
         mBinding.swipeRefreshLayout.setEnabled(false);
         getPresenter().getDataWhatson();
     }

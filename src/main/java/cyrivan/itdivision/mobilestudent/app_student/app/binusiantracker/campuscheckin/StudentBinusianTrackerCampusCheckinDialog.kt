@@ -22,6 +22,7 @@ import androidx.databinding.ViewDataBinding
 import cyrivan.itdivision.mobilestudent.app.core.BaseDialog
 import cyrivan.itdivision.mobilestudent.app.di.DIManager
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil
+import cyrivan.itdivision.mobilestudent.app_student.BR
 import cyrivan.itdivision.mobilestudent.app_student.R
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentBinusianTrackerCampusCheckinDialogBinding
 import cyrivan.itdivision.mobilestudent.app_student.di.AppStudentComponent
@@ -79,7 +80,7 @@ class StudentBinusianTrackerCampusCheckinDialog(activity: Activity,
         super.onViewModelChanged(observable, i)
 
         // i is the data-binding id of the changed view model property
-        if(i == 254) {
+        if(i == BR.eventId) {
             if (viewModel.eventId == StudentBinusianTrackerCampusCheckinViewModel.Event.CHECKIN_FAILED)
                 showErrorResultDialog(ResourceUtil.getString(R.string.text_checkin_must_be_around_campus))
             else if (viewModel.eventId == StudentBinusianTrackerCampusCheckinViewModel.Event.LOCATION_RETRIEVE_FAILED) {
@@ -88,7 +89,7 @@ class StudentBinusianTrackerCampusCheckinDialog(activity: Activity,
                 dismiss()
             }
         }
-        else if (i == 86) {
+        else if (i == BR.buildingGeoLocationList) {
             // Above five entries the dropdown is capped at a fixed height; shorter lists keep the
             // default height.
             if (viewModel.buildingGeoLocationList.size > 5)

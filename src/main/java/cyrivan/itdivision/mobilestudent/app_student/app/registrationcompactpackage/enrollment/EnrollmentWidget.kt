@@ -8,6 +8,7 @@ import androidx.databinding.Observable
 import cyrivan.itdivision.mobilestudent.app.core.BaseFrameLayout
 import cyrivan.itdivision.mobilestudent.app.di.DIManager
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil
+import cyrivan.itdivision.mobilestudent.app_student.BR
 import cyrivan.itdivision.mobilestudent.app_student.R
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentRegCompactPackageEnrollmentWidgetBinding
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent
@@ -68,7 +69,7 @@ class EnrollmentWidget(context: Context) : BaseFrameLayout<EnrollmentPresenter, 
     override fun onViewModelChanged(observable: Observable?, i: Int) {
         super.onViewModelChanged(observable, i)
         when(i) {
-            81 -> {
+            BR.btnRadioEnable -> {
                 // One flag drives the clickable and enabled state of both radios and the submit
                 // button together.
                 mBinding.radio1.isClickable = viewModel.btnRadioEnable
@@ -77,7 +78,7 @@ class EnrollmentWidget(context: Context) : BaseFrameLayout<EnrollmentPresenter, 
                 mBinding.radio2.isEnabled = viewModel.btnRadioEnable
                 mBinding.btnSubmit.isEnabled = viewModel.btnRadioEnable
             }
-            235 -> {
+            BR.enrollmentOption -> {
                 if (viewModel.enrollmentOption.isNotEmpty()) {
                     // Matching ignores case, so "Y" and "y" both check the first radio; any other
                     // non-empty value unchecks both.
@@ -90,7 +91,7 @@ class EnrollmentWidget(context: Context) : BaseFrameLayout<EnrollmentPresenter, 
                     mBinding.radioContainer.clearCheck()
                 }
             }
-            719 -> {
+            BR.termList -> {
                 if (viewModel.termList.isNotEmpty()) {
                     // Elements are cast to BottomListDialogItem, so any other type throws; the
                     // first term becomes the default selection.

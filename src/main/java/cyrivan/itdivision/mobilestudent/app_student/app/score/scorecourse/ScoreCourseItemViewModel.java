@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.score.scorecourse;
 import androidx.databinding.Bindable;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseViewModel;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 
 public class ScoreCourseItemViewModel extends BaseViewModel {
 
@@ -25,7 +26,7 @@ public class ScoreCourseItemViewModel extends BaseViewModel {
    */
   public ScoreCourseItemViewModel setScoreDescription(String scoreDescription) {
     this.scoreDescription = scoreDescription;
-    notifyPropertyChanged(609);
+    notifyPropertyChanged(BR.scoreDescription);
     return this;
   }
 
@@ -38,7 +39,7 @@ public class ScoreCourseItemViewModel extends BaseViewModel {
 
   public ScoreCourseItemViewModel setScoreGrade(String scoreGrade) {
     this.scoreGrade = scoreGrade;
-    notifyPropertyChanged(611);
+    notifyPropertyChanged(BR.scoreGrade);
     return this;
   }
 
@@ -74,8 +75,8 @@ public class ScoreCourseItemViewModel extends BaseViewModel {
       separatorVertical = 8;
     }
 
-    notifyPropertyChanged(648);
-    notifyPropertyChanged(647);
+    notifyPropertyChanged(BR.sepatarotHorizontal);
+    notifyPropertyChanged(BR.separatorVertical);
     return this;
   }
 

@@ -30,6 +30,7 @@ import cyrivan.itdivision.mobilestudent.app.util.ClickUtil;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.DateFormatterUtil;
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.binusfestivalattendance.CyrivanFestivalAttendanceActivity;
 import cyrivan.itdivision.mobilestudent.app_student.app.graduationattendance.GraduationAttendanceViewModel;
@@ -248,27 +249,27 @@ public class StudentHomeWidget extends BaseFrameLayout<StudentHomeWidgetPresente
     @Override
     protected void onViewModelChanged(Observable o, int fieldId) {
         super.onViewModelChanged(o, fieldId);
-        if (fieldId == 254) {
+        if (fieldId == BR.eventId) {
             manageEvent(getViewModel().getEventId());
-        } else if (fieldId == 681) {
+        } else if (fieldId == BR.studentAnnouncementHeader) {
             setupAnnouncementHome(getViewModel().getStudentAnnouncementHeader());
-        } else if (fieldId == 538) {
+        } else if (fieldId == BR.photo) {
             loadPhoto();
-        } else if (fieldId == 249) {
+        } else if (fieldId == BR.event) {
             setupEventDataHome(getViewModel().getEvent());
-        } else if (fieldId == 54) {
+        } else if (fieldId == BR.binusianCard) {
             loadBinusianCard();
-        } else if (fieldId == 425) {
+        } else if (fieldId == BR.listStudentSmartAttendanceItemViewModel) {
             setupAttendanceTapping();
-        } else if (fieldId == 687) {
+        } else if (fieldId == BR.studentLoginDetailList) {
             if (!CollectionUtil.isNullOrEmpty(getViewModel().getStudentLoginDetailList())) {
                 mBinding.ivArrowDown.setVisibility(VISIBLE);
             }
-        } else if (fieldId == 501) {
+        } else if (fieldId == BR.notificationList) {
             mBinding.btnNotificationCenter.setVisibility(VISIBLE);
-        } else if (fieldId == 1) {
+        } else if (fieldId == BR.aboutResponse) {
             setupAboutItem();
-        } else if (fieldId == 236) {
+        } else if (fieldId == BR.entryPass) {
             setupEntryPass();
         }
     }

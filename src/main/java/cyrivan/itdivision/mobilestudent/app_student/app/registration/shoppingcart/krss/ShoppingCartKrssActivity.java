@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cyrivan.itdivision.mobilestudent.app.core.BaseActivity;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
+import cyrivan.itdivision.mobilestudent.app_student.BR;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.registration.shoppingcart.dialog.CartInformationDialog;
 import cyrivan.itdivision.mobilestudent.app_student.app.registration.shoppingcart.krss.adapter.KrssItemCartAdapter;
@@ -119,17 +120,17 @@ public class ShoppingCartKrssActivity extends BaseActivity<ShoppingCartKrssPrese
         super.onViewModelChanged(observable, i);
         // Each property id is checked on its own. One notification runs at most one of these
         // branches.
-        if (i == 134) {
+        if (i == BR.classList) {
             adapter.setDataSet(getViewModel().getClassList());
         }
-        if(i == 815){
+        if(i == BR.validationOrDelResponse){
             // A new dialog is built for every response, showing the rows from the last validation
             // or delete.
             CartInformationDialog dialog = new CartInformationDialog(getActivity());
             dialog.setData(getViewModel().getValidationOrDelResponse());
             dialog.show();
         }
-        if(i == 230){
+        if(i == BR.emptyMessage){
             getViewModel().setShoppingCartEmptyVisibility(View.VISIBLE);
         }
     }
