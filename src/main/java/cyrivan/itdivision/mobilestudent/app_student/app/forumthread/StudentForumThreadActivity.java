@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import cyrivan.itdivision.mobilestudent.app.core.BaseActivity;
 import cyrivan.itdivision.mobilestudent.app.core.downloader.CyrivanDownloader;
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.core.support.CoreMessageDelegate;
 import cyrivan.itdivision.mobilestudent.app.di.DIManager;
@@ -365,7 +366,7 @@ public class StudentForumThreadActivity extends BaseActivity<StudentForumThreadP
         return new AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_information),
                 ResourceUtil.getString(R.string.text_content_download_on_website),
-                2);
+                AlertDialogType.INFROMATION);
     }
 
     /**
@@ -541,7 +542,7 @@ public class StudentForumThreadActivity extends BaseActivity<StudentForumThreadP
         getViewModel().showAlertDialog(new AlertDialogMessage(
             ResourceUtil.getString(R.string.text_alert_information),
             ResourceUtil.getString(R.string.text_thread_is_locked),
-            2));
+            AlertDialogType.INFROMATION));
     }
 
     private void uploadFile() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.datamodel.user.UserLoginData;
 import cyrivan.itdivision.mobilestudent.app.model.api.volley.VolleyMultipartRequest;
@@ -390,7 +391,7 @@ public class StudentForumThreadPresenter extends StudentBasePresenter<StudentFor
         return new AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_information),
                 ResourceUtil.getString(R.string.text_information_delete_post),
-                2
+                AlertDialogType.INFROMATION
         );
     }
 
@@ -398,7 +399,7 @@ public class StudentForumThreadPresenter extends StudentBasePresenter<StudentFor
         return new AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_information),
                 ResourceUtil.getString(R.string.text_information_insert_post),
-                2
+                AlertDialogType.INFROMATION
         );
     }
 
@@ -585,13 +586,13 @@ public class StudentForumThreadPresenter extends StudentBasePresenter<StudentFor
     }
 
     /**
-     * Confirmation dialogs use type 1, and the information dialogs in this class use type 2.
+     * Confirmation dialogs use CONFIRMATION, and the information dialogs in this class use INFROMATION.
      */
     private AlertDialogMessage createAlertDialogMessageDelete() {
         return new AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_confirmation),
                 ResourceUtil.getString(R.string.text_confirmation_delete_post),
-                1
+                AlertDialogType.CONFIRMATION
         );
     }
 
@@ -599,7 +600,7 @@ public class StudentForumThreadPresenter extends StudentBasePresenter<StudentFor
         return new AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_confirmation),
                 ResourceUtil.getString(R.string.text_confirmation_cancel_reply),
-                1
+                AlertDialogType.CONFIRMATION
         );
     }
 
@@ -611,7 +612,7 @@ public class StudentForumThreadPresenter extends StudentBasePresenter<StudentFor
         AlertDialogMessage dialogMessage = new AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_confirmation),
                 message,
-                1);
+                AlertDialogType.CONFIRMATION);
         dialogMessage.setActionId(DELETE_THREAD);
         return dialogMessage;
     }
@@ -621,7 +622,7 @@ public class StudentForumThreadPresenter extends StudentBasePresenter<StudentFor
         return new AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_information),
                 message,
-                2);
+                AlertDialogType.INFROMATION);
     }
 
     private AlertDialogMessage createAlertDialogCannotDeleteReply() {
@@ -629,7 +630,7 @@ public class StudentForumThreadPresenter extends StudentBasePresenter<StudentFor
         return new AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_information),
                 message,
-                2);
+                AlertDialogType.INFROMATION);
     }
 
     private AlertDialogMessage createAlertDialogInvalidUploadFileSize() {
@@ -637,7 +638,7 @@ public class StudentForumThreadPresenter extends StudentBasePresenter<StudentFor
         return new AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_information),
                 message,
-                2);
+                AlertDialogType.INFROMATION);
     }
 
     private AlertDialogMessage createAlertDialogInvalidExtensionFile() {
@@ -645,7 +646,7 @@ public class StudentForumThreadPresenter extends StudentBasePresenter<StudentFor
         return new AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_information),
                 message,
-                2);
+                AlertDialogType.INFROMATION);
     }
 
     private AlertDialogMessage createAlertDialogMessageEmpty() {
@@ -653,7 +654,7 @@ public class StudentForumThreadPresenter extends StudentBasePresenter<StudentFor
         return new AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_information),
                 message,
-                2);
+                AlertDialogType.INFROMATION);
     }
 
     public void confirmationDeleteThreadDialog() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.datamodel.user.UserLoginData;
 import cyrivan.itdivision.mobilestudent.app.util.CollectionUtil;
 import cyrivan.itdivision.mobilestudent.app.util.CryptoUtil;
@@ -204,7 +205,7 @@ public class StudentProfilePresenter extends StudentBasePresenter<StudentProfile
         return new AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_confirmation),
                 ResourceUtil.getString(R.string.text_confirmation_logout),
-                1);
+                AlertDialogType.CONFIRMATION);
     }
 
     @Override
@@ -281,7 +282,7 @@ public class StudentProfilePresenter extends StudentBasePresenter<StudentProfile
         return new AlertDialogMessage(
                 ResourceUtil.getString(R.string.text_alert_error),
                 ResourceUtil.getString(R.string.text_error_logout),
-                2);
+                AlertDialogType.INFROMATION);
     }
 
     public Intent getBinusianCardIntent() {

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.datamodel.user.UserLoginData;
 import cyrivan.itdivision.mobilestudent.app.model.api.volley.VolleyMultipartRequest;
 import cyrivan.itdivision.mobilestudent.app.util.CryptoUtil;
@@ -234,42 +235,42 @@ public class StudentAssignmentRegularUploadPresenter extends StudentBasePresente
     private AlertDialogMessage createAlertDialogMessageUploadSuccess() {
         return new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information),
                 ResourceUtil.getString(R.string.text_assignment_upload_success),
-                2);
+                AlertDialogType.INFROMATION);
     }
 
     private AlertDialogMessage createAlertDialogMessageCannotUpload() {
         return new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information),
                 ResourceUtil.getString(R.string.text_assignment_student_upload_failed),
-                2);
+                AlertDialogType.INFROMATION);
     }
 
     private AlertDialogMessage createAlertDialogMessageCannotSubmit() {
         return new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information),
                 ResourceUtil.getString(R.string.text_assignment_reach_maximum_upload),
-                2);
+                AlertDialogType.INFROMATION);
     }
 
     private AlertDialogMessage createAlertDialogMessageTitleEmpty() {
         return new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information),
                 ResourceUtil.getString(R.string.text_assignment_upload_title_empty),
-                2);
+                AlertDialogType.INFROMATION);
     }
 
     private AlertDialogMessage createAlertDialogMessageFileEmpty() {
         return new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information),
                 ResourceUtil.getString(R.string.text_assignment_upload_file_empty),
-                2);
+                AlertDialogType.INFROMATION);
     }
 
     private AlertDialogMessage createAlertDialogMessageInvalidExtension() {
         return new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information),
                 ResourceUtil.getString(R.string.text_assignment_upload_invalid_extension),
-                2);
+                AlertDialogType.INFROMATION);
     }
 
     private AlertDialogMessage createAlertDialogMessageFileSizeInvalid() {
         return new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information),
                 ResourceUtil.getString(R.string.text_assignment_upload_file_size),
-                2);
+                AlertDialogType.INFROMATION);
     }
 }

@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registration.course;
 import android.view.Gravity;
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.provider.user.UserStateProvider;
 import cyrivan.itdivision.mobilestudent.app.util.CryptoUtil;
@@ -173,7 +174,7 @@ public class KrsAddCoursePresenter extends StudentBasePresenter<KrsAddCourseView
                 if (!response.getData().getMessage().isEmpty()){
                     getViewModel().setInformationDialog(response.getData());
                 } else {
-                    AlertDialogMessage dialogMessage = new AlertDialogMessage("", response.getData().getStatusDetail(), 2);
+                    AlertDialogMessage dialogMessage = new AlertDialogMessage("", response.getData().getStatusDetail(), AlertDialogType.INFROMATION);
                     dialogMessage.setTextGravity(Gravity.CENTER);
                     dialogMessage.setPositiveButtonCenter(true);
                     getViewModel().showAlertDialog(dialogMessage);
@@ -184,9 +185,9 @@ public class KrsAddCoursePresenter extends StudentBasePresenter<KrsAddCourseView
         } else {
             AlertDialogMessage dialogMessage;
             if (!response.getData().getMessage().isEmpty()) {
-                dialogMessage = new AlertDialogMessage(response.getData().getStatusDetail(), response.getData().getMessage(), 2);
+                dialogMessage = new AlertDialogMessage(response.getData().getStatusDetail(), response.getData().getMessage(), AlertDialogType.INFROMATION);
             } else {
-                dialogMessage = new AlertDialogMessage("", response.getData().getStatusDetail(), 2);
+                dialogMessage = new AlertDialogMessage("", response.getData().getStatusDetail(), AlertDialogType.INFROMATION);
             }
             dialogMessage.setPositiveButtonCenter(true);
             getViewModel().showAlertDialog(dialogMessage);

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder
 import cyrivan.itdivision.mobilestudent.app.util.CryptoUtil
 import cyrivan.itdivision.mobilestudent.app.util.ResourceUtil
@@ -241,13 +242,13 @@ class EnrollmentPresenter(val registrationProvider: KrssKrsRegistrationProvider,
         // The dialog shows the server's statusDetail text as returned.
         getViewModel().showAlertDialog(
                 AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information),
-                        response.data.statusDetail, 2))
+                        response.data.statusDetail, AlertDialogType.INFROMATION))
     }
 
     fun showSubmitConfirmationDialog() {
         getViewModel().showAlertDialog(
                 AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_confirmation),
-                        ResourceUtil.getString(R.string.text_submit_confirmation), 1).also {
+                        ResourceUtil.getString(R.string.text_submit_confirmation), AlertDialogType.CONFIRMATION).also {
                     it.actionId = SUBMIT_ACTION_ID
                 })
     }

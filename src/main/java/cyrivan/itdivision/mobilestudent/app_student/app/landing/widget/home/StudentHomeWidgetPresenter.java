@@ -7,6 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.os.Bundle;
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.datamodel.user.UserLoginData;
 import cyrivan.itdivision.mobilestudent.app.util.CalendarUtil;
@@ -1016,7 +1017,7 @@ public class StudentHomeWidgetPresenter extends StudentBasePresenter<StudentHome
                 getViewModel().getSelectedStudentLoginDetail().getSpecificRoleName(),
                 getViewModel().getSelectedStudentLoginDetail().getNim());
         AlertDialogMessage alertDialogMessage = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_information), message,
-                2);
+                AlertDialogType.INFROMATION);
         // CHANGE_ROLE is the action id that onCallable watches for, so the two must stay equal.
         alertDialogMessage.setActionId(CHANGE_ROLE);
         return alertDialogMessage;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.provider.user.UserStateProvider;
 import cyrivan.itdivision.mobilestudent.app.util.CryptoUtil;
@@ -293,7 +294,7 @@ public class ShoppingCartKrssPresenter extends StudentBasePresenter<ShoppingCart
     private AlertDialogMessage createValidationConfirmation() {
         String message = ResourceUtil.getString(R.string.text_validate_confirmation);
 
-        AlertDialogMessage alertMessage = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_confirmation), message, 1);
+        AlertDialogMessage alertMessage = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_confirmation), message, AlertDialogType.CONFIRMATION);
         // "Yes" sits on the negative button, and the custom cancel id routes to VALIDATE_CLASS.
         alertMessage.setNegativeButtonText(ResourceUtil.getString(R.string.text_yes));
         alertMessage.setButtonText(ResourceUtil.getString(R.string.text_no));
@@ -305,7 +306,7 @@ public class ShoppingCartKrssPresenter extends StudentBasePresenter<ShoppingCart
     private AlertDialogMessage createDeleteConfirmation() {
         String message = ResourceUtil.getString(R.string.text_delete_confirmation);
 
-        AlertDialogMessage alertMessage = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_confirmation), message, 1);
+        AlertDialogMessage alertMessage = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_confirmation), message, AlertDialogType.CONFIRMATION);
         // Same layout as validation: "Yes" is the negative button, routed to DELETE_CLASS.
         alertMessage.setNegativeButtonText(ResourceUtil.getString(R.string.text_yes));
         alertMessage.setButtonText(ResourceUtil.getString(R.string.text_no));

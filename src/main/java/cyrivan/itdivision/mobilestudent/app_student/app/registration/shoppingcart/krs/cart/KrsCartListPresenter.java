@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registration.shoppingca
 import android.os.Bundle;
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.datamodel.user.UserLoginData;
 import cyrivan.itdivision.mobilestudent.app.provider.user.UserStateProvider;
@@ -305,7 +306,7 @@ public class KrsCartListPresenter extends StudentBasePresenter<KrsCartListViewMo
     // "yes" sits on the negative button; its custom id comes back through onCallable
     private AlertDialogMessage createEnrollConfirmation() {
         String message = ResourceUtil.getString(R.string.text_enroll_confirmation);
-        AlertDialogMessage dialogMessage = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_confirmation), message, 1);
+        AlertDialogMessage dialogMessage = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_confirmation), message, AlertDialogType.CONFIRMATION);
         dialogMessage.setNegativeButtonText(ResourceUtil.getString(R.string.text_yes));
         dialogMessage.setButtonText(ResourceUtil.getString(R.string.text_no));
         dialogMessage.setCustomCancelId(ENROLL_CLASS);
@@ -318,7 +319,7 @@ public class KrsCartListPresenter extends StudentBasePresenter<KrsCartListViewMo
      */
     private AlertDialogMessage createDeleteConfirmation() {
         String message = ResourceUtil.getString(R.string.text_delete_confirmation);
-        AlertDialogMessage dialogMessage = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_confirmation), message, 1);
+        AlertDialogMessage dialogMessage = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_confirmation), message, AlertDialogType.CONFIRMATION);
         dialogMessage.setNegativeButtonText(ResourceUtil.getString(R.string.text_yes));
         dialogMessage.setButtonText(ResourceUtil.getString(R.string.text_no));
         dialogMessage.setCustomCancelId(DELETE_CLASS);

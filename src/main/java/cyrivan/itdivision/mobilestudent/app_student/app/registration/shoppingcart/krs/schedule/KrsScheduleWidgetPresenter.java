@@ -3,6 +3,7 @@ package cyrivan.itdivision.mobilestudent.app_student.app.registration.shoppingca
 import android.os.Bundle;
 
 import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogMessage;
+import cyrivan.itdivision.mobilestudent.app.core.message.AlertDialogType;
 import cyrivan.itdivision.mobilestudent.app.core.message.MessageBuilder;
 import cyrivan.itdivision.mobilestudent.app.datamodel.user.UserLoginData;
 import cyrivan.itdivision.mobilestudent.app.provider.user.UserStateProvider;
@@ -194,7 +195,7 @@ public class KrsScheduleWidgetPresenter extends StudentBasePresenter<KrsSchedule
 
     private AlertDialogMessage createDropConfirmation() {
         String message = ResourceUtil.getString(R.string.text_drop_confirmation);
-        AlertDialogMessage dialogMessage = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_confirmation), message, 1);
+        AlertDialogMessage dialogMessage = new AlertDialogMessage(ResourceUtil.getString(R.string.text_alert_confirmation), message, AlertDialogType.CONFIRMATION);
         // "Yes" sits on the negative button, the one tied to the custom cancel id DROP_CLASS. "No"
         // only closes the dialog.
         dialogMessage.setNegativeButtonText(ResourceUtil.getString(R.string.text_yes));
