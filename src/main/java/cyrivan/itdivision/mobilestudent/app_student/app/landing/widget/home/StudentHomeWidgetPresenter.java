@@ -26,6 +26,7 @@ import cyrivan.itdivision.mobilestudent.app_student.app.landing.widget.knowledge
 import cyrivan.itdivision.mobilestudent.app_student.app.smartattendance.StudentSmartAttendanceItemViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.app.whatson.StudentWhatsonItemViewModel;
 import cyrivan.itdivision.mobilestudent.app_student.base.StudentBasePresenter;
+import cyrivan.itdivision.mobilestudent.app_student.constant.StudentConstant;
 import cyrivan.itdivision.mobilestudent.app_student.datamodel.binusiancard.BinusianCardRequest;
 import cyrivan.itdivision.mobilestudent.app_student.datamodel.binusiancard.BinusianCardResponse;
 import cyrivan.itdivision.mobilestudent.app_student.datamodel.graduation.GraduationWSDLRequest;
@@ -583,7 +584,7 @@ public class StudentHomeWidgetPresenter extends StudentBasePresenter<StudentHome
             if (!CollectionUtil.isNullOrEmpty(response.getWhatsonList())) {
                 // At most two items are shown. For example, 5 from the server show 2 and 1 shows
                 // 1. Only the first thumbnail is used, and the thumbnail list must be non-null.
-                int max = response.getWhatsonList().size() > 2 ? 2 : response.getWhatsonList().size();
+                int max = response.getWhatsonList().size() > StudentConstant.NUMBER_WHATSON_ITEM ? StudentConstant.NUMBER_WHATSON_ITEM : response.getWhatsonList().size();
                 for (int i = 0; i < max; i++) {
                     StudentWhatsonItemResponse item = response.getWhatsonList().get(i);
                     StudentWhatsonItemViewModel whatsonItem = new StudentWhatsonItemViewModel();
@@ -605,7 +606,7 @@ public class StudentHomeWidgetPresenter extends StudentBasePresenter<StudentHome
             List<StudentKnowledgeItemViewModel> knowledgeList = new ArrayList<>();
             if (!CollectionUtil.isNullOrEmpty(response.getKnowledgeList())) {
                 // At most four items are kept. For example, 9 from the server keep 4.
-                int max = response.getKnowledgeList().size() > 4 ? 4 : response.getKnowledgeList().size();
+                int max = response.getKnowledgeList().size() > StudentConstant.NUMBER_KNOWLEDGE_ITEM ? StudentConstant.NUMBER_KNOWLEDGE_ITEM : response.getKnowledgeList().size();
                 for (int i = 0; i < max; i++) {
                     StudentKnowledgeItemResponse item = response.getKnowledgeList().get(i);
                     StudentKnowledgeItemViewModel knowledgeItem = new StudentKnowledgeItemViewModel();
