@@ -59,7 +59,7 @@ public class StudentAPIRoutes {
     private static final String API_STUDENT_SERVICE_QUEUE = BASE_MOCK_APP + "/api/Binusmaya/AntrianDB/V1/Antrian/Antrian/GetStudentQueue";
     private static final String API_STUDENT_DELETE_TOKEN = BASE_MOCK_APP + "/api/BinusMobile/General/V1/Notification/Notification/DeleteTokenDevice";
     private static final String API_STUDENT_GRADUATION_ATTENDANCE = BASE_MOCK_APP + "/api/Oracle/General/V1/General/General/GetGraduationTappingList";
-    private static final String API_STUDENT_UPDATE_GRADUATION_ATENDANCE = BASE_MOCK_APP + "/api/Oracle/General/V1/General/General/UpdateGraduationAttendanceTapping";
+    private static final String API_STUDENT_UPDATE_GRADUATION_ATTENDANCE = BASE_MOCK_APP + "/api/Oracle/General/V1/General/General/UpdateGraduationAttendanceTapping";
     private static final String API_STUDENT_GET_THESIS = BASE_MOCK_APP + "/api/BinusMobile/General/V1/Thesis/Thesis/GetThesisDefenseStudent";
     private static final String API_STUDENT_GET_THESIS_NOTULEN = BASE_MOCK_APP + "/api/BinusMobile/General/V1/Thesis/Thesis/GetThesisStudentNotulen";
     private static final String API_STUDENT_INSERT_THESIS_REVISION_SUBMISSION = BASE_MOCK_APP + "/api/BinusMobile/General/V1/Thesis/Thesis/InsertRevisionSubmission";
@@ -76,7 +76,7 @@ public class StudentAPIRoutes {
     private static final String API_STUDENT_CHECK_IF_MAINTENANCE = BASE_MOCK_APP + "/api/BinusMobile/General/V1/Management/Management/CheckIfMaintenance";
     private static final String API_STUDENT_GET_ATTENDANCE_TAPPING_LIST = BASE_MOCK_APP + "/api/BinusMobile/Student/V1/Schedule/Schedule/GetAttendanceTappingList";
     private static final String API_STUDENT_INSERT_WIFI_ATTENDANCE_TAPPING = BASE_MOCK_APP + "/api/BinusMobile/Student/V1/Attendance/Attendance/InsertWifiAttendanceTapping";
-    private static final String API_STUDENT_NEEED_VERIFY = BASE_MOCK_APP + "/api/BinusMobile/General/V1/Notification/Notification/OTPNeedVerify";
+    private static final String API_STUDENT_NEED_VERIFY = BASE_MOCK_APP + "/api/BinusMobile/General/V1/Notification/Notification/OTPNeedVerify";
     private static final String API_STUDENT_GENERATE_OTP = BASE_MOCK_APP + "/api/BinusMobile/General/V1/Notification/Notification/GenerateOTPMobile";
     private static final String API_STUDENT_CHECK_OTP = BASE_MOCK_APP + "/api/BinusMobile/General/V1/Notification/Notification/checkOTPMobile";
     private static final String API_STUDENT_GET_COUNTRY_CODE_LIST = BASE_MOCK_APP + "/api/BinusMobile/General/V1/Notification/Notification/GetCountryCodeList";
@@ -108,7 +108,7 @@ public class StudentAPIRoutes {
     private static final String API_STUDENT_JWC_THREAD_CONTENT_LIST_PREVIOUS = BASE_MOCK_APP + "/api/JWC/EFront/V1/Posting/Posting/GetMessageTopicPreviousList";
     private static final String API_STUDENT_JWC_THREAD_CONTENT_POST = BASE_MOCK_APP + "/api/JWC/EFront/V1/Posting/Posting/Post";
     private static final String API_STUDENT_JWC_CREATE_THREAD_POST = BASE_MOCK_APP + "/api/JWC/EFront/V1/Posting/Posting/CreateTopic";
-    private static final String API_STUDENT_JWC_LOCK_UNLOACK_THREAD = BASE_MOCK_APP + "/api/JWC/EFront/V1/Posting/Posting/LockUnlockForum";
+    private static final String API_STUDENT_JWC_LOCK_UNLOCK_THREAD = BASE_MOCK_APP + "/api/JWC/EFront/V1/Posting/Posting/LockUnlockForum";
     private static final String API_STUDENT_JWC_DELETE_CONTENT_POST = BASE_MOCK_APP + "/api/JWC/EFront/V1/Posting/Posting/Remove";
     private static final String API_STUDENT_INSERT_MODULE_LOG = BASE_MOCK_APP + "/api/BinusMobile/General/V1/Management/Management/InsertModuleLog";
     /**
@@ -232,11 +232,8 @@ public class StudentAPIRoutes {
         return API_STUDENT_TOKEN_NOTIFICATION;
     }
 
-    /**
-     * The getter name keeps the field's spelling "Unloack"; callers must use it as written.
-     */
-    public static String getApiStudentJwcLockUnloackThread() {
-        return API_STUDENT_JWC_LOCK_UNLOACK_THREAD;
+    public static String getApiStudentJwcLockUnlockThread() {
+        return API_STUDENT_JWC_LOCK_UNLOCK_THREAD;
     }
 
     public static String getApiStudentUpdateBinusianPhoto() {
@@ -419,10 +416,7 @@ public class StudentAPIRoutes {
         return API_STUDENT_ATTENDANCE_HEADER;
     }
 
-    /**
-     * The getter is spelled "Attedance", unlike the field; callers must use it as written.
-     */
-    public static String getApiStudentAttedanceDetail() {
+    public static String getApiStudentAttendanceDetail() {
         return API_STUDENT_ATTENDANCE_DETAIL;
     }
 
@@ -469,10 +463,10 @@ public class StudentAPIRoutes {
 }
 
     /**
-     * The getter keeps the field's spelling "Neeed"; it returns the OTPNeedVerify route.
+     * Returns the OTPNeedVerify route.
      */
-    public static String getApiStudentNeeedVerify() {
-    return API_STUDENT_NEEED_VERIFY;
+    public static String getApiStudentNeedVerify() {
+    return API_STUDENT_NEED_VERIFY;
 }
 
     public static String getApiStudentGenerateOtp() {
@@ -491,11 +485,8 @@ public class StudentAPIRoutes {
     return API_STUDENT_GRADUATION_ATTENDANCE;
 }
 
-    /**
-     * The getter name keeps the field's spelling "Atendance"; callers must use it as written.
-     */
-    public static String getApiStudentUpdateGraduationAtendance() {
-    return API_STUDENT_UPDATE_GRADUATION_ATENDANCE;
+    public static String getApiStudentUpdateGraduationAttendance() {
+    return API_STUDENT_UPDATE_GRADUATION_ATTENDANCE;
 }
 
     public static String getApiGetBinusianCardList() {

@@ -172,20 +172,20 @@ public class StudentAssignmentDetailRegularPresenter extends StudentBasePresente
         // Returns an empty list rather than null when there are no submissions.
         List<AssignmentHistorySubmissionViewModel> submissionList = new ArrayList<>();
         if (!CollectionUtil.isNullOrEmpty(assignment.getSubmissionList())) {
-            for (StudentAssignmentSubmissionResponse submsission : assignment.getSubmissionList()) {
+            for (StudentAssignmentSubmissionResponse submission : assignment.getSubmissionList()) {
                 // Entries whose status id is null, 0 or TEAM_ASSIGNMENT_NO_GROUP are left out of
                 // the history.
-                if (submsission.getStatusId() != null && submsission.getStatusId() != 0 && !StudentAssignmentDetailRegularViewModel.TEAM_ASSIGNMENT_NO_GROUP.equals(submsission.getStatusId())) {
+                if (submission.getStatusId() != null && submission.getStatusId() != 0 && !StudentAssignmentDetailRegularViewModel.TEAM_ASSIGNMENT_NO_GROUP.equals(submission.getStatusId())) {
                     AssignmentHistorySubmissionViewModel item = new AssignmentHistorySubmissionViewModel();
-                    item.setUploadedFile(submsission.getUploadedFile());
-                    item.setSubmissionTitle(submsission.getSubmTitle());
-                    item.setSendDate(submsission.getSendDate());
-                    item.setInstructorRemark(submsission.getInstructorRemark());
-                    int spaceIndex = submsission.getSenderName().indexOf(" ");
-                    item.setSenderNIM(spaceIndex > 0 ? submsission.getSenderName().substring(0, spaceIndex - 1) : submsission.getSenderName());
+                    item.setUploadedFile(submission.getUploadedFile());
+                    item.setSubmissionTitle(submission.getSubmTitle());
+                    item.setSendDate(submission.getSendDate());
+                    item.setInstructorRemark(submission.getInstructorRemark());
+                    int spaceIndex = submission.getSenderName().indexOf(" ");
+                    item.setSenderNIM(spaceIndex > 0 ? submission.getSenderName().substring(0, spaceIndex - 1) : submission.getSenderName());
                     // A null or empty score is shown as "-".
-                    item.setScore(StringUtil.isNullOrEmpty(submsission.getScore()) ? "-" : submsission.getScore());
-                    setSubmissionDateAndTimeFormat(submsission.getSendDate(), item);
+                    item.setScore(StringUtil.isNullOrEmpty(submission.getScore()) ? "-" : submission.getScore());
+                    setSubmissionDateAndTimeFormat(submission.getSendDate(), item);
                     submissionList.add(item);
                 }
             }

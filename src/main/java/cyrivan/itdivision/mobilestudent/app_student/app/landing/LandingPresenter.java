@@ -159,7 +159,7 @@ public class LandingPresenter extends StudentBasePresenter<LandingViewModel> {
     }
 
     public void sendNotification(String token) {
-        Subscription subscription = studentNotificationProvider.insertTokenNotification(prepareStudentNotifactionRequest(token))
+        Subscription subscription = studentNotificationProvider.insertTokenNotification(prepareStudentNotificationRequest(token))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .subscribe(this::handleNotifResult, Throwable::printStackTrace);
@@ -231,7 +231,7 @@ public class LandingPresenter extends StudentBasePresenter<LandingViewModel> {
         return request;
     }
 
-    private StudentNotificationRequest prepareStudentNotifactionRequest(String token) {
+    private StudentNotificationRequest prepareStudentNotificationRequest(String token) {
         String os = Build.VERSION.RELEASE;
         // The device id is the platform's ANDROID_ID value for this app and user.
         String deviceId = Settings.Secure.getString(getContext().getContentResolver(), Settings.Secure.ANDROID_ID);

@@ -108,7 +108,7 @@ public class StudentProfilePresenter extends StudentBasePresenter<StudentProfile
 
     public void removeTokenFirebase() {
         Subscription subscription = studentProfileProvider
-                .removeTokenFirebase(prepareStudentNotifactionRequest())
+                .removeTokenFirebase(prepareStudentNotificationRequest())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .subscribe(this::handleResultToken, e -> Log.log(e));
@@ -119,7 +119,7 @@ public class StudentProfilePresenter extends StudentBasePresenter<StudentProfile
 
     }
 
-    private StudentNotificationRequest prepareStudentNotifactionRequest() {
+    private StudentNotificationRequest prepareStudentNotificationRequest() {
         String version = Build.VERSION.RELEASE;
         // The device is identified by ANDROID_ID. Every field except the token is encrypted with
         // CryptoUtil.

@@ -39,7 +39,7 @@ public class AttendanceProvider {
      * Same post shape as the header call. Only the route, request and response types differ.
      */
     public Observable<AttendanceDetailResponse> getStudentAttendanceDetail (AttendanceDetailRequest request) {
-        return apiRepository.post(StudentAPIRoutes.getApiStudentAttedanceDetail(), request, AttendanceDetailResponse.class, true);
+        return apiRepository.post(StudentAPIRoutes.getApiStudentAttendanceDetail(), request, AttendanceDetailResponse.class, true);
     }
 
 }

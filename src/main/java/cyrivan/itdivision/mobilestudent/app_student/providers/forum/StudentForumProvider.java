@@ -78,7 +78,7 @@ public class StudentForumProvider {
      */
     public Observable<StudentJwcTopicResponse> getJwcTopicThreadLockUnlock(StudentJwcThreadLockRequest request){
         return apiRepository.post(
-                StudentAPIRoutes.getApiStudentJwcLockUnloackThread(),
+                StudentAPIRoutes.getApiStudentJwcLockUnlockThread(),
                 request,
                 StudentJwcTopicResponse.class,
                 false

@@ -36,6 +36,6 @@ import rx.Observable;
 	 * The server response is returned as is. No local attendance state is changed here.
 	 */
 	public Observable<UpdateGraduationAttendanceResponse> updateGraduationAttendance(UpdateGraduationAttendanceRequest param) {
-		return apiRepository.post(StudentAPIRoutes.getApiStudentUpdateGraduationAtendance(), param, UpdateGraduationAttendanceResponse.class, false);
+		return apiRepository.post(StudentAPIRoutes.getApiStudentUpdateGraduationAttendance(), param, UpdateGraduationAttendanceResponse.class, false);
 	}
 }

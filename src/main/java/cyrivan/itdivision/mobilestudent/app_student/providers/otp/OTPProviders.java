@@ -44,7 +44,7 @@ public class OTPProviders{
     }
 
     public Observable<OtpNeedVerifyResponse> needVerifyOtp(OtpNeedVerifyRequest request){
-        return apiRepository.post(StudentAPIRoutes.getApiStudentNeeedVerify(), request,OtpNeedVerifyResponse.class,true);
+        return apiRepository.post(StudentAPIRoutes.getApiStudentNeedVerify(), request,OtpNeedVerifyResponse.class,true);
     }
 
     /**

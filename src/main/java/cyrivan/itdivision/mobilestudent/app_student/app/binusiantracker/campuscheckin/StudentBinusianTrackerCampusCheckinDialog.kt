@@ -37,7 +37,7 @@ import java.lang.reflect.Field
 
 class StudentBinusianTrackerCampusCheckinDialog(activity: Activity,
                                                 private val onCheckinClicked: (StudentBinusianTrackerCampusItemViewModel) -> Unit,
-                                                private val onRetriveLocationFailed: (message: String) -> Unit)
+                                                private val onRetrieveLocationFailed: (message: String) -> Unit)
     : BaseDialog<StudentBinusianTrackerCampusCheckinPresenter, StudentBinusianTrackerCampusCheckinViewModel>(activity) {
 
     private lateinit var binding: StudentBinusianTrackerCampusCheckinDialogBinding
@@ -85,7 +85,7 @@ class StudentBinusianTrackerCampusCheckinDialog(activity: Activity,
                 showErrorResultDialog(ResourceUtil.getString(R.string.text_checkin_must_be_around_campus))
             else if (viewModel.eventId == StudentBinusianTrackerCampusCheckinViewModel.Event.LOCATION_RETRIEVE_FAILED) {
                 // The message goes to the caller's callback before the dialog closes itself.
-                onRetriveLocationFailed(ResourceUtil.getString(R.string.text_error_location_not_detected_try_again))
+                onRetrieveLocationFailed(ResourceUtil.getString(R.string.text_error_location_not_detected_try_again))
                 dismiss()
             }
         }

@@ -63,10 +63,10 @@ public class ShoppingCartKrssActivity extends BaseActivity<ShoppingCartKrssPrese
     private void initViewListener() {
         // Rows that cannot be selected ignore taps. For selectable rows, the presenter receives
         // the adapter's list again after each toggle.
-        adapter.setOnItemClickListener((postion, item) -> {
+        adapter.setOnItemClickListener((position, item) -> {
             if (item.isCanSelect()) {
                 adapter.updateItem(item.getUniqueID());
-                getPresenter().setSelectedCourse(adapter.geSelectedCourseId());
+                getPresenter().setSelectedCourse(adapter.getSelectedCourseId());
             }
 
         });
@@ -78,7 +78,7 @@ public class ShoppingCartKrssActivity extends BaseActivity<ShoppingCartKrssPrese
         mBinding.btnDelete.setOnClickListener(v -> {
             // The presenter stores this selection and asks for confirmation before anything is
             // dropped.
-            getPresenter().onDelete(adapter.geSelectedCourseId());
+            getPresenter().onDelete(adapter.getSelectedCourseId());
         });
 
         mBinding.fab.setOnClickListener(v -> {

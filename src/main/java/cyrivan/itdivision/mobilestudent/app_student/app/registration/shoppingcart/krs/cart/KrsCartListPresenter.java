@@ -288,14 +288,14 @@ public class KrsCartListPresenter extends StudentBasePresenter<KrsCartListViewMo
      * Storing the selection also switches the button state. The enrollment itself waits for the
      * dialog to return ENROLL_CLASS.
      */
-    public void onErroll(List<String> selectedCourse) {
+    public void onEnroll(List<String> selectedCourse) {
         getViewModel().setSelectedCourse(selectedCourse);
         AlertDialogMessage dialogMessage = createEnrollConfirmation();
         getViewModel().showAlertDialog(dialogMessage);
     }
 
     /**
-     * Same as onErroll, but the dialog returns DELETE_CLASS.
+     * Same as onEnroll, but the dialog returns DELETE_CLASS.
      */
     public void onDelete(List<String> selectedCourse) {
         getViewModel().setSelectedCourse(selectedCourse);

@@ -57,15 +57,15 @@ public class KrsCartListWidget extends BaseFrameLayout<KrsCartListPresenter, Krs
 
     private void initListener() {
         // Both buttons read the adapter's selection at click time, not the view model's copy.
-        mBinding.btnEnroll.setOnClickListener(v -> getPresenter().onErroll(adapter.geSelectedCourseId()));
-        mBinding.btnDelete.setOnClickListener(v -> getPresenter().onDelete(adapter.geSelectedCourseId()));
+        mBinding.btnEnroll.setOnClickListener(v -> getPresenter().onEnroll(adapter.getSelectedCourseId()));
+        mBinding.btnDelete.setOnClickListener(v -> getPresenter().onDelete(adapter.getSelectedCourseId()));
         adapter.setOnItemClickListener((position, model) -> {
             // only classes that may be dropped can be selected
             if (model.getDropAllowed().equalsIgnoreCase("y")) {
                 adapter.updateItem(model.getUniqueID());
                 // Pushing the selection keeps button enablement and colours in step with the
                 // adapter.
-                getViewModel().setSelectedCourse(adapter.geSelectedCourseId());
+                getViewModel().setSelectedCourse(adapter.getSelectedCourseId());
             }
         });
         mBinding.fab.setOnClickListener(v -> {

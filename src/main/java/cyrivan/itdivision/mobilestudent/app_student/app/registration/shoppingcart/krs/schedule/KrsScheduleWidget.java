@@ -59,7 +59,7 @@ public class KrsScheduleWidget extends BaseFrameLayout<KrsScheduleWidgetPresente
                 adapter.updateItem(model.getUniqueID());
                 // The view model gets the adapter's own list, so the adapter and the view model
                 // share one selection.
-                getViewModel().setSelectedCourse(adapter.geSelectedCourseId());
+                getViewModel().setSelectedCourse(adapter.getSelectedCourseId());
                 // The drop button turns blue when at least one course is selected and grey when
                 // none is.
                 if(!getViewModel().getSelectedCourse().isEmpty())
@@ -71,7 +71,7 @@ public class KrsScheduleWidget extends BaseFrameLayout<KrsScheduleWidgetPresente
 
         // The presenter ignores an empty selection, so tapping with nothing selected shows no
         // dialog.
-        mBinding.btnDrop.setOnClickListener(v -> getPresenter().onDrop(adapter.geSelectedCourseId()));
+        mBinding.btnDrop.setOnClickListener(v -> getPresenter().onDrop(adapter.getSelectedCourseId()));
     }
 
     @Override

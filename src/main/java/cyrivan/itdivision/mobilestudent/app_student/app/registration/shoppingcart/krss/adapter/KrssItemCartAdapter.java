@@ -30,7 +30,7 @@ public class KrssItemCartAdapter extends BindAdapter<KrssItemCartAdapterViewMode
      * Returns the live list, not a copy. It changes on every updateItem call and is emptied by
      * setDataSet.
      */
-    public List<String> geSelectedCourseId() {
+    public List<String> getSelectedCourseId() {
         return listCourseId;
     }
 

@@ -32,7 +32,7 @@ public class KrsCartAdapter extends BindAdapter<StudentClassViewModel, BindAdapt
      * This returns the live list, not a copy. Callers holding it see every later updateItem and
      * setDataSet change.
      */
-    public List<String> geSelectedCourseId() {
+    public List<String> getSelectedCourseId() {
         return listCourseId;
     }
 

@@ -37,7 +37,7 @@ public class KrsScheduleAdapter extends BindAdapter<StudentClassViewModel, BindA
      * Returns the live list, not a copy. A caller that keeps it sees every later toggle and every
      * clear.
      */
-    public List<String> geSelectedCourseId() {
+    public List<String> getSelectedCourseId() {
         return listCourseId;
     }
 
