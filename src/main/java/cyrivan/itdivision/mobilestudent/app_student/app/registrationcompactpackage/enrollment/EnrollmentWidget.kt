@@ -12,7 +12,6 @@ import cyrivan.itdivision.mobilestudent.app_student.BR
 import cyrivan.itdivision.mobilestudent.app_student.R
 import cyrivan.itdivision.mobilestudent.app_student.databinding.StudentRegCompactPackageEnrollmentWidgetBinding
 import cyrivan.itdivision.mobilestudent.app_student.di.DaggerAppStudentComponent
-import cyrivan.itdivision.mobilestudent.cyrivan_common.bottom_list_dialog.BottomListDialogItem
 
 /**
  * Hosts the package enrollment form: a term filter card, two radios for the option and a submit
@@ -93,11 +92,10 @@ class EnrollmentWidget(context: Context) : BaseFrameLayout<EnrollmentPresenter, 
             }
             BR.termList -> {
                 if (viewModel.termList.isNotEmpty()) {
-                    // Elements are cast to BottomListDialogItem, so any other type throws; the
-                    // first term becomes the default selection.
-                    val firstListItem = viewModel.termList[0] as BottomListDialogItem
+                    // The first term becomes the default selection.
+                    val firstListItem = viewModel.termList[0]
                     viewModel.termFilterLabel = firstListItem.label
-                    viewModel.termSelected = viewModel.termList[0] as BottomListDialogItem
+                    viewModel.termSelected = viewModel.termList[0]
                     viewModel.enrollVisibility = View.VISIBLE
                 } else {
                     // An empty list hides the enrollment section and shows the no-data view
