@@ -65,8 +65,7 @@ public class OfflineDataProvider {
         if (sharedPref.contains(key)) {
             Type responseType = new TypeToken<CyrivanResponse>() {}.getType();
             String json = prefRepository.getString(sharedPref, key, "");
-            CyrivanResponse object = gson.fromJson(json, responseType);
-            return object;
+            return gson.fromJson(json, responseType);
         }
         return null;
     }
@@ -78,8 +77,7 @@ public class OfflineDataProvider {
         if (sharedPref.contains(key)) {
             Type responseType = new TypeToken<CyrivanApiEdmResponse>() {}.getType();
             String json = prefRepository.getString(sharedPref, key, "");
-            CyrivanApiEdmResponse object = gson.fromJson(json, responseType);
-            return object;
+            return gson.fromJson(json, responseType);
         }
         return null;
     }
@@ -91,8 +89,7 @@ public class OfflineDataProvider {
         if (sharedPref.contains(key)) {
             Type responseType = new TypeToken<CyrivanBluResponse>() {}.getType();
             String json = prefRepository.getString(sharedPref, key, "");
-            CyrivanBluResponse object = gson.fromJson(json, responseType);
-            return object;
+            return gson.fromJson(json, responseType);
         }
         return null;
     }

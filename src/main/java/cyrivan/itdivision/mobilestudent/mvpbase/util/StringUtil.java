@@ -143,9 +143,7 @@ public class StringUtil {
     }
 
     public static String capitalizeFirstLetterEachWord(String pStr) {
-        String newStr = WordUtils.capitalizeFully(pStr);
-
-        return newStr;
+        return WordUtils.capitalizeFully(pStr);
     }
 
     public static String wrapWithBold(String pLabel) {

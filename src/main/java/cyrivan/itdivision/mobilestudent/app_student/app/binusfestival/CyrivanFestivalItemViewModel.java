@@ -84,8 +84,7 @@ public class CyrivanFestivalItemViewModel extends BaseViewModel{
         if(eventStartTime != null){
             Calendar date = DateFormatterUtil.parseServerTimeFormatToCalendar(eventStartTime);
             if(date != null){
-                String dateFormatter = DateFormatterUtil.formatDate(date.getTime(), DateFormatterUtil.DateType.DATE_HM_DEFAULT);
-                return dateFormatter;
+                return DateFormatterUtil.formatDate(date.getTime(), DateFormatterUtil.DateType.DATE_HM_DEFAULT);
             } else {
                 return eventStartTime;
             }
@@ -153,8 +152,7 @@ public class CyrivanFestivalItemViewModel extends BaseViewModel{
         if(StringUtil.isNullOrEmpty(allowWifiAccess))
             return "-";
         // Only "0" reads as no; any other non-empty value reads as yes.
-        String statusWifiAccessDisplay = ResourceUtil.getString(allowWifiAccess.equals(("0")) ? R.string.text_no : R.string.text_yes);
-        return statusWifiAccessDisplay;
+        return ResourceUtil.getString(allowWifiAccess.equals(("0")) ? R.string.text_no : R.string.text_yes);
     }
 
     public CyrivanFestivalItemViewModel setAllowWifiAccess(String allowWifiAccess) {

@@ -135,8 +135,7 @@ public class ChangePhoneNumberPresenter extends StudentBasePresenter<ChangePhone
 	}
 
 	private CountryCodeRequest prepareCountryCode() {
-		CountryCodeRequest countryCodeRequest = new CountryCodeRequest();
-		return countryCodeRequest;
+		return new CountryCodeRequest();
 	}
 
 	private void handleCountryCode(CountryCodeResponse countryCodeResponse) {
