@@ -44,7 +44,7 @@ public class ResultsTest {
         assertTrue(TestSupport.shown(activity).contains("LC01"));
     }
 
-    /** The route string ends in spaces; the request still reaches Registrasi_GetMyAcademic. */
+    /** The request reaches Registrasi_GetMyAcademic. */
     @Test
     public void academicProgressWithCreditsGpaAndRequirementLists() {
         Activity activity = Screens.open(RINA, NAV::getMyAcademic);
