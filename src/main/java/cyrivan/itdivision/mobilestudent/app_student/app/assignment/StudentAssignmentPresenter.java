@@ -127,7 +127,7 @@ public class StudentAssignmentPresenter extends StudentBasePresenter<StudentAssi
                 BottomListDialogItem bottomListDialogItem = new BottomListDialogItem(item.getDescr(), false, item.getStrm());
                 vm.getTermList().add(bottomListDialogItem);
             }
-            // The first term becomes the default. setSelectedTerm fires property 635, which makes
+            // The first term becomes the default. setSelectedTerm fires property BR.selectedTerm, which makes
             // the activity call manageSelectedTerm and request courses.
             vm.setSelectedTerm(vm.getTermList().get(0));
             vm.getTermList().get(0).setSelected(true);

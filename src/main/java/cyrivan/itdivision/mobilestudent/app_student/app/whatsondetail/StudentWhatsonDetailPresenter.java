@@ -46,7 +46,7 @@ public class StudentWhatsonDetailPresenter extends StudentBasePresenter<StudentW
         // A null response leaves every field unchanged but still clears the loading message.
         if (response != null) {
 
-            // Setting the description fires property 198, which makes the activity load it into
+            // Setting the description fires property BR.description, which makes the activity load it into
             // the web view.
             getViewModel().setDescription(response.getDescription());
             getViewModel().setEventEnded(response.getEvent_ended());

@@ -113,7 +113,7 @@ public class GraduationRedeemPresenter extends StudentBasePresenter<GraduationRe
     }
 
     private void setGraduationWSDLData(GraduationWSDLResponse response) {
-        // setGraduationDate notifies 303, which the dialog shows in its date field.
+        // setGraduationDate notifies BR.graduationDate, which the dialog shows in its date field.
         getViewModel().setGraduationDate(response.getGraduationDate());
         getViewModel().setGraduationBatch(response.getGraduationBatch());
         getViewModel().setGraduationShift(response.getGraduationShift());

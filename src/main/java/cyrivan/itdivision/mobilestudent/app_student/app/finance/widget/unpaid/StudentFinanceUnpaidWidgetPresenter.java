@@ -15,7 +15,7 @@ public class StudentFinanceUnpaidWidgetPresenter extends StudentBasePresenter<St
     }
 
     public void setData(List<StudentFinanceItemViewModel> listItem) {
-        // This triggers notification 793, which drives the widget's switch between the list and
+        // This triggers notification BR.unpaidItem, which drives the widget's switch between the list and
         // the empty layout.
         getViewModel().setUnpaidItem(listItem);
     }
