@@ -261,8 +261,10 @@ public final class TestSupport {
 
     /** The row at a position of a list, once it is laid out and bound (data binding writes its views on the next frame). */
     public static View row(View list, int position) {
-        idleUntil(() -> ((RecyclerView) list).findViewHolderForAdapterPosition(position) != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return ((RecyclerView) list).findViewHolderForAdapterPosition(position) != null;
+        });
         return ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView;
     }
 

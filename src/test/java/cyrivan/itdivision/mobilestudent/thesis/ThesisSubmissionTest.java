@@ -63,7 +63,7 @@ public class ThesisSubmissionTest {
         revision.cbxAgree.performClick();
         revision.btnSubmit.performClick();
 
-        TestSupport.waitFor(TestSupport.row(rows, 1), "Waiting for approval");
+        TestSupport.idleUntil(() -> TestSupport.visibleText(TestSupport.row(rows, 1)).contains("Waiting for approval"));
         JsonObject sent = server.store.list("thesisRevisionSubmissions").get(0).getAsJsonObject();
         assertEquals("D3318,D6120", sent.get("lecturerIDList").getAsString());
     }
@@ -93,7 +93,7 @@ public class ThesisSubmissionTest {
         titleChange.cbxAgree.performClick();
         titleChange.btnSubmit.performClick();
 
-        TestSupport.waitFor(TestSupport.row(rows, 0), "Waiting for approval");
+        TestSupport.idleUntil(() -> TestSupport.visibleText(TestSupport.row(rows, 0)).contains("Waiting for approval"));
         JsonObject sent = server.store.list("thesisTitleChangeSubmissions").get(0).getAsJsonObject();
         assertEquals("RICE LEAF DISEASE DETECTION", sent.get("newEnglishTitle").getAsString());
     }
