@@ -3,9 +3,11 @@ package cyrivan.itdivision.mobilestudent.forum;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 
 import com.google.gson.JsonObject;
 
@@ -66,8 +68,12 @@ public class ForumCreateThreadTest {
     /** The dialog refuses the form with the snackbar text, and nothing reaches the server. */
     private void refused(Dialog dialog, String title, String message, String snackbar) {
         Forum.fill(dialog, title, message);
+        shadowOf(Looper.getMainLooper()).idle();
         // the done button takes one tap in two seconds
         TestSupport.tap(dialog.findViewById(R.id.toolbar_right));
+        // the snackbar waits behind the last one, and a collection, as a device may run one then, must not lose it
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        System.gc();
         TestSupport.idleUntil(() -> TestSupport.shown(dialog).contains(snackbar));
         assertTrue(dialog.isShowing());
     }

@@ -36,6 +36,7 @@ import org.parceler.Parcels;
  */
 public class CoreEventHandler {
     BaseView mCoreView;
+    Snackbar mSnackbar;
 
     public CoreEventHandler(BaseView baseView) {
         mCoreView = baseView;
@@ -153,8 +154,10 @@ public class CoreEventHandler {
             case EventConstant.SNACKBAR:
                 try {
                     SnackbarMessage message = Parcels.unwrap(bundle.getParcelable(EventConstant.KEY_EXTRA));
-                    Snackbar snackbar = createSnackbar(message, mCoreView);
-                    snackbar.show();
+                    // Material holds a snackbar that waits behind another only weakly, so it is kept here
+                    // until it shows.
+                    mSnackbar = createSnackbar(message, mCoreView);
+                    mSnackbar.show();
                 } catch (ClassCastException e) {
                     Log.log(e);
                 }
