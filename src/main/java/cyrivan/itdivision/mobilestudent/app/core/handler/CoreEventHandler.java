@@ -235,9 +235,10 @@ public class CoreEventHandler {
 
         AlertDialog dialog = builder.create();
         // With cancelable false, back press no longer cancels, so the cancel listener above does
-        // not fire from it.
+        // not fire from it. Outside touch is allowed only on a cancelable dialog, since allowing it
+        // makes the dialog cancelable again.
         dialog.setCancelable(message.isCancelable());
-        dialog.setCanceledOnTouchOutside(message.isCanceledTouchOutside());
+        dialog.setCanceledOnTouchOutside(message.isCancelable() && message.isCanceledTouchOutside());
 
         return dialog;
     }
