@@ -595,7 +595,7 @@ public class CyrivanApiRepository implements ApiRepository {
 
             Log.d("<REQ> " + url, new Gson().toJson(request.getRequestBody()));
 
-            return RxVolley.post(request);
+            return RxVolley.post(request, files);
         })
         .observeOn(AndroidSchedulers.mainThread())
         .compose(logResult(url));
@@ -626,7 +626,7 @@ public class CyrivanApiRepository implements ApiRepository {
                             request.addHeader(AUTHORIZATION, generateAuthorization());
                         }
 
-                        Observable<R> response = RxVolley.post(request);
+                        Observable<R> response = RxVolley.post(request, files);
 
                         Log.d("<REQ> " + url, new Gson().toJson(request.getRequestBody()));
 
@@ -647,7 +647,7 @@ public class CyrivanApiRepository implements ApiRepository {
 
             Log.d("<REQ> " + url, new Gson().toJson(request.getRequestBody()));
 
-            return RxVolley.post(request);
+            return RxVolley.post(request, files);
         })
             .observeOn(AndroidSchedulers.mainThread())
             .compose(logResult(url));
@@ -670,7 +670,7 @@ public class CyrivanApiRepository implements ApiRepository {
 
                     PostRequest<P, R> request = new PostRequest<>(url, postData, responseClass);
 
-                    Observable<R> response = RxVolley.post(request);
+                    Observable<R> response = RxVolley.post(request, files);
 
                     Log.d("<REQ> " + url, new Gson().toJson(request.getRequestBody()));
 

@@ -12,6 +12,7 @@ import com.android.volley.Request.Method;
 import com.android.volley.Response;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 import java.util.Map;
@@ -51,6 +52,18 @@ public class RxVolley {
             volleyRequest.setBody(gson.toJson(request.getRequestBody()));
             return volleyRequest;
         });
+    }
+
+    /**
+     * With files, the body's fields go as the text parts of a multipart post before the files;
+     * without, the body goes as post sends it.
+     */
+    public static <P, R> Observable<R> post(PostRequest<P, R> request, List<VolleyMultipartRequest.FilePart> files) {
+        if (files == null || files.isEmpty()) {
+            return post(request);
+        }
+        Map<String, String> params = gson.fromJson(gson.toJson(request.getRequestBody()), new TypeToken<Map<String, String>>() {}.getType());
+        return send(request, (url, listener, errorListener) -> new VolleyMultipartRequest(Method.POST, url, params, files, listener, errorListener));
     }
 
     /**
