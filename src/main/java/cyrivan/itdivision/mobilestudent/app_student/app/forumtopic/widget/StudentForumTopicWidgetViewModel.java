@@ -48,6 +48,7 @@ public class StudentForumTopicWidgetViewModel extends BaseViewModel {
 
     public void setSelectedTopic(StudentForumTopicItemViewModel selectedTopic) {
         this.selectedTopic = selectedTopic;
+        notifyPropertyChanged(BR.selectedTopic);
     }
 
     public String getStrm() {
