@@ -254,7 +254,8 @@ class CoursesRoutes {
 
         String path = fileName.startsWith("http") ? fileName.substring(fileName.indexOf('/', fileName.indexOf("//") + 2)) : fileName;
         JsonObject answer = new JsonObject();
-        answer.addProperty("AnonLink", FILE_BASE + "/anonymous/" + token + "?file=" + path + "&student=" + Store.text(call.student, "binusianID"));
+        // The campus server sends '=' and '&' of the link as the text of their JSON escapes; the app turns them back.
+        answer.addProperty("AnonLink", FILE_BASE + "/anonymous/" + token + "?file\\u003d" + path + "\\u0026student\\u003d" + Store.text(call.student, "binusianID"));
         return answer;
     }
 

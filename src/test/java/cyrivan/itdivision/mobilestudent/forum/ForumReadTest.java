@@ -8,12 +8,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Environment;
 
 import androidx.core.widget.NestedScrollView;
 
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.R;
+import cyrivan.itdivision.mobilestudent.app_student.app.forumthread.StudentForumThreadActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +31,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** J35: a thread's opening post and replies, more or earlier replies, an attachment's download. */
+/** J35: a thread's opening post and replies, more or earlier replies, an attachment's download or its anonymous link. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumReadTest {
     @Before
@@ -62,6 +64,14 @@ public class ForumReadTest {
         try (InputStream file = new URL(url).openStream()) {
             assertTrue(new String(file.readAllBytes(), StandardCharsets.UTF_8).startsWith("Linked list notes"));
         }
+    }
+
+    @Test
+    public void onlineStudentsAnonymousLinkOpensDecoded() {
+        Activity thread = Forum.openThread(Forum.OL, "6001", false, "How does planning differ from organizing");
+        ((StudentForumThreadActivity) thread).getPresenter().requestDownloadLink("case-study.pdf");
+        Intent browser = TestSupport.nextStarted(5000);
+        assertTrue(browser.getDataString().matches("https://files.campus.example/anonymous/\\w+\\?file=case-study.pdf&student=" + Forum.OL));
     }
 
     @Test

@@ -170,6 +170,6 @@ public class StudentAssignmentDetailPresenter
     }
 
     private String decodeAnonLink( String url ) {
-        return url.replaceAll( "=", "=" ).replaceAll( "&", "&" );
+        return url.replace( "\\u003d", "=" ).replace( "\\u0026", "&" );
     }
 }

@@ -481,8 +481,8 @@ public class StudentForumThreadPresenter extends StudentBasePresenter<StudentFor
     }
 
     private String decodeAnonLink(String link) {
-        String result = link.replaceAll("=", "=");
-        return result.replaceAll("&", "&");
+        String result = link.replace("\\u003d", "=");
+        return result.replace("\\u0026", "&");
     }
 
     public void submitMessageDialog() {

@@ -75,8 +75,8 @@ public class StudentTopicSessionDetailPresenter extends StudentBasePresenter<Stu
     }
 
     private String decodeAnonLink(String linkPath) {
-        linkPath = linkPath.replaceAll("=", "=");
-        linkPath = linkPath.replaceAll("&", "&");
+        linkPath = linkPath.replace("\\u003d", "=");
+        linkPath = linkPath.replace("\\u0026", "&");
 
         return linkPath;
     }
