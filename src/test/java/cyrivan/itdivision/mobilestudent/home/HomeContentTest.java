@@ -5,6 +5,7 @@ import static cyrivan.itdivision.mobilestudent.TestSupport.RINA;
 import static cyrivan.itdivision.mobilestudent.home.HomeTest.click;
 import static cyrivan.itdivision.mobilestudent.home.HomeTest.openLanding;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -149,6 +150,12 @@ public class HomeContentTest {
         ((ViewGroup) photos).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof FullScreenImage);
+    }
+
+    @Test
+    public void aCampusDetailOpenedByIdAloneDoesNotCrash() {
+        Activity detail = TestSupport.open(RINA, context -> TestSupport.NAV.getCampusDirectoryDetailIntent(context, 3));
+        assertFalse(detail.isFinishing());
     }
 
     @Test

@@ -52,11 +52,10 @@ public class CampusDirectoryDetailActivity extends BaseActivity<CampusDirectoryD
 
         mCoreMessageDelegate = new CoreMessageDelegate(getLayoutInflater(), mBinding.layerErrorContainer);
 
-        // setData must run before the init steps, because they read photos and coordinates from
-        // getViewModel(), not from the extra.
-        setData();
-
         if (campusDirectoryDetailViewModel != null) {
+            // setData must run before the init steps, because they read photos and coordinates from
+            // getViewModel(), not from the extra.
+            setData();
             initAdapter();
             initListener();
             initToolBar();
