@@ -27,6 +27,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.app.landing.LandingActivity;
+import cyrivan.itdivision.mobilestudent.app_student.app.landing.widget.home.campusdirectory.detail.CampusDirectoryDetailActivity;
+import cyrivan.itdivision.mobilestudent.app_student.app.landing.widget.home.campusdirectory.detail.CampusDirectoryDetailViewModel;
 import cyrivan.itdivision.mobilestudent.cyrivan_common.fullscreenimage.FullScreenImage;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -34,6 +36,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
@@ -156,6 +159,17 @@ public class HomeContentTest {
     public void aCampusDetailOpenedByIdAloneDoesNotCrash() {
         Activity detail = TestSupport.open(RINA, context -> TestSupport.NAV.getCampusDirectoryDetailIntent(context, 3));
         assertFalse(detail.isFinishing());
+    }
+
+    @Test
+    public void hidingTheMapOfAShownCampusSaysItHasNone() {
+        CampusDirectoryDetailViewModel campus = new CampusDirectoryDetailViewModel().setName("Senayan")
+                .setLatitude("-6.2250").setLongitude("106.8000").setPhotos(new ArrayList<>());
+        CampusDirectoryDetailActivity detail = (CampusDirectoryDetailActivity) TestSupport.open(RINA,
+                context -> TestSupport.NAV.getCampusDirectoryDetailIntent(context, campus));
+        TestSupport.waitFor(detail, "Senayan");
+        detail.getViewModel().setMapVisibility(false);
+        TestSupport.waitFor(detail, "No map location for this place.");
     }
 
     @Test

@@ -149,6 +149,7 @@ public class CampusDirectoryDetailViewModel extends BaseViewModel {
 	public CampusDirectoryDetailViewModel setMapVisibility(boolean mapVisibility) {
 		this.mapVisibility = mapVisibility;
 		notifyPropertyChanged(BR.mapVisibility);
+		notifyPropertyChanged(BR.noDataVisibility);
 		return this;
 	}
 }
