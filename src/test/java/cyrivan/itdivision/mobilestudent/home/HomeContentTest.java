@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** The landing's content: J11 to J13, J15, J16, with an empty day, an empty knowledge list and the online download. */
+/** The landing's content: J11 to J13, J15, J16, with an empty day, an empty or failed knowledge list and the online download. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeContentTest {
     private StubServer server;
@@ -132,6 +132,20 @@ public class HomeContentTest {
         landing.findViewById(R.id.menu_knowledge).performClick();
         View knowledge = landing.findViewById(R.id.layout_tab_content);
         TestSupport.waitFor(knowledge, "No data yet");
+    }
+
+    @Test
+    public void aFailedKnowledgeListCanBePulledAgain() {
+        server.get("knowledge", StubServer.Access.APP, call -> {
+            throw new StubServer.Fail(500, "The content site is down");
+        });
+        TestSupport.signIn(RINA);
+        LandingActivity landing = openLanding("Rina Hartono");
+        landing.findViewById(R.id.menu_knowledge).performClick();
+        View knowledge = landing.findViewById(R.id.layout_tab_content);
+        TestSupport.waitFor(knowledge, "No data yet");
+        TestSupport.idleUntil(() -> knowledge.findViewById(R.id.swipe_refresh_layout).isEnabled(),
+                () -> "pull-to-refresh stays off after the failed request");
     }
 
     @Test

@@ -59,8 +59,8 @@ public class StudentKnowledgeWidget
 	}
 
 	private void refreshContentData() {
-		// Swipe refresh stays disabled until the list property changes, so a second pull cannot
-		// start another request while one is running.
+		// Swipe refresh stays disabled until the list or, on an error, the message property
+		// changes, so a second pull cannot start another request while one is running.
 		mBinding.swipeRefreshLayout.setEnabled(false);
 		getPresenter().getDataKnowledge();
 	}
@@ -86,6 +86,10 @@ public class StudentKnowledgeWidget
 				hideMessage();
 				mAdapter.setDataSet(getViewModel().getKnowledgeList());
 			}
+		} else if (i == BR.message) {
+			// A failed request sets only the message; it ends the refresh state just the same.
+			mBinding.swipeRefreshLayout.setEnabled(true);
+			mBinding.swipeRefreshLayout.setRefreshing(false);
 		}
 	}
 
