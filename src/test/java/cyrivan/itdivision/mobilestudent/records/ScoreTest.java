@@ -21,14 +21,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import stubserver.StubServer;
+
 /** J23: the courses of the chosen term with their scores; the term filter reloads them. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreTest {
+    private StubServer server;
     private Activity activity;
 
     @Before
     public void openScores() {
-        TestSupport.startServer();
+        server = TestSupport.startServer();
         activity = TestSupport.open(RINA, NAV::getScoreActivity);
         TestSupport.waitFor(activity, "Data Structures");
     }
@@ -54,6 +57,14 @@ public class ScoreTest {
         TestSupport.waitFor(activity, noData);
         assertTrue(TestSupport.shown(activity).contains("2023, Short Semester"));
         assertFalse(TestSupport.shown(activity).contains("Data Structures"));
+    }
+
+    @Test
+    public void aStudentWithoutTermsSeesNoData() {
+        // the student's terms are gone, so the term list comes back empty
+        server.store.list("studentTerms").asList().removeIf(term -> RINA.equals(term.getAsJsonObject().get("binusianID").getAsString()));
+        Activity empty = TestSupport.open(RINA, NAV::getScoreActivity);
+        TestSupport.waitFor(empty, empty.getString(R.string.text_no_data));
     }
 
     @Test

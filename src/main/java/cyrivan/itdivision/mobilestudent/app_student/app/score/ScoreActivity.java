@@ -116,6 +116,9 @@ public class ScoreActivity extends BaseActivity<ScorePresenter, ScoreViewModel> 
                     getViewModel().setMessage(MessageBuilder.noDataMessageTransparent().build());
                 }
                 break;
+            case ScoreViewModel.NO_TERM_LIST:
+                getViewModel().setMessage(MessageBuilder.noDataMessageTransparent().build());
+                break;
         }
     }
 }
