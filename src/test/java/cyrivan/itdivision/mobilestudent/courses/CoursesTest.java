@@ -26,6 +26,7 @@ import com.google.gson.JsonArray;
 import cyrivan.itdivision.mobilestudent.TestSupport;
 import cyrivan.itdivision.mobilestudent.app_student.R;
 import cyrivan.itdivision.mobilestudent.app_student.navigation.AppStudentNavigationServiceImpl;
+import cyrivan.itdivision.mobilestudent.cyrivan_common.bottom_list_dialog.BottomListDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -132,6 +133,17 @@ public class CoursesTest {
     public void j32WorkingClassStudentSeesTheirOwnCourses() {
         TestSupport.signIn(WORKING_CLASS);
         TestSupport.waitFor(TestSupport.open(NAVIGATION.getTopicActivity(app())), "Business Communication", "Presentation Skills");
+    }
+
+    @Test
+    public void j32ATermWithoutCoursesShowsNoData() {
+        TestSupport.signIn(REGULAR);
+        Activity topics = TestSupport.open(NAVIGATION.getTopicActivity(app()));
+        TestSupport.waitFor(topics, "Data Structures");
+        topics.findViewById(R.id.layout_filter_item).performClick();
+        BottomListDialog terms = TestSupport.dialog(BottomListDialog.class, "2023, Short Semester");
+        TestSupport.row(terms.findViewById(R.id.recycler_view_sort), 2).performClick();
+        TestSupport.waitFor(topics, topics.getString(R.string.text_no_data));
     }
 
     @Test

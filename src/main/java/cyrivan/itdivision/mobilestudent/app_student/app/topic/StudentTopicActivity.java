@@ -98,9 +98,8 @@ public class StudentTopicActivity extends BaseActivity<StudentTopicPresenter, St
                 getPresenter().showNoDataAvailable();
             } else {
                 mBinding.tvLabelCourse.setVisibility(View.VISIBLE);
+                getViewModel().setMessage(null);
             }
-
-            getViewModel().setMessage(null);
         } else if (action == 3) {
             // A fresh empty list empties the rows while a course request is in flight.
             mAdapter.setDataSet(new ArrayList<>());
